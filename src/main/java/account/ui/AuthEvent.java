@@ -1,0 +1,7 @@
+package account.ui;
+
+/**
+ * Shared base for SignInEvent and SignOutEvent; it declares no members.
+ */
+public abstract class AuthEvent {
+}

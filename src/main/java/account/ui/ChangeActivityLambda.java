@@ -1,0 +1,32 @@
+package account.ui;
+
+import com.belvinex.android.activities.account.ChangeActivity;
+
+/**
+ * Mode 0 calls c(), mode 1 calls f(), and any other value calls d() on the activity.
+ */
+public final class ChangeActivityLambda extends W8.k implements V8.a_2 {
+    public final int mode;
+    public final ChangeActivity activity;
+
+    public ChangeActivityLambda(ChangeActivity changeActivity, int n) {
+        this.mode = n;
+        this.activity = changeActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.mode) {
+            case 0: {
+                return this.activity.c();
+            }
+            case 1: {
+                return this.activity.f();
+            }
+            default: {
+                return this.activity.d();
+            }
+        }
+    }
+}

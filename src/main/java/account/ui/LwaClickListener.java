@@ -1,0 +1,162 @@
+package account.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import alerts.AppDialog;
+import alerts.DialogParams;
+
+import app.packages.PackageInfoLookup;
+import app.premium.DialogClickListener;
+import app.premium.DismissDialogListener;
+
+import com.belvinex.android.activities.account.LWAActivity;
+import com.belvinex.android.models.AlexaSkillInfo;
+
+import dialogs.DialogBuilder;
+
+import logging.Logger;
+
+import prefs.PreferencesEditor;
+
+import runnables.UiRunnable;
+
+import runtime.NullChecks;
+
+import java.util.List;
+
+/**
+ * Serves three buttons: mode 0 links or unlinks the Alexa skill, mode 1 exits the flow, any other
+ * mode sets the loading flag.
+ */
+public final class LwaClickListener implements View.OnClickListener {
+  public final LWAActivity activity;
+  public final int mode;
+
+  public LwaClickListener(LWAActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    LWAActivity activity = this.activity;
+    switch (mode) {
+      case 0: {
+        int i = LWAActivity.INITIAL_VALUE;
+        // The button label picks the path: it equals this string only when LwaSkillObserver found
+        // no existing link, so this branch links and the else branch unlinks.
+        if (NullChecks.areEqual(activity.getBinding().primaryButton.getText(), activity.getString(2132017376))) {
+          if (activity.getViewModel().profileState.getValue() != null) {
+            // Each field comes from its own getValue() call, each with its own null check.
+            AlexaSkillInfo linkInfo = activity.getViewModel().profileState.getValue();
+            String alexaAppUrl = linkInfo != null ? linkInfo.getAlexaAppUrl() : null;
+            AlexaSkillInfo fallbackInfo = activity.getViewModel().profileState.getValue();
+            String lwaFallbackUrl = fallbackInfo != null ? fallbackInfo.getLwaFallbackUrl() : null;
+            AlexaSkillInfo skillInfo = activity.getViewModel().profileState.getValue();
+            String skillId = skillInfo != null ? skillInfo.getSkillId() : null;
+            AlexaSkillInfo stateInfo = activity.getViewModel().profileState.getValue();
+            String state = stateInfo != null ? stateInfo.getState() : null;
+            // All four values are required; if any is null, nothing is saved and a message is
+            // shown on the UI thread.
+            if (alexaAppUrl == null || lwaFallbackUrl == null || state == null || skillId == null) {
+              activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa link data - please contact support if this happens more than once."));
+              return;
+            }
+            // State and skill id are saved, each through its own editor and apply(), before any
+            // app or browser is opened.
+            PreferencesEditor spEdit = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            spEdit.putString("AMAZONSTATE", state);
+            spEdit.apply();
+            PreferencesEditor spEdit2 = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            spEdit2.putString("AMAZONSKILLID", skillId);
+            spEdit2.apply();
+            try {
+              PackageInfo packageInfo;
+              PackageManager packageManager = activity.getPackageManager();
+              // API 33 and up use the overload that takes a PackageInfoFlags object; older
+              // versions pass plain int flags.
+              if (Build.VERSION.SDK_INT >= 33) {
+                packageInfo = PackageInfoLookup.getPackageInfo(packageManager, PackageManager.PackageInfoFlags.of(0L));
+              } else {
+                packageInfo = packageManager.getPackageInfo("com.amazon.dee.app", 0);
+              }
+              // Only Alexa app versions above this one get the app link; older ones use the fallback
+              if (packageInfo.getLongVersionCode() > 866607211L) {
+                Object[] args = new Object[0];
+                Logger.debug(args);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(alexaAppUrl));
+                PackageManager packageManager2 = activity.getApplicationContext().getPackageManager();
+                // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the default category
+                // count as a match.
+                List<ResolveInfo> queryIntentActivities = packageManager2.queryIntentActivities(intent, 65536);
+                if (!queryIntentActivities.isEmpty()) {
+                  // Even after a match, startActivity can still throw; the fallback URL is opened
+                  // then.
+                  try {
+                    activity.startActivity(intent);
+                  } catch (ActivityNotFoundException e) {
+                    activity.openAlexaLink(lwaFallbackUrl);
+                  }
+                  return;
+                }
+                activity.openAlexaLink(lwaFallbackUrl);
+                return;
+              }
+            } catch (PackageManager.NameNotFoundException e) {
+              // Alexa app not installed: fall through to the fallback link
+            }
+            // Reached when the Alexa app is missing or its version is not above the threshold.
+            Object[] args2 = new Object[0];
+            Logger.info(args2);
+            activity.openAlexaLink(lwaFallbackUrl);
+            return;
+          }
+          // The profile has not loaded, so there is nothing to link.
+          activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa links - please contact support if this happens more than once."));
+        } else {
+          // The unlink dialog appears only when AMAZONAUTH is true; otherwise the click does
+          // nothing.
+          if (!activity.getPreferencesHelper().preferences.getBoolean("AMAZONAUTH", false)) {
+            return;
+          }
+          String string = activity.getString(2132017196);
+          AlexaSkillInfo displayInfo = activity.getViewModel().profileState.getValue();
+          // If the profile is null, the word "null" appears in place of the display name.
+          String message = string + " " + (displayInfo != null ? displayInfo.getDisplayName() : null) + " on Alexa?";
+          DialogBuilder builder = new DialogBuilder(activity);
+          DialogParams params = (DialogParams) builder.params;
+          params.message = message;
+          DismissDialogListener dismissDialogListener = new DismissDialogListener(5);
+          params.neutralText = "Cancel";
+          params.neutralListener = dismissDialogListener;
+          DialogClickListener dialogClickListener = new DialogClickListener(activity, 1);
+          params.negativeText = "Unlink";
+          params.negativeListener = dialogClickListener;
+          AppDialog create = builder.create();
+          create.show();
+          // -3 is the neutral (Cancel) button and -2 the negative (Unlink) button; they are
+          // coloured after show().
+          create.getButton(-3).setTextColor(activity.getColor(2131100227));
+          create.getButton(-2).setTextColor(activity.getColor(2131100227));
+        }
+        return;
+      }
+      case 1: {
+        int i2 = LWAActivity.INITIAL_VALUE;
+        activity.exitFlow();
+        return;
+      }
+      default: {
+        int i3 = LWAActivity.INITIAL_VALUE;
+        activity.getViewModel().isLoading.setValue(Boolean.TRUE);
+      }
+    }
+  }
+}

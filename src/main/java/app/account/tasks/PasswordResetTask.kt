@@ -1,0 +1,24 @@
+package app.account.tasks
+
+import android.support.v4.media.session.r_2
+import app.ui.ToastHelper
+import com.belvinex.android.app.BelviNexApplication
+import com.belvinex.android.viewmodels.account.PasswordViewModel
+import report.CrashReporter
+
+/**
+ * Unlike the change task, a failure here clears passwordState to null and does not touch
+ * passwordEvents. The callbacks use 3 and 2.
+ */
+fun passwordResetTask(viewModel: PasswordViewModel, email: String) {
+    try {
+        val repository = viewModel.remoteApi
+        val headers = repository.authHeaders()
+        repository.api.resetPassword(headers, email)
+            .enqueue(r_2(repository, PasswordCallback(viewModel, 3), PasswordCallback(viewModel, 2), 16))
+    } catch (e: Exception) {
+        viewModel.passwordState.value = null
+        ToastHelper.showToast(1, BelviNexApplication.instance.applicationContext, "There was a network error, please check your connection and try again")
+        CrashReporter.getInstance().recordException(e)
+    }
+}

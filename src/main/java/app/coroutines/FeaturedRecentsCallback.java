@@ -1,0 +1,54 @@
+package app.coroutines;
+
+import async.CoroutineLauncher;
+import com.belvinex.android.models.RecentUpdate;
+import com.belvinex.android.models.Recents;
+import com.belvinex.android.models.RecentsRequestResponse;
+import com.belvinex.android.models.RecentsResponse;
+import com.belvinex.android.viewmodels.FragmentFeaturedViewModel;
+import core.Unit;
+import events.EventBus;
+import functions.Function1Action;
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+
+/**
+ * Result callback whose behaviour is chosen by kind. 0 stores a recents response, and any other
+ * value reloads the featured screen.
+ */
+public final class FeaturedRecentsCallback extends FunctionBase implements Function1Action {
+    public final int kind;
+    public final FragmentFeaturedViewModel viewModel;
+
+    public FeaturedRecentsCallback(FragmentFeaturedViewModel model, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RecentsResponse it = (RecentsResponse) obj;
+                Intrinsics.checkNotNullParameter("mediaResponse", it);
+                Recents data = it.getData();
+                // Stored before the event is posted, so RecentUpdate listeners read the new data.
+                this.viewModel.preferencesHelper.setValue(data);
+                EventBus.getDefault().post(new RecentUpdate());
+                return Unit.INSTANCE;
+            case 1:
+                RecentsRequestResponse it2 = (RecentsRequestResponse) obj;
+                Intrinsics.checkNotNullParameter("it", it2);
+                // Cases 1 and default do the same thing, so any kind other than 0 triggers a
+                // reload.
+                CoroutineLauncher.launch(this.viewModel, null, 0, new FeaturedLoadCoroutine(this.viewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                RecentsRequestResponse it3 = (RecentsRequestResponse) obj;
+                Intrinsics.checkNotNullParameter("it", it3);
+                CoroutineLauncher.launch(this.viewModel, null, 0, new FeaturedLoadCoroutine(this.viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

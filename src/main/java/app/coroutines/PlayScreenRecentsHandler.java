@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import com.belvinex.android.models.RecentUpdate;
+import com.belvinex.android.models.Recents;
+import com.belvinex.android.models.RecentsRequestResponse;
+import com.belvinex.android.models.RecentsResponse;
+import com.belvinex.android.viewmodels.PlayScreenViewModel;
+
+public final class PlayScreenRecentsHandler extends W8.k implements V8.c_2 {
+    public final int $switching_field;
+    public final PlayScreenViewModel this$0;
+
+    public PlayScreenRecentsHandler(PlayScreenViewModel playScreenViewModel, int i10) {
+        super(1);
+        this.$switching_field = i10;
+        this.this$0 = playScreenViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i10 = this.$switching_field;
+        PlayScreenViewModel playScreenViewModel = this.this$0;
+        // Case 0 saves the fetched recents and posts RecentUpdate. Any other value handles a
+        // recents request reply by starting PlayScreenRetryJob.
+        switch (i10) {
+            case 0:
+                RecentsResponse recentsResponse = (RecentsResponse) obj;
+                W8.j.f("mediaResponse", recentsResponse);
+                Recents recents = recentsResponse.getData();
+                playScreenViewModel.preferencesHelper.setRecents(recents);
+                // Sent after setRecents, so the stored recents are already current when the event
+                // goes out.
+                H9.e_2.b().e(new RecentUpdate());
+                return I8.o_2.a;
+            default:
+                W8.j.f("it", (RecentsRequestResponse) obj);
+                g9.z_2.w(playScreenViewModel, null, 0, new PlayScreenRetryJob(playScreenViewModel, null), 3);
+                return I8.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
+
+import ui.binding.DataBindingComponent;
+import ui.binding.ViewDataBinding;
+
+/**
+ * Exposes the layout's views and holds a FragmentAddSoundsViewModel for the implementation to
+ * read.
+ */
+public abstract class FragmentAddSoundsBinding extends ViewDataBinding {
+
+    public final IncludedSoundListBinding soundList;
+
+    public final EditText editText;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView textView;
+
+    /**
+     * Not final and not set by the constructor. A null value makes both LiveData lookups in
+     * executeBindings null.
+     */
+    public FragmentAddSoundsViewModel viewModel;
+
+    public final Button button;
+    public final View view;
+
+    public final Button loadingButton;
+
+    /**
+     * Two Buttons are told apart only by position: the first becomes button, the second
+     * loadingButton.
+     */
+    public FragmentAddSoundsBinding(DataBindingComponent dataBindingComponent, View view, Button button, View view2, Button button2, IncludedSoundListBinding includedSoundListBinding, EditText editText, RecyclerView recyclerView, TextView textView) {
+        // Reserves 3 local field slots, matching ids 0 to 2 in
+        // FragmentAddSoundsBindingImpl.onFieldChange.
+        super(dataBindingComponent, view, 3);
+        this.button = button;
+        this.view = view2;
+        this.loadingButton = button2;
+        this.soundList = includedSoundListBinding;
+        this.editText = editText;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.coroutines.StateViewModel;
+
+/**
+ * Base binding for the main activity layout. In the Impl, the visibilities of several containers
+ * follow LiveData values on mStateViewModel.
+ */
+public abstract class MainActivityBinding extends A1.j {
+    public final View bottomSpacer;
+    public final BottomNavigationView buttonNavigation;
+    public final ProgressBar progressBar;
+    public final ConstraintLayout bottomNav;
+    public final FrameLayout navHostFragment;
+    public final FrameLayout overlayContainer;
+    public final FrameLayout topCurtain;
+    public final FrameLayout fragmentContainer;
+    public StateViewModel mStateViewModel;
+
+    public MainActivityBinding(A1.c_2 component, View view, FrameLayout navHostFragment, FrameLayout topCurtain, BottomNavigationView buttonNavigation, View bottomSpacer, FrameLayout overlayContainer, ProgressBar progressBar, ConstraintLayout bottomNav, FrameLayout fragmentContainer) {
+        // The 5 observed fields match local field ids 0 to 4, which MainActivityBindingImpl.N
+        // handles.
+        super(component, view, 5);
+        this.bottomSpacer = bottomSpacer;
+        this.buttonNavigation = buttonNavigation;
+        this.progressBar = progressBar;
+        this.bottomNav = bottomNav;
+        this.navHostFragment = navHostFragment;
+        this.overlayContainer = overlayContainer;
+        this.topCurtain = topCurtain;
+        this.fragmentContainer = fragmentContainer;
+    }
+}

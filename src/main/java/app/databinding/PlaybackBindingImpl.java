@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.BindingComponent;
+
+/**
+ * Binds no data. The views are passed in ready-made.
+ */
+public final class PlaybackBindingImpl extends AbstractPlaybackBinding {
+  public long mDirtyFlags;
+
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362507, 1);
+    sViewsWithIds.put(2131362508, 2);
+    sViewsWithIds.put(2131362191, 3);
+  }
+  public PlaybackBindingImpl(BindingComponent bindingComponent, View root, ImageView leftIcon,
+      ImageView rightIcon, TextView labelView) {
+    super(bindingComponent, root, leftIcon, rightIcon, labelView);
+  }
+  @Override
+  public final void executeBindings() {
+    // Clearing the flags is the whole pass, which makes hasPendingBindings return false.
+    synchronized(this) {
+      mDirtyFlags = 0x0L;
+    }
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public final void requestRebind() {
+    synchronized(this) {
+      // This is the only place that sets a pending bit. The constructor does not call it.
+      mDirtyFlags = 0x1L;
+    }
+    invalidateAll();
+  }
+  @Override
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+}

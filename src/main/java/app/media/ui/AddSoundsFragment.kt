@@ -1,0 +1,380 @@
+package app.media.ui
+
+import app.sounds.list.FilterAdapter
+import app.sounds.list.SoundAdapter
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import callbacks.CategorySelectionCallback
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.belvinex.android.R
+import com.belvinex.android.app.BelviNexApplication
+import com.belvinex.android.models.AddSoundsShow
+import com.belvinex.android.models.AnalyticsEnums
+import com.belvinex.android.models.Category
+import com.belvinex.android.models.CategoryBackground
+import com.belvinex.android.models.EventFrom
+import com.belvinex.android.models.HidePlayBar
+import com.belvinex.android.models.MediaItem
+import com.belvinex.android.models.MediaType
+import com.belvinex.android.models.OnBackPressedAddSounds
+import com.belvinex.android.models.PlayBarChildViewOpen
+import com.belvinex.android.models.PlayerReady
+import com.belvinex.android.models.ScreenName
+import com.belvinex.android.models.SoundBuffer
+import com.belvinex.android.models.StopAll
+import com.belvinex.android.models.StoryMediaItemSelections
+import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel
+import app.databinding.FragmentAddSoundsBinding
+import app.billing.SubscriptionChange
+import report.encoders.ResultUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import account.ui.EditorActionListener
+import logging.Logger
+import app.premium.ActionObserver
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import playback.PlayerType
+import utils.InitialTextEmitter
+import utils.TextChangeCallback
+import app.ui.ToastHelper
+import app.media.ui.ScreenClickListener
+import kotlin.coroutines.CoroutineContext
+
+class AddSoundsFragment : BaseFragment(), CoroutineScope {
+
+    var binding: FragmentAddSoundsBinding? = null
+    var soundsAdapter: SoundAdapter? = null
+    var categoryDecorator: FilterAdapter? = null
+    var soundsRecycler: RecyclerView? = null
+    var categoriesRecycler: RecyclerView? = null
+    var searchEditText: EditText? = null
+    var playingSounds: List<MediaItem>? = null
+    var storySelections: MutableList<MediaItem> = mutableListOf()
+    var categoryKey: String? = null
+    var categoryBackground: CategoryBackground? = null
+    var allCategory: Category? = null
+    var sourceScreen: String? = null
+    var transitionPlayerState = false
+    var playbackType: PlayerType? = null
+    val coroutineScope = MainScope()
+    // ViewModel initialization
+    val viewModelLazy = viewModels<FragmentAddSoundsViewModel>()
+
+    fun getViewModel(): FragmentAddSoundsViewModel = viewModelLazy.value
+
+    // Selection tracking collections
+    val selectionFlags = ArrayList<Pair<MediaItem, Boolean>>()
+    val selectedItems = ArrayList<MediaItem>()
+
+    /**
+     * launch calls in this class run in the MainScope held by coroutineScope, not in the view
+     * lifecycle scope.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = coroutineScope.coroutineContext
+
+    suspend fun searchSounds(ct: Category?, query: String?): MutableList<MediaItem> {
+        var filteredSounds: MutableList<MediaItem>
+
+        when {
+            // A "%%" query is treated the same as an empty one, so clearing the field and the
+            // wildcard both list the category instead of searching.
+            query.isNullOrEmpty() || query == "%%" -> {
+                binding!!.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+
+                filteredSounds = if (ct != null && ct.key != "all") {
+                    // Only the "downloaded" category passes true to queryMedia; every other real
+                    // category passes false.
+                    if (ct.key == "downloaded") {
+                        dao.queryMedia("%%", ct.key, true, MediaType.SOUND, getPreferences().isPremium()).toMutableList()
+                    } else {
+                        dao.queryMedia("%%", ct.key, false, MediaType.SOUND, getPreferences().isPremium()).toMutableList()
+                    }.also {
+                        getViewModel().isLoading.h(true)
+                    }
+                } else {
+                    // With no category or the "all" category, both the query and the category
+                    // filter are null.
+                    dao.queryMedia(null, null, false, MediaType.SOUND, getPreferences().isPremium()).toMutableList().also {
+                        getViewModel().isLoading.h(false)
+                    }
+                }
+            }
+            else -> {
+                // A typed search ignores the category and searches all sounds.
+                filteredSounds = dao.queryMedia(query, null, false, MediaType.SOUND, getPreferences().isPremium())
+                    .toMutableList().also {
+                        getViewModel().isLoading.h(false)
+                    }
+                getFirebaseAnalytics().logEvent(
+                    AnalyticsEnums.SEARCH.value, Bundle().apply {
+                        putString(AnalyticsEnums.SEARCH_TERM.value, query)
+                        // The result count is logged as a double, for example 12 results are sent
+                        // as 12.0.
+                        putDouble(AnalyticsEnums.RESULT_COUNT.value, filteredSounds.size.toDouble())
+                    }
+                )
+            }
+        }
+
+        return filteredSounds
+    }
+
+    // Event handlers
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: OnBackPressedAddSounds) {
+        Logger.w()
+        soundsAdapter?.selectedItems?.clear()
+        // The adapter gets a copy, so later edits in the adapter do not change selectedItems.
+        // Pending flags are dropped before the screen closes.
+        soundsAdapter?.selectedItems = selectedItems.toMutableList()
+        selectionFlags.clear()
+        binding!!.playButton.text = "Done"
+        closeSoundsScreen()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(buffer: SoundBuffer) {
+        // Buffer events from other screens are ignored. expandedPositions holds adapter positions,
+        // and the contains checks stop duplicate entries and redundant row refreshes.
+        if (buffer.getEventFrom() == EventFrom.ADD_SOUNDS) {
+            if (buffer.isBuffering()) {
+                Logger.w()
+                if (soundsAdapter?.expandedPositions?.contains(buffer.getPosition()) == false) {
+                    soundsAdapter?.expandedPositions?.add(buffer.getPosition())
+                    soundsAdapter?.notifyItemChanged(buffer.getPosition())
+                }
+            } else {
+                Logger.w()
+                if (soundsAdapter?.expandedPositions?.contains(buffer.getPosition()) == true) {
+                    soundsAdapter?.expandedPositions?.remove(buffer.getPosition())
+                    soundsAdapter?.notifyItemChanged(buffer.getPosition())
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SuppressLint("NotifyDataSetChanged")
+    fun onEvent(event: SubscriptionChange) {
+        // Every row is rebound so that all items reflect the new subscription state.
+        soundsAdapter?.notifyDataSetChanged()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: StopAll) = closeSoundsScreen()
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PlayerReady) {
+        // A not-ready event leaves isBuffering unchanged.
+        if (event.isReady()) getViewModel().isBuffering.h(false)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_sounds, container, false)
+        val root = binding!!.root
+        binding!!.lifecycleOwner = this
+        binding!!.viewModel = getViewModel()
+        // The included card needs its own lifecycle owner for its LiveData bindings to update.
+        binding!!.includedCard.lifecycleOwner = this
+        return root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ToastHelper.unregister(EventBus.getDefault(), this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment can outlive its view, so every view-bound reference is cleared here.
+        // Recycler adapters are detached before the recycler references are dropped.
+        binding = null
+        soundsRecycler?.adapter = null
+        categoriesRecycler?.adapter = null
+        soundsAdapter = null
+        categoryDecorator = null
+        soundsRecycler = null
+        categoriesRecycler = null
+        searchEditText = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Search focus is reset whenever the screen pauses.
+        getViewModel().isSearchFocused.h(false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        Logger.w()
+
+        getFirebaseAnalytics().logEvent(
+            AnalyticsEnums.SCREEN_VIEW.value, Bundle().apply {
+                putString("page_title", ScreenName.ADD_SOUNDS)
+            }
+        )
+
+        ToastHelper.register(EventBus.getDefault(), this)
+        categoryBackground = CategoryBackground()
+        allCategory = Category(
+            "all", "All", "FILTER", 0, "FFFFFF", "FEATURE_ORDER", categoryBackground!!
+        )
+
+        binding!!.playButton.setOnClickListener(ButtonClickListener(this, 0))
+        searchEditText = binding!!.searchInput
+        binding!!.searchInput.setOnEditorActionListener(EditorActionListener(0x2, this))
+        binding!!.searchInput.setOnTouchListener(ScreenClickListener(Function0Action(this, 0)))
+
+        // Search setup: emits the search text and its changes, handled while the view is alive
+        val searchInput = binding!!.searchInput
+        callbackFlow(TextChangeCallback(searchInput, null))
+            .onStart(InitialTextEmitter(searchInput, null))
+            .onEach(SearchTextAction(this, null))
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        getViewModel().uiEvent.e(viewLifecycleOwner, ActionObserver(6, this))
+        categoryKey = arguments?.getString("categoryKey")
+
+        // With a categoryKey argument the category is loaded asynchronously and loading is shown.
+        // Without one the screen falls back to "all" with loading off.
+        categoryKey?.let {
+            launch(block = SelectedCategoryLoadJob(this, null))
+
+            getViewModel().isLoading.h(true)
+
+        } ?: run {
+            categoryKey = "all"
+            getViewModel().isLoading.h(false)
+        }
+
+        // Adapter setup
+        categoryDecorator = categoryKey?.let { FilterAdapter(it, CategorySelectionCallback(17, this)) }
+        categoriesRecycler = binding!!.includedCard.recyclerView
+
+        launch(block = CategoryListUpdate(this, null))
+
+        // Button click handlers
+        ButtonClickListener(this, 1).also { listener ->
+            binding!!.closeButton
+                .setOnClickListener(listener)
+        }
+
+        ButtonClickListener(this, 2).also { listener ->
+            binding!!.backButton
+                .setOnClickListener(listener)
+        }
+    }
+
+    fun loadPlayingSounds() {
+        if (BelviNexApplication.getInstance().isServiceConnected()) {
+            // This stores a snapshot of the playlist, and only when the service is connected.
+            // Otherwise playingSounds keeps its previous value.
+            playingSounds = getPlayingSounds()?.toList()
+            launch(block = RecentRequestsJob(this, null))
+        }
+    }
+
+    fun removeSoundSelection(soundId: Int) {
+        // -1 means no position and is ignored. A position that is not expanded leaves the adapter
+        // untouched.
+        if (soundId != -1 && soundsAdapter?.expandedPositions?.contains(soundId) == true) {
+            soundsAdapter?.expandedPositions?.remove(soundId)
+            soundsAdapter?.notifyItemChanged(soundId)
+        }
+    }
+
+    fun getPlayingSounds(): List<MediaItem>? =
+        BelviNexApplication.getInstance().soundPlayerService?.player?.getPlaylist()
+
+    suspend fun loadCategory(key: String): Category? =
+        dao.getByKey(key)
+
+
+    fun closeSoundsScreen() {
+        Logger.w()
+        playbackType = BelviNexApplication.getInstance().soundPlayerService?.getPlayerType()
+
+        // Any other sourceScreen only hides the keyboard and posts AddSoundsShow(null).
+        when (sourceScreen) {
+            "play_screen" -> {
+                if (playbackType == PlayerType.GOOGLE_CAST) {
+                    val service = BelviNexApplication.getInstance().soundPlayerService
+                    service?.player?.isLoading()
+
+                    // Example: flags [(A,false),(B,true)] and selected [A,C] give remaining [A],
+                    // new-only [C], deselected [B], so allSelections is [C,B].
+                    val remainingSounds = selectionFlags.filterNot { it.second }.map { it.first.id }
+                    val newOnlySounds = selectedItems.filterNot { it.id in remainingSounds }
+                    val deselectedSounds = selectionFlags.filter { it.second && selectedItems.none { mi -> mi.id == it.first.id } }.map { it.first }
+                    val allSelections = newOnlySounds + deselectedSounds
+
+                    // The cast queue is rebuilt only when the selection differs from the current sounds
+                    val isChanged = !(allSelections.size == selectedItems.size && allSelections.all { item -> selectedItems.any { it.id == item.id } })
+
+                    Logger.w()
+                    if (isChanged) {
+                        service?.player?.let {
+                            // The player is reset before the loop, so the cast queue holds only
+                            // allSelections afterwards.
+                            ResultUtils.resetPlayer(it, false, true, false)
+                        }
+
+                        // The first item is added with false and every later item with true, so
+                        // list order decides which sound gets the different flag.
+                        allSelections.forEachIndexed { index, mediaItem ->
+                            Logger.w()
+                            service?.player?.let {
+                                ResultUtils.addMediaItem(it, mediaItem, index != 0, -1, EventFrom.ADD_SOUNDS)
+                            }
+                        }
+                        loadPlayingSounds()
+                        selectionFlags.clear()
+                        EventBus.getDefault().post(PlayBarChildViewOpen(false))
+                        binding!!.playButton.text = "Done"
+                    } else {
+                        Logger.w()
+                    }
+                }
+                else {
+                    loadPlayingSounds()
+                    EventBus.getDefault().post(PlayBarChildViewOpen(false))
+                }
+            }
+
+            "story_screen" -> {
+                // The story screen receives the same storySelections list instance, not a copy.
+                EventBus.getDefault().post(StoryMediaItemSelections(this.storySelections))
+                EventBus.getDefault().post(HidePlayBar(false))
+            }
+        }
+
+        searchEditText?.let { ToastHelper.hideKeyboard(it) }
+        EventBus.getDefault().post(AddSoundsShow(null))
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun clearSearch(fragment: AddSoundsFragment) {
+            fragment.binding!!.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            fragment.binding!!.searchInput.setText("")
+            ToastHelper.hideKeyboard(fragment.binding!!.searchInput)
+            fragment.binding!!.searchInput.clearFocus()
+        }
+    }
+}

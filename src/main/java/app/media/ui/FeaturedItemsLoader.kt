@@ -1,0 +1,81 @@
+package app.media.ui
+
+import android.os.CancellationSignal
+import app.cache.db.CacheQueryCallable
+import app.database.execution.QueryExecutor
+import app.database.query.RoomStatement
+import com.belvinex.android.fragments.FeaturedFragment
+import com.belvinex.android.models.EventFrom
+import com.belvinex.android.models.MediaItem
+import com.belvinex.android.models.MediaType
+import com.belvinex.android.models.MediaVariant
+import com.belvinex.android.models.RecentVariant
+import com.belvinex.android.viewmodels.FragmentFeaturedViewModel
+
+/**
+ * Loads featured items for playback queue.
+ */
+class FeaturedItemsLoader(
+    private val featuredData: List<RecentVariant>,
+    private val fragment: FeaturedFragment,
+    private val clickPosition: Int,
+    private val eventFrom: EventFrom,
+    private val itemFrom: String
+) {
+    suspend fun loadItems() {
+        for ((index, item) in featuredData.withIndex()) {
+            val dao = fragment.getDao()
+            // A missing media item is skipped, but the index still advances, so only the item at
+            // position 0 can reach playback with the second argument false.
+            val mediaItem: MediaItem = dao.getMediaItemAsync(item.getKey()) ?: continue
+
+            when (mediaItem.getType()) {
+                MediaType.STORY.toString(),
+                MediaType.MEDITATION.toString(),
+                MediaType.JOURNEY.toString() -> {
+                    // Stories, meditations and journeys get their downloaded file and stored variant attached
+                    val variantKey = item.getVariantKey()
+                    // The quality tag picks which download is looked up and is kept alongside the
+                    // path, so an SD file is not found while HD is enabled.
+                    val quality = if (fragment.getPlaybackSettings().isHdEnabled()) "HD" else "SD"
+                    val viewModel: FragmentFeaturedViewModel = fragment.getViewModel()
+                    val path = viewModel.getDownloadRepository().getDownloadedPath(variantKey, quality)
+                    val download = if (path != null) Pair(path, quality) else null
+                    if (download != null) {
+                        mediaItem.setDownloadedFile(download)
+                    }
+                    val variantDao = fragment.getDao()
+                    // The statement has one placeholder, and the variant key is bound to it at
+                    // position 1.
+                    val statement = RoomStatement.acquire("SELECT * FROM mediaVariant where `key` = ? LIMIT 1", 1)
+                    statement.bindString(item.getVariantKey(), 1)
+                    val signal = CancellationSignal()
+                    val variant = QueryExecutor.execute(
+                        variantDao.getDatabase(),
+                        false,
+                        signal,
+                        CacheQueryCallable(variantDao, statement, 8)
+                    ) as MediaVariant?
+                    if (variant != null) {
+                        mediaItem.setVariant(variant)
+                    }
+                }
+                else -> {
+                }
+            }
+
+            // Volume is applied for every media type, including those that get no download or
+            // variant.
+            mediaItem.setVolume(item.getVolume())
+            // The second argument is true for every item after the first.
+            fragment.playMediaItem(
+                mediaItem,
+                index != 0,
+                true,
+                clickPosition,
+                eventFrom,
+                itemFrom
+            )
+        }
+    }
+}

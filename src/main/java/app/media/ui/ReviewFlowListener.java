@@ -1,0 +1,81 @@
+package app.media.ui;
+
+import app.AppContext;
+import app.dispatch.ConnectionCallback;
+import com.belvinex.android.app.BelviNexApplication;
+import compat.HostActivity;
+import logging.LogHolder;
+import logging.Logger;
+import review.ReviewToken;
+import storage.PreferenceEditor;
+import tasks.CompletionListener;
+import tasks.PendingTask;
+
+import java.util.Objects;
+
+/** In-app review completion listener — the first step launches the review flow once it was requested, the second step stores the current build under {@code LAST_BUILD}. */
+public final class ReviewFlowListener implements CompletionListener {
+    /**
+     * step 0 handles the result of the review request. Any other step handles the completion of
+     * the launched flow.
+     */
+    public final int step; public final BaseFragment fragment;
+
+    public ReviewFlowListener(BaseFragment fragment, int step) { this.step = step; this.fragment = fragment; }
+
+    @Override
+    public final void onComplete(PendingTask task) {
+        BaseFragment fragment = this.fragment;
+        switch (step) {
+            case 0:
+                W8.j.f("task", task);
+                PendingTask launchTask;
+                // A failed request ends the review without storing LAST_BUILD. showFeedbackDialog
+                // therefore keeps offering the dialog for this build.
+                if (!task.isSuccessful()) {
+                    Logger logger = LogHolder.logger;
+                    Object error = task.getError();
+                    Objects.toString(error);
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger.logFailure(args);
+                    fragment.getPreferencesHelper().reviewFinished();
+                    return;
+                } else {
+                    ReviewToken reviewInfo = (ReviewToken) task.getResult();
+                    HostActivity context = fragment.j();
+                    // With no host context, nothing is launched, and neither reviewFinished nor
+                    // LAST_BUILD is touched.
+                    if (context != null) {
+                        ConnectionCallback connectionCallback = fragment.reviewManager;
+                        W8.j.c(connectionCallback);
+                        // reviewManager was non-null when SettingsDialogClickListener started the
+                        // request.
+                        launchTask = connectionCallback.launchReviewFlow(context, reviewInfo);
+                        if (launchTask != null) {
+                            // The step 1 listener records LAST_BUILD whether or not the launched
+                            // flow succeeded, because that branch never inspects the task.
+                            launchTask.addListener(new ReviewFlowListener(fragment, 1));
+                        }
+                        return;
+                    }
+                    return;
+                }
+            default:
+                W8.j.f("<anonymous parameter 0>", task);
+                BelviNexApplication application = BelviNexApplication.instance;
+                // Storing the current build keeps showFeedbackDialog quiet until the build number
+                // grows. For example, storing 120 suppresses the dialog until build 121.
+                long appBuild = AppContext.get().buildNumber;
+                PreferenceEditor preferences = (PreferenceEditor) fragment.getPreferencesHelper().prefs.edit();
+                preferences.putLong("LAST_BUILD", appBuild);
+                preferences.apply();
+                fragment.getPreferencesHelper().reviewFinished();
+                Logger completionLogger = LogHolder.logger;
+                Object[] completionArgs = new Object[0];
+                completionLogger.getClass();
+                Logger.logCompletion(completionArgs);
+                return;
+        }
+    }
+}

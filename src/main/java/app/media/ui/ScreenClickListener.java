@@ -1,0 +1,53 @@
+package app.media.ui;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.databinding.FragmentAddSoundsBinding;
+import app.ui.MediaUtil;
+
+/**
+ * Click handler shared by AddSoundsFragment. lambdaId 0 syncs cast playback, 1 hides search, and
+ * any other value toggles search.
+ */
+public final class ScreenClickListener implements View.OnClickListener {
+    public final int lambdaId;
+    public final AddSoundsFragment fragment;
+
+    public ScreenClickListener(AddSoundsFragment addSoundsFragment, int i) {
+        this.lambdaId = i;
+        this.fragment = addSoundsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.lambdaId) {
+            case 0:
+                AddSoundsFragment addSoundsFragment = this.fragment;
+                W8.j.f("this$0", addSoundsFragment);
+                addSoundsFragment.syncCastPlayback();
+                return;
+            case 1:
+                AddSoundsFragment addSoundsFragment2 = this.fragment;
+                W8.j.f("this$0", addSoundsFragment2);
+                addSoundsFragment2.getViewModel().searchVisible.h(Boolean.FALSE);
+                return;
+            default:
+                AddSoundsFragment addSoundsFragment3 = this.fragment;
+                W8.j.f("this$0", addSoundsFragment3);
+                // Only an explicit TRUE counts as visible, so a null state toggles to visible.
+                addSoundsFragment3.getViewModel().searchVisible.h(Boolean.valueOf(!W8.j.a(addSoundsFragment3.getViewModel().searchVisible.d(), Boolean.TRUE)));
+                FragmentAddSoundsBinding fragmentAddSoundsBinding = addSoundsFragment3.binding;
+                W8.j.c(fragmentAddSoundsBinding);
+                EditText editText = fragmentAddSoundsBinding.searchInput;
+                W8.j.e("searchET", editText);
+                // The keyboard is hidden and focus is cleared on every toggle, whether search
+                // opens or closes.
+                MediaUtil.hideKeyboard(editText);
+                FragmentAddSoundsBinding fragmentAddSoundsBinding2 = addSoundsFragment3.binding;
+                W8.j.c(fragmentAddSoundsBinding2);
+                fragmentAddSoundsBinding2.searchInput.clearFocus();
+                return;
+        }
+    }
+}

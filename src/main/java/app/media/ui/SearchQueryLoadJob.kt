@@ -1,0 +1,30 @@
+package app.media.ui
+
+import com.belvinex.android.R
+
+private suspend fun AddSoundsFragment.searchQueryLoad(query: CharSequence) {
+
+    // Blank input only removes the close icon; the list is left unchanged.
+    if (query.isBlank()) {
+
+      binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+    }
+    else {
+
+      binding.titleText.setText(getString(R.string.searchResults))
+
+      viewModel.sounds.value = this.categoryAll
+
+      binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.baseline_close_20, 0)
+
+      // Wrapped in % wildcards, e.g. " rain " becomes "%rain%".
+      var s : String = "%"
+
+      if (query.contains(" ")) s += query.trim()
+      else s += query
+
+      s += "%"
+
+      soundsAdapter?.submitList(searchSounds(viewModel.sounds.value, s))
+    }
+}

@@ -1,0 +1,50 @@
+package app.media.ui;
+
+import callbacks.Function0Action;
+import extras.DefaultExtras;
+import runtime.FunctionBase;
+import values.LazyValue;
+
+/** Lambda that, chosen by {@code kind}, reads a value from a lazily resolved owner or returns {@code source} itself. */
+public final class ViewModelStateSupplier extends FunctionBase implements Function0Action {
+    /**
+     * kind picks the branch in resolve(). For kinds 0 to 17, source must be a LazyValue, or the
+     * cast throws ClassCastException. For any other kind it may be any object.
+     */
+    public final int kind; public final Object source;
+
+    public ViewModelStateSupplier(int kind, Object source) { super(0); this.kind = kind; this.source = source; }
+
+    @Override
+    public final Object resolve() {
+        // Even kinds 0 to 16 all return f() of the resolved owner. Odd kinds 1 to 17 return d()
+        // only when the owner is also a k. Otherwise they fall back to DefaultExtras.EMPTY rather
+        // than null.
+        switch (kind) {
+            // getValue() resolves the owner on first use, so the owner is not touched until this
+            // supplier is invoked.
+            case 0: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            // An owner that is not a k is not an error here. It yields DefaultExtras.EMPTY.
+            case 1: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 2: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 3: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 4: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 5: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 6: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 7: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 8: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 9: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 10: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 11: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 12: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 13: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 14: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 15: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 16: return ((androidx.lifecycle.d0_2) ((LazyValue) source).getValue()).f();
+            case 17: { androidx.lifecycle.d0_2 vm = (androidx.lifecycle.d0_2) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            // Any kind outside 0 to 17 returns source as it stands, without a cast or a lazy
+            // lookup.
+            default: return source;
+        }
+    }
+}

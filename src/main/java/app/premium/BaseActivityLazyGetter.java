@@ -1,0 +1,37 @@
+package app.premium;
+
+import W8.Lambda;
+import V8.Function0;
+
+/**
+ * Action 0 returns c(), 1 f(), any other value d(); BaseActivity passes them as 1, 0, 2, so
+ * numbers do not follow argument order.
+ */
+public final class BaseActivityLazyGetter extends Lambda implements Function0
+{
+    public final int action;
+    public final BaseActivity activity;
+    
+    public BaseActivityLazyGetter(final BaseActivity activity, final int action) {
+        super(0);
+        this.action = action;
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final int action = this.action;
+        final BaseActivity activity = this.activity;
+        switch (action) {
+            default: {
+                return activity.d();
+            }
+            case 1: {
+                return activity.f();
+            }
+            case 0: {
+                return activity.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.premium;
+
+import com.belvinex.android.activities.MainActivity;
+
+import A3.Slide;
+import A3.TransitionManager;
+import d3.NavController;
+import d3.NavDestination;
+import W8.Intrinsics;
+
+public final class DrawerNavigationListener implements d3.n_2
+{
+    public final MainActivity activity;
+    
+    public DrawerNavigationListener(final MainActivity activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Each pending flag slides its container once on the next destination change and is then set
+     * to FALSE, so later changes do not slide; 8388611 is Gravity.START.
+     */
+    @Override
+    public final void a(final NavController navController, final NavDestination destination) {
+        final int stable = MainActivity.$stable;
+        final MainActivity activity = this.activity;
+        Intrinsics.f("this$0", activity);
+        Intrinsics.f("controller", navController);
+        Intrinsics.f("destination", destination);
+        if (Intrinsics.a(activity.getViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
+            final Slide slideTransition = new Slide();
+            slideTransition.R(8388611);
+            slideTransition.u = 1L;
+            TransitionManager.a(activity.getBinding().drawerContainer, slideTransition);
+            activity.getViewModel().pendingDrawerSlide.h(Boolean.FALSE);
+        }
+        if (Intrinsics.a(activity.getViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
+            final Slide slideTransition2 = new Slide();
+            slideTransition2.R(8388611);
+            slideTransition2.u = 1L;
+            TransitionManager.a(activity.getBinding().panelContainer, slideTransition2);
+            activity.getViewModel().pendingPanelSlide.h(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.premium;
+
+import com.belvinex.android.activities.PremiumActivity;
+
+import V8.a_2;
+import W8.k;
+
+/**
+ * The ordinal picks which activity accessor d() returns: 0 gives c(), 1 gives f(), and any other
+ * value gives d().
+ */
+public final class PremiumDataSupplier extends k implements a_2 {
+    public final int ordinal;
+    public final PremiumActivity activity;
+
+    public PremiumDataSupplier(PremiumActivity premiumActivity, int i) {
+        super(0);
+        this.ordinal = i;
+        this.activity = premiumActivity;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.ordinal) {
+            case 0:
+                return this.activity.c();
+            case 1:
+                return this.activity.f();
+            default:
+                return this.activity.d();
+        }
+    }
+}

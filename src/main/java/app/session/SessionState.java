@@ -1,0 +1,20 @@
+package app.session;
+
+import java.util.HashMap;
+
+/**
+ * Fields are public and mutable; ready starts false and the cache starts empty.
+ */
+public final class SessionState {
+    public boolean ready = false;
+
+    public final store.RemoteApi state;
+
+    public final HashMap cache;
+
+    public SessionState() {
+        this.state = new store.RemoteApi(null);
+        this.cache = new HashMap();
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.belvinex.android.models;
+
+import K7.c_2;
+
+import W8.j;
+
+/**
+ * Pairs the media payload with response metadata; no constructor or setter is declared here.
+ */
+public final class MediaResponse {
+    public static final int $stable = 8;
+
+    @c_2("data")
+    private MediaObjects data;
+
+    @c_2("meta")
+    private Meta meta;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaResponse)) {
+            return false;
+        }
+        MediaResponse mediaResponse = (MediaResponse) obj;
+        return j.a(this.data, mediaResponse.data) && j.a(this.meta, mediaResponse.meta);
+    }
+
+    public final MediaObjects getData() {
+        return this.data;
+    }
+
+    /**
+     * Needs both meta and data to be non-null; a null in either throws NullPointerException.
+     */
+    public final int hashCode() {
+        return this.meta.hashCode() + (this.data.hashCode() * 31);
+    }
+
+    public final String toString() {
+        MediaObjects mediaObjects = this.data;
+        Meta meta = this.meta;
+        return "MediaResponse(data=" + mediaObjects + ", meta=" + meta + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvinex.android.models;
+
+/**
+ * Has no fields and keeps Object's identity equals, so distinct instances differ.
+ */
+public final class StopAll {
+    public static final int $stable = 0;
+}

@@ -1,0 +1,40 @@
+package com.belvinex.android.models;
+
+import W8.j;
+
+/**
+ * No constructor or setter is declared, so mediaItem keeps Java's default null unless it is set by
+ * other means. hashCode needs it non-null.
+ */
+public final class StopStory {
+    public static final int $stable = 8;
+    private MediaItem mediaItem;
+
+    public final MediaItem getMediaItem() {
+        return this.mediaItem;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StopStory)) {
+            return false;
+        }
+        if (!j.a(this.mediaItem, ((StopStory) object).mediaItem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mediaItem.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StopStory(mediaItem=" + this.mediaItem + ")";
+    }
+}

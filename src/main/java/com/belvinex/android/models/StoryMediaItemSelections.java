@@ -1,0 +1,48 @@
+package com.belvinex.android.models;
+
+import W8.j;
+
+import java.util.List;
+
+public final class StoryMediaItemSelections {
+    public static final int $stable = 8;
+    private final List<MediaItem> mediaItems;
+
+    /**
+     * The list reference is stored as given, so later changes to the caller's list alter equals
+     * and hashCode.
+     */
+    public StoryMediaItemSelections(List mediaItems) {
+        j.f("mediaItems", mediaItems);
+        this.mediaItems = mediaItems;
+    }
+
+    public final List getMediaItems() {
+        return this.mediaItems;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof StoryMediaItemSelections)) {
+            return false;
+        }
+        if (!j.a(this.mediaItems, ((StoryMediaItemSelections) object).mediaItems)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A List hashCode depends on element order, and an empty list hashes to 1.
+        return this.mediaItems.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StoryMediaItemSelections(mediaItems=" + this.mediaItems + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package com.belvinex.android.viewmodels;
+
+import database.AppDatabase;
+
+import M8.i_2;
+
+import W8.j;
+
+import preferences.PreferencesHelper;
+
+import androidx.lifecycle.ViewModel;
+
+import app.download.ApiRepository;
+
+import g9.x_2;
+import g9.z_2;
+
+import l9.e_2;
+
+/**
+ * Only scope is kept. preferencesHelper and remoteApi are passed to j.f and are not stored.
+ */
+public final class FragmentJourneyViewModel extends ViewModel implements x_2 {
+
+    public final e_2 scope;
+
+    public FragmentJourneyViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
+        super();
+        j.f("remoteApi", remoteApi);
+        j.f("preferencesHelper", preferencesHelper);
+        this.scope = z_2.c();
+        AppDatabase appDatabase = AppDatabase.getInstance();
+        appDatabase.getMediaDao();
+    }
+
+    @Override
+    public final i_2 t() {
+        return scope.s;
+    }
+}

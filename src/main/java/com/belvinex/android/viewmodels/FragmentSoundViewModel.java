@@ -1,0 +1,48 @@
+package com.belvinex.android.viewmodels;
+
+import database.AppDatabase;
+
+import M8.i_2;
+
+import W8.j;
+
+import preferences.PreferencesHelper;
+
+import androidx.lifecycle.ViewModel;
+
+import app.download.ApiRepository;
+import events.EventSubscriptions;
+
+import g9.x_2;
+import g9.z_2;
+
+import l9.e_2;
+
+/**
+ * Both arguments are stored, but the MediaDao fetched in the constructor is not kept.
+ */
+public final class FragmentSoundViewModel extends ViewModel implements x_2 {
+    public final PreferencesHelper preferencesHelper;
+    public final ApiRepository remoteApi;
+
+    public final e_2 scope;
+
+    public FragmentSoundViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
+        super();
+        j.f("remoteApi", remoteApi);
+        j.f("preferencesHelper", preferencesHelper);
+        this.remoteApi = remoteApi;
+        this.preferencesHelper = preferencesHelper;
+        scope = z_2.c();
+        AppDatabase instance = AppDatabase.getInstance();
+        instance.getMediaDao();
+        // Registration comes last, after every field is assigned, so nothing that receives this
+        // instance finds a field still null.
+        EventSubscriptions.register(H9.e_2.b(), this);
+    }
+
+    @Override
+    public final i_2 t() {
+        return scope.s;
+    }
+}

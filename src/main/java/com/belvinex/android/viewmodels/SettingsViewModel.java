@@ -1,0 +1,77 @@
+package com.belvinex.android.viewmodels;
+
+import M8.i_2;
+
+import app.cache.db.MediaDao;
+import app.download.ApiRepository;
+import app.download.MediaDownloader;
+import app.ui.OneTimeLiveData;
+
+import database.AppDatabase;
+
+import W8.j;
+
+import preferences.PreferencesHelper;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
+
+import g9.x_2;
+import g9.z_2;
+
+import l9.e_2;
+
+/**
+ * Every toggle except darkModeEnabled starts at Boolean.FALSE. darkModeEnabled is created without
+ * a start value.
+ */
+public final class SettingsViewModel extends ViewModel implements x_2 {
+    public final MediaDownloader defaultInstance;
+
+    public final E_2 isLoggedIn;
+
+    public final E_2 vibrationEnabled;
+
+    public final E_2 isSaving;
+
+    public final E_2 isRefreshing;
+
+    public final E_2 darkModeEnabled;
+    public final E_2 notificationsEnabled;
+    public final E_2 soundEnabled;
+    public final OneTimeLiveData settingsEvents;
+    public final PreferencesHelper preferencesHelper;
+    public final ApiRepository remoteApi;
+
+    public final e_2 scope;
+
+    public final MediaDao userData;
+
+    public SettingsViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
+        super();
+        j.f("remoteApi", remoteApi);
+        j.f("preferencesHelper", preferencesHelper);
+        this.remoteApi = remoteApi;
+        this.preferencesHelper = preferencesHelper;
+        scope = z_2.c();
+        notificationsEnabled = new E_2(Boolean.FALSE);
+        soundEnabled = new E_2(Boolean.FALSE);
+        settingsEvents = new OneTimeLiveData();
+        darkModeEnabled = new E_2();
+        vibrationEnabled = new E_2(Boolean.FALSE);
+        isSaving = new E_2(Boolean.FALSE);
+        isRefreshing = new E_2(Boolean.FALSE);
+        isLoggedIn = new E_2(Boolean.FALSE);
+        AppDatabase instance = AppDatabase.getInstance();
+        userData = instance.getMediaDao();
+        defaultInstance = MediaDownloader.INSTANCE;
+        // This call comes last, after every field is set, because it is handed this together with
+        // remoteApi.
+        MediaDownloader.initialize(remoteApi, this);
+    }
+
+    @Override
+    public final i_2 t() {
+        return scope.s;
+    }
+}

@@ -1,0 +1,48 @@
+package com.belvinex.android.viewmodels.account;
+
+import M8.i_2;
+
+import W8.j;
+
+import preferences.PreferencesHelper;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
+
+import app.download.ApiRepository;
+import app.ui.OneTimeLiveData;
+
+import g9.x_2;
+import g9.z_2;
+
+import l9.e_2;
+
+/**
+ * changeEvents is a OneTimeLiveData. changeState is an E_2 created without a start value.
+ */
+public final class ChangeViewModel extends ViewModel implements x_2 {
+
+    public final OneTimeLiveData changeEvents;
+
+    public final E_2 changeState;
+    public final PreferencesHelper preferencesHelper;
+    public final ApiRepository remoteApi;
+
+    public final e_2 scope;
+
+    public ChangeViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
+        super();
+        j.f("remoteApi", remoteApi);
+        j.f("preferencesHelper", preferencesHelper);
+        this.remoteApi = remoteApi;
+        this.preferencesHelper = preferencesHelper;
+        scope = z_2.c();
+        changeEvents = new OneTimeLiveData();
+        changeState = new E_2();
+    }
+
+    @Override
+    public final i_2 t() {
+        return scope.s;
+    }
+}

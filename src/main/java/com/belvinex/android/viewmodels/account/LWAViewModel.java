@@ -1,0 +1,70 @@
+package com.belvinex.android.viewmodels.account;
+
+import M8.i_2;
+
+import W8.j;
+
+import preferences.PreferencesHelper;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
+
+import app.download.ApiRepository;
+import app.ui.OneTimeLiveData;
+
+import g9.x_2;
+import g9.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l9.e_2;
+
+/**
+ * isLoading and hasError start at Boolean.FALSE, while authState and profileState have no start
+ * value. Auth, token and error events each get their own OneTimeLiveData.
+ */
+public final class LWAViewModel extends ViewModel implements x_2 {
+
+    public final OneTimeLiveData authEvents;
+
+    public final E_2 authState;
+    public final E_2 hasError;
+    public final E_2 isLoading;
+
+    public final OneTimeLiveData errorEvents;
+    public final E_2 profileState;
+    public final PreferencesHelper preferencesHelper;
+    public final ApiRepository remoteApi;
+    public final OneTimeLiveData tokenEvents;
+
+    public final e_2 scope;
+
+    /**
+     * accounts is the only non-final field. It starts as an empty ArrayList and can be replaced as
+     * a whole.
+     */
+    public List accounts;
+
+    public LWAViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
+        super();
+        j.f("remoteApi", remoteApi);
+        j.f("preferencesHelper", preferencesHelper);
+        this.remoteApi = remoteApi;
+        this.preferencesHelper = preferencesHelper;
+        scope = z_2.c();
+        authState = new E_2();
+        authEvents = new OneTimeLiveData();
+        tokenEvents = new OneTimeLiveData();
+        errorEvents = new OneTimeLiveData();
+        profileState = new E_2();
+        isLoading = new E_2(Boolean.FALSE);
+        hasError = new E_2(Boolean.FALSE);
+        this.accounts = new ArrayList<>();
+    }
+
+    @Override
+    public final i_2 t() {
+        return scope.s;
+    }
+}

@@ -6,7 +6,7 @@ import com.belvinex.android.models.Recents;
 import com.belvinex.android.models.RecentsRequestResponse;
 import com.belvinex.android.models.RecentsResponse;
 import com.belvinex.android.viewmodels.FragmentFeaturedViewModel;
-import core.Unit;
+import kotlin.Unit;
 import events.EventBus;
 import functions.Function1Action;
 import intrinsics.FunctionBase;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import com.belvinex.android.viewmodels.LoadingViewModel;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of hasPendingDownloads.

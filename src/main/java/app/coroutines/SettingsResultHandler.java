@@ -10,7 +10,7 @@ import com.belvinex.android.models.Data;
 import com.belvinex.android.models.Session;
 import com.belvinex.android.viewmodels.SettingsViewModel;
 import context.AppContext;
-import core.Unit;
+import kotlin.Unit;
 import crash.CrashReporter;
 import functions.Function1Action;
 import intrinsics.FunctionBase;

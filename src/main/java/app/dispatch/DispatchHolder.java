@@ -5,7 +5,7 @@ import app.account.tasks.RegistrationCallback;
 import app.account.tasks.UserCallback;
 import app.actions.IndexedAction;
 import app.base.ThreadSafetyMode;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cast.CastConnection;
 import app.cast.MessageListener;
 import app.cast.listener.CastEventListener;

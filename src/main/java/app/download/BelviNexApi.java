@@ -31,7 +31,7 @@ import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.models.RecentsRequestResponse;
 import com.belvinex.android.models.RecentsResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;

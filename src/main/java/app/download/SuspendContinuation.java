@@ -1,6 +1,6 @@
 package app.download;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds submit's state across suspension. On resume, submit is called again with a null first

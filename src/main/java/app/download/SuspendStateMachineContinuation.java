@@ -2,7 +2,7 @@ package app.download;
 
 import java.io.Serializable;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps PlayExecutor.execute's locals across suspension points. label records where execution

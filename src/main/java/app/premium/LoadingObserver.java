@@ -21,7 +21,7 @@ import com.belvinex.android.models.Account;
 import com.belvinex.android.models.Recents;
 import com.belvinex.android.viewmodels.LoadingViewModel;
 
-import g9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W8.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package com.belvinex.android.fragments
 import A1.DataBindingUtil
 import B.BundleHelper
 import H9.EventBus
-import M8.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
 import Q7.ClickActionListener
 import R7.MediaListAdapter
@@ -23,9 +23,9 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentJourneyViewModel
 import app.ui.ToastHelper
-import g9.CoroutineScope
-import g9.MainScope
-import g9.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import i8.SpacingDecoration
 import q4.JourneyClickListener
 

@@ -5,7 +5,7 @@ import A7.MediaClickListener
 import B.BundleHelper
 import H9.EventBus
 import H9.Subscribe
-import M8.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
 import Q3.load
 import R7.MediaListAdapter
@@ -28,9 +28,9 @@ import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentMeditationViewModel
 import d4.RoundedCornersTransformation
 import app.ui.ToastHelper
-import g9.CoroutineScope
-import g9.MainScope
-import g9.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import i8.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package W8;
+
+public abstract class k extends kotlin.jvm.internal.Lambda {
+    public k(int arity) {
+        super(arity);
+    }
+}

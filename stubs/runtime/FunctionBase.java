@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package runtime;
+
+public abstract class FunctionBase extends W8.k {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

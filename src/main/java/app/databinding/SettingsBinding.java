@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.E_2;
 
 import app.AppContext;
-import app.callback.ClickCallback;
-import app.callback.ClickHandler;
+import callback.ClickCallback;
+import callback.ClickHandler;
 import app.coroutines.SaveSettingsCoroutine;
 import app.coroutines.SettingsToggleFlow;
 

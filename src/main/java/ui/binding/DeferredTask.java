@@ -142,7 +142,7 @@ public final class DeferredTask implements Runnable {
 				// Removing before adding leaves at most one registration of the shared listener.
 				if (!vb.d.isAttachedToWindow()) {
 					final View root = vb.d;
-					final AttachListener listener = ViewDataBinding.q;
+					final View.OnAttachStateChangeListener listener = ViewDataBinding.q;
 					root.removeOnAttachStateChangeListener(listener);
 					vb.d.addOnAttachStateChangeListener(listener);
 				} else {

@@ -1,6 +1,6 @@
 package app.di;
 
-import E4.t_2;
+import J9.t_2;
 
 import J9.J_2;
 import J9.P_2;
@@ -235,7 +235,7 @@ public final class ComponentProvider implements Provider<Object> {
                             U0_2 connectionPool = HttpConnections.connectionPool;
                             builder.b = connectionPool;
                             builder.f = true;
-                            E9.b_2 interceptor = new E9.b_2();
+                            okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor();
                             builder.c.add(interceptor);
                             RequestInterceptor requestInterceptor = new RequestInterceptor(0);
                             builder.c.add(requestInterceptor);
@@ -244,7 +244,7 @@ public final class ComponentProvider implements Provider<Object> {
                             ArrayList converterFactories = new ArrayList<>();
                             ArrayList callAdapterFactories = new ArrayList<>();
                             q9.o_2 urlBuilder = new q9.o_2();
-                            urlBuilder.c(null, "https://api.service.example/v1/");
+                            urlBuilder.c(null, System.getProperty("api.base_url", "https://api.service.example/v1/"));
                             q9.p_2 baseUrl = urlBuilder.a();
                             ArrayList pathSegments = baseUrl.f;
                             // The base URL must end in "/". For ".../v1/" the last path segment is

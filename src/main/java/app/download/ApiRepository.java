@@ -6,7 +6,7 @@ import network.RetrofitResponse;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.r_2;
+import app.network.r_2;
 
 import com.google.android.gms.internal.measurement.w2;
 import com.google.gson.Gson;
@@ -82,7 +82,7 @@ public final class ApiRepository {
      * on any other endpoint opens the login screen and returns without calling onError. Every
      * other 4xx goes to onError first and is then recorded.
      */
-    public static final void a(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
+    public static final void handleClientError(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
         apiRepository.getClass();
         OkHttpResponse okHttpResponse = retrofitResponse.rawResponse;
         int code = okHttpResponse.code;
@@ -117,7 +117,7 @@ public final class ApiRepository {
      * Handles 5xx responses. The crash report comes before onError, and onError receives the
      * parsed server body.
      */
-    public static final void b(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
+    public static final void handleServerError(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
         apiRepository.getClass();
         OkHttpResponse okHttpResponse = retrofitResponse.rawResponse;
         String message = "Server error in " + endpoint + ": HTTP " + okHttpResponse.code + " - " + okHttpResponse.message;
@@ -129,7 +129,7 @@ public final class ApiRepository {
      * Handles responses that are neither 4xx nor 5xx. The HTTP code and message are copied into
      * the Meta so the caller can see them.
      */
-    public static final void c(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
+    public static final void handleUnexpectedResponse(ApiRepository apiRepository, String endpoint, RetrofitResponse retrofitResponse, Function1 onError) {
         apiRepository.getClass();
         OkHttpResponse okHttpResponse = retrofitResponse.rawResponse;
         String message = "Unexpected response: in " + endpoint + ": HTTP " + okHttpResponse.code + " - " + okHttpResponse.message;
@@ -140,7 +140,7 @@ public final class ApiRepository {
     /**
      * True only for codes 400 through 499 inclusive.
      */
-    public static final boolean d(ApiRepository apiRepository, RetrofitResponse retrofitResponse) {
+    public static final boolean isClientError(ApiRepository apiRepository, RetrofitResponse retrofitResponse) {
         apiRepository.getClass();
         int code = retrofitResponse.rawResponse.code;
         return 400 <= code && code < 500;
@@ -149,7 +149,7 @@ public final class ApiRepository {
     /**
      * True only for codes 500 through 599 inclusive.
      */
-    public static final boolean e(ApiRepository apiRepository, RetrofitResponse retrofitResponse) {
+    public static final boolean isServerError(ApiRepository apiRepository, RetrofitResponse retrofitResponse) {
         apiRepository.getClass();
         int code = retrofitResponse.rawResponse.code;
         return 500 <= code && code < 600;

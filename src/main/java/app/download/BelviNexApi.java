@@ -1,20 +1,20 @@
 package app.download;
 
-import network.Call;
-import network.RetrofitResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import http.Body;
-import http.DELETE;
-import http.Field;
-import http.FieldMap;
-import http.FormUrlEncoded;
-import http.GET;
-import http.HeaderMap;
-import http.POST;
-import http.PUT;
-import http.Query;
-import http.Streaming;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import com.belvinex.android.models.AccountUpdateResponse;
 import com.belvinex.android.models.AlexaResponse;
@@ -31,12 +31,12 @@ import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.models.RecentsRequestResponse;
 import com.belvinex.android.models.RecentsResponse;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
 
-import httpclient.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Paths are relative to the client's base URL. Every call except downloadUrl takes the common
@@ -129,7 +129,7 @@ public interface BelviNexApi {
 
     @Streaming
     @GET
-    Object downloadUrl(@Url String url, Continuation<? super RetrofitResponse<ResponseBody>> continuation);
+    Object downloadUrl(@Url String url, Continuation<? super Response<ResponseBody>> continuation);
 
     @DELETE("account/link/skill")
     Call<AlexaResponse> unlinkAlexaSkill(@HeaderMap Map<String, String> headers, @Query("skill_id") String skillId);

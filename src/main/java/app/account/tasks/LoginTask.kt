@@ -1,6 +1,6 @@
 package app.account.tasks
 
-import android.support.v4.media.session.r_2
+import app.network.r_2
 import app.dispatch2.DispatchLambda
 import app.ui.ToastHelper
 import app.viewmodel.ViewModelLambda

@@ -1,6 +1,6 @@
 package app.account.tasks
 
-import android.support.v4.media.session.r_2
+import app.network.r_2
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel

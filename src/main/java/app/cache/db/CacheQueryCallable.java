@@ -34,7 +34,7 @@ import logging.Logger;
 
 import icons.SleepJarIconConverter;
 
-import typetokens.CategoryBackgroundTypeToken;
+import app.json.CategoryBackgroundTypeToken;
 
 /**
  * Runs one of the DAO's queries, selected by {@code queryId}, and maps the resulting rows.

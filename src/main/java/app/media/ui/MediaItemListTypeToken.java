@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * As a subclass, it keeps List<? extends MediaItem> readable at runtime despite erasure.
  */
-public final class MediaItemListTypeToken extends N7.a_2<List<? extends MediaItem>> {
+public final class MediaItemListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends MediaItem>> {
 }

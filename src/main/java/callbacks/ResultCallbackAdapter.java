@@ -1,0 +1,57 @@
+package callbacks;
+
+import app.download.ApiRepository;
+
+import com.belvinex.android.models.BelviNexError;
+
+/**
+ * Retrofit callback of a confirmed account action (kind 11): a successful response sends TRUE to
+ * the callback. A failed one goes through ApiRepository's handlers with this object as their error
+ * function, so a stale session still leads to the login screen; the error then reaches the callback
+ * only when errorsToCallback is set, and is otherwise recorded.
+ */
+public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 {
+    public final int kind;
+    public final ApiRepository api;
+    public final V8.c_2 callback;
+    public final boolean errorsToCallback;
+
+    public ResultCallbackAdapter(int kind, ApiRepository api, Object callback, boolean errorsToCallback) {
+        super(1);
+        this.kind = kind;
+        this.api = api;
+        this.callback = (V8.c_2) callback;
+        this.errorsToCallback = errorsToCallback;
+    }
+
+    @Override
+    public final void g(J9.c_2 call, J9.O_2 retrofitResponse) {
+        W8.j.f("call", call);
+        if (retrofitResponse.a.d()) {
+            this.callback.c(Boolean.TRUE);
+        } else if (ApiRepository.isClientError(this.api, retrofitResponse)) {
+            ApiRepository.handleClientError(this.api, "accountAction", retrofitResponse, this);
+        } else if (ApiRepository.isServerError(this.api, retrofitResponse)) {
+            ApiRepository.handleServerError(this.api, "accountAction", retrofitResponse, this);
+        } else {
+            ApiRepository.handleUnexpectedResponse(this.api, "accountAction", retrofitResponse, this);
+        }
+    }
+
+    @Override
+    public final void m(J9.c_2 call, Throwable t) {
+        W8.j.f("call", call);
+        c(new BelviNexError(t, 0, null, 14));
+    }
+
+    @Override
+    public final Object c(Object error) {
+        if (this.errorsToCallback) {
+            this.callback.c(error);
+        } else {
+            BelviNexError belviNexError = (BelviNexError) error;
+            J6.b_2.a().c(belviNexError.getThrowable() != null ? belviNexError.getThrowable() : new Throwable(String.valueOf(belviNexError.getMetaResponse())));
+        }
+        return I8.o_2.a;
+    }
+}

@@ -8,7 +8,8 @@ import com.belvinex.android.models.BelviNexError;
  * Retrofit callback of a confirmed account action (kind 11): a successful response sends TRUE to
  * the callback. A failed one goes through ApiRepository's handlers with this object as their error
  * function, so a stale session still leads to the login screen; the error then reaches the callback
- * only when errorsToCallback is set, and is otherwise recorded.
+ * only when errorsToCallback is set, and is otherwise recorded. The shorter constructors make kind
+ * 11 without errorsToCallback.
  */
 public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 {
     public final int kind;
@@ -22,6 +23,14 @@ public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 
         this.api = api;
         this.callback = (V8.c_2) callback;
         this.errorsToCallback = errorsToCallback;
+    }
+
+    public ResultCallbackAdapter(ApiRepository api, Object callback) {
+        this(11, api, callback, false);
+    }
+
+    public ResultCallbackAdapter(ApiRepository api, int kind, Object callback) {
+        this(kind, api, callback, false);
     }
 
     @Override

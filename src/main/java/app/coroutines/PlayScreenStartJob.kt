@@ -1,7 +1,8 @@
 package app.coroutines
 
 import app.application
-import app.network.ApiCallback
+import app.dispatch.ResponseCallback as ApiCallback
+import app.download.ApiRepository
 import com.belvinex.android.viewmodels.PlayScreenViewModel
 
 object PlayScreenStartJob {
@@ -29,15 +30,15 @@ object PlayScreenStartJob {
                 // Only true takes this path. A null or false value fetches variant keys instead.
                 if(viewModel.allItemsDownloaded.value == true) {
                     val handler = PlayScreenPlaylistHandler(viewModel, list, 0)
-                    val sessionStore = remoteApi.sessionStore
-                    val accountId = sessionStore.getAccount()?.id
-                    val sessionToken = sessionStore.getSession()?.token
+                    val sessionStore = remoteApi.preferencesHelper
+                    val accountId = sessionStore.getAccount()?.uuid
+                    val sessionToken = sessionStore.getSession()?.uuid
                     // The request needs both an account and a session
                     if (accountId != null && sessionToken != null) {
-                        val headers = remoteApi.authHeaders()
+                        val headers = ApiRepository.getCommonHeaders(remoteApi)
                         // If either value is missing, nothing is sent and the handler is never
                         // called.
-                        remoteApi.service.fetchServedUrls(headers, keys).enqueue(ApiCallback(remoteApi, handler))
+                        remoteApi.api.deleteMediaDownload(headers, keys).enqueue(ApiCallback(remoteApi, handler))
                     }
                 } else {
                     remoteApi.fetchMediaVariantKeys(keys, PlayScreenPlaylistHandler(viewModel, list, 1), DispatchMode.PLAY_SCREEN_VARIANTS)

@@ -10,8 +10,8 @@ internal suspend fun premiumRefreshCoroutine(viewModel: PremiumViewModel) {
     try {
         var repository = viewModel.remoteApi
         val dispatchLambda = DispatchLambda(5, viewModel)
-        val headers = ApiRepository.buildHeaders(repository)
-        repository.apiService.fetchPremiumStatus(headers).enqueue(ResponseCallback(repository, dispatchLambda))
+        val headers = ApiRepository.getCommonHeaders(repository)
+        repository.api.getPremium(headers).enqueue(ResponseCallback(repository, dispatchLambda))
         // A successful enqueue returns here, so the error message is shown only when the try block
         // throws.
         return

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import W8.h_2
-import app.callbacks.ResultCallback
+import callbacks.ResultCallbackAdapter as ResultCallback
 import app.download.ApiRepository
 import com.belvinex.android.viewmodels.SettingsViewModel
 
@@ -9,12 +9,12 @@ internal suspend fun settingsAccountCoroutine(viewModel: SettingsViewModel) {
     try {
         var repository = viewModel.remoteApi
         var responseCallback = SettingsResultHandler(viewModel, 0)
-        val accountUUID = repository.preferences.getAccount()?.getUuid()
-        val sessionUUID = repository.preferences.getSession()?.getUuid()
+        val accountUUID = repository.preferencesHelper.getAccount()?.getUuid()
+        val sessionUUID = repository.preferencesHelper.getSession()?.getUuid()
         // Without both account and session UUIDs, nothing is fetched and no message is shown.
         if (accountUUID != null && sessionUUID != null) {
-            val headers = ApiRepository.buildHeaders(repository)
-            repository.apiService.fetchAccount(headers).enqueue(ResultCallback(11, repository, responseCallback, false))
+            val headers = ApiRepository.getCommonHeaders(repository)
+            repository.api.deleteAccount(headers).enqueue(ResultCallback(11, repository, responseCallback, false))
         }
         return
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package app.coroutines
 
-import app.api.RemoteApi
-import com.google.android.gms.internal.measurement.G1_2
+import app.download.ApiRepository
+import callbacks.ResultCallbackAdapter as G1_2
 import com.belvinex.android.viewmodels.SettingsViewModel
 
 /**
@@ -12,12 +12,12 @@ suspend fun SettingsViewModel.syncSettingsCoroutine() {
     try {
         val api = remoteApi
         val handler = SettingsResultHandler(this, 1)
-        val storage = api.storage
-        val accountId = storage.account?.id
-        val sessionId = storage.session?.id
+        val storage = api.preferencesHelper
+        val accountId = storage.account?.uuid
+        val sessionId = storage.session?.uuid
         // settings are only sent for a signed-in account with a session
         if (accountId != null && sessionId != null) {
-            api.service.updateSettings(RemoteApi.buildSettingsMap(api)).enqueue(G1_2(api, handler))
+            api.api.logout(ApiRepository.getCommonHeaders(api)).enqueue(G1_2(api, handler))
         }
     } catch (e: java.lang.Exception) {
         W8.h_2.v(

@@ -38,9 +38,9 @@ import org.json.JSONObject
 
 object MediaDownloader {
 
-    private lateinit var remoteApi: RemoteApi
+    lateinit var remoteApi: ApiRepository
     private lateinit var coroutineScope: CoroutineScope
-    private lateinit var downloadStore: PreferencesHelper
+    lateinit var downloadStore: PreferencesHelper
 
     private val cacheDao: MediaDao
     private val analytics: FirebaseAnalytics
@@ -193,7 +193,7 @@ object MediaDownloader {
      * Must run before any call that launches on coroutineScope or uses remoteApi, since both are
      * lateinit.
      */
-    fun initialize(api: RemoteApi, coroutineScope: CoroutineScope) {
+    fun initialize(api: ApiRepository, coroutineScope: CoroutineScope) {
         this.remoteApi = api
         this.coroutineScope = coroutineScope
     }
@@ -299,7 +299,7 @@ object MediaDownloader {
             try {
                 // A request without a URL pair gets no response, which leads to the null-body
                 // failure below.
-                val response = if (cache == null) null else remoteApi.service.downloadUrl(cache.first)
+                val response = if (cache == null) null else remoteApi.api.downloadUrl(cache.first)
                 if (response != null && !response.isSuccessful) {
                     try {
                         // Expects an error body shaped as {"error":{"message":...}}. Any other
@@ -581,7 +581,7 @@ object MediaDownloader {
         Logger.debug()
 
         val downloadKeys = cacheDao.getDownloadKeys()
-        remoteApi.postRecents(downloadKeys, { Logger.debug(downloadKeys) }, { Logger.warn() })
+        remoteApi.fetchMediaVariantKeys(ArrayList(downloadKeys), { Logger.debug(downloadKeys) }, { Logger.warn() })
     }
 
     /**

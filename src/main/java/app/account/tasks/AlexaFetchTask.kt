@@ -1,6 +1,7 @@
 package app.account.tasks
 
 import app.download.AlexaMediaCallback
+import app.download.ApiRepository
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.LWAViewModel
@@ -14,8 +15,8 @@ import report.CrashReporter
 fun alexaFetchTask(viewModel: LWAViewModel, url: String) {
     try {
         val repository = viewModel.remoteApi
-        val headers = repository.authHeaders()
-        repository.api.getAlexaSkills(headers)
+        val headers = ApiRepository.getCommonHeaders(repository)
+        repository.api.getAlexaSkill(headers)
             .enqueue(AlexaMediaCallback(repository, AlexaLinkCallback(viewModel, 4), ViewModelLambda(viewModel, 25, url), 0))
     } catch (e: Exception) {
         viewModel.authEvents.value = false

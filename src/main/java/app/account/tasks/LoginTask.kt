@@ -2,6 +2,7 @@ package app.account.tasks
 
 import app.network.r_2
 import app.dispatch2.DispatchLambda
+import app.download.ApiRepository
 import app.ui.ToastHelper
 import app.viewmodel.ViewModelLambda
 import com.belvinex.android.app.BelviNexApplication
@@ -15,8 +16,8 @@ import report.CrashReporter
 fun loginTask(viewModel: LoginViewModel, email: String) {
     try {
         val repository = viewModel.remoteApi
-        val headers = repository.authHeaders()
-        repository.api.login(headers, email)
+        val headers = ApiRepository.getCommonHeaders(repository)
+        repository.api.checkEmail(headers, email)
             .enqueue(r_2(ViewModelLambda(viewModel, 26, email), DispatchLambda(8, viewModel), repository, 17))
     } catch (e: Exception) {
         viewModel.loginEvents.value = null

@@ -1,6 +1,7 @@
 package app.account.tasks
 
 import app.network.r_2
+import app.download.ApiRepository
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel
@@ -13,8 +14,8 @@ import report.CrashReporter
 fun passwordResetTask(viewModel: PasswordViewModel, email: String) {
     try {
         val repository = viewModel.remoteApi
-        val headers = repository.authHeaders()
-        repository.api.resetPassword(headers, email)
+        val headers = ApiRepository.getCommonHeaders(repository)
+        repository.api.requestPasswordReset(headers, email)
             .enqueue(r_2(repository, PasswordCallback(viewModel, 3), PasswordCallback(viewModel, 2), 16))
     } catch (e: Exception) {
         viewModel.passwordState.value = null

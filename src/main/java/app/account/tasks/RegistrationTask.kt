@@ -1,6 +1,7 @@
 package app.account.tasks
 
 import app.dispatch.DispatchHolder
+import app.download.ApiRepository
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.RegistrationViewModel
@@ -15,10 +16,10 @@ fun registrationTask(
 ) {
     try {
         val repository = viewModel.remoteApi
-        val headers = repository.authHeaders()
+        val headers = ApiRepository.getCommonHeaders(repository)
         // All four values go into the request unchanged. None of them is checked locally before
         // sending.
-        repository.api.register(headers, email, password, passkey, acceptTerms)
+        repository.api.createAccount(headers, email, password, passkey, acceptTerms)
             .enqueue(DispatchHolder(repository, RegistrationCallback(viewModel, 1), RegistrationCallback(viewModel, 0), 22))
     } catch (e: Exception) {
         // On a failure to start the request, registrationEvents becomes false and the exception is

@@ -1,6 +1,7 @@
 package app.account.tasks
 
 import app.dispatch.DispatchHolder
+import app.download.ApiRepository
 import app.log.LogHolder
 import app.ui.ToastHelper
 import app.util.BundleHelper
@@ -28,13 +29,13 @@ fun unlinkAlexaTask(viewModel: LWAViewModel) {
     }
     try {
         val repository = viewModel.remoteApi
-        val account = repository.accountStore.getAccount()
-        val token = account?.token
+        val account = repository.preferencesHelper.getAccount()
+        val token = account?.uuid
         // The request is only sent when a non-blank account token is stored
         if (token != null && !token.isBlank()) {
             // Headers are built only when a token is present. With a missing or blank token
             // nothing is sent and no message is shown.
-            val headers = repository.authHeaders()
+            val headers = ApiRepository.getCommonHeaders(repository)
             // Exceptions thrown while building or queueing this call land in the catch below.
             repository.api.unlinkAlexaSkill(headers, skillId)
                 .enqueue(DispatchHolder(repository, AlexaLinkCallback(viewModel, 1), AlexaLinkCallback(viewModel, 0), 19))

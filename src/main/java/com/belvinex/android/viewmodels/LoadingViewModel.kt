@@ -7,7 +7,7 @@ import app.cache.db.MediaDao
 import concurrency.CoroutineLauncher
 import concurrency.CoroutineScope
 import coroutines.SyncCallback
-import app.dispatch.ConnectionCallback
+import callbacks.ResultCallbackAdapter as ConnectionCallback
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
@@ -47,13 +47,13 @@ class LoadingViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: 
     fun syncRemoteCache() {
         val onSyncSuccess = SyncCallback(this, 3)
 
-        val account = remoteApi.preferences.account?.uuid
-        val session = remoteApi.preferences.session?.uuid
+        val account = remoteApi.preferencesHelper.account?.uuid
+        val session = remoteApi.preferencesHelper.session?.uuid
         // The sync request is sent only when both account and session uuids exist. Otherwise
         // nothing is enqueued and onSyncSuccess never runs.
         if (account != null && session != null) {
-            val headers = remoteApi.buildHeaders()
-            val call = remoteApi.api.sync(headers)
+            val headers = ApiRepository.getCommonHeaders(remoteApi)
+            val call = remoteApi.api.getDownloads(headers)
             call.enqueue(ConnectionCallback(remoteApi, 11, onSyncSuccess))
         }
     }

@@ -23,7 +23,6 @@ import dialogs.DialogBuilder;
 
 import logging.Logger;
 
-import prefs.PreferencesEditor;
 
 import runnables.UiRunnable;
 
@@ -71,10 +70,10 @@ public final class LwaClickListener implements View.OnClickListener {
             }
             // State and skill id are saved, each through its own editor and apply(), before any
             // app or browser is opened.
-            PreferencesEditor spEdit = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            u3.a_2 spEdit = (u3.a_2) activity.getPreferencesHelper().preferences.edit();
             spEdit.putString("AMAZONSTATE", state);
             spEdit.apply();
-            PreferencesEditor spEdit2 = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            u3.a_2 spEdit2 = (u3.a_2) activity.getPreferencesHelper().preferences.edit();
             spEdit2.putString("AMAZONSKILLID", skillId);
             spEdit2.apply();
             try {

@@ -19,7 +19,7 @@ import app.context.AppContext;
 
 import app.download.ApiRepository;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.ui.ToastHelper;
 

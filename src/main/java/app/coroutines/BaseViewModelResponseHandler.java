@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 import com.belvinex.android.models.Account;
 import com.belvinex.android.models.AccountUpdateResponse;
 import com.belvinex.android.models.Data;

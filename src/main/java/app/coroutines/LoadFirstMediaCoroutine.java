@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 import com.belvinex.android.models.MediaFull;
 import com.belvinex.android.viewmodels.LoadingViewModel;
 

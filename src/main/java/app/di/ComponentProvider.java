@@ -20,7 +20,7 @@ import playback.PlaybackManager;
 
 import app.player.ContextHolder;
 
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import com.google.android.gms.internal.measurement.w2;
 import com.google.gson.Gson;
@@ -65,7 +65,7 @@ import o.U0_2;
 import q9.u_2;
 import q9.v_2;
 
-import x6.F_2;
+import com.google.crypto.tink.proto.AesSivKey;
 
 /**
  * Provider for one binding, chosen by the pair (kind, index) fixed at construction. Kind 0 covers
@@ -171,8 +171,8 @@ public final class ComponentProvider implements Provider<Object> {
                             int configValue = r6.a_2.a;
                             m6.n_2.g(r6.c_2.b);
                             if (!q6.a_2.b.get()) {
-                                n6.f_2[] wrappers = {new n6.f_2(9, m6.c_2.class)};
-                                m6.n_2.e(new n6.h_2(F_2.class, wrappers, 8), true);
+                                n6.f_2[] wrappers = {new n6.f_2(9, com.google.crypto.tink.DeterministicAead.class)};
+                                m6.n_2.e(new n6.h_2(AesSivKey.class, wrappers, 8), true);
                             }
                             n6.a_2.a();
                             Context applicationContext = context_ref.getApplicationContext();
@@ -194,7 +194,7 @@ public final class ComponentProvider implements Provider<Object> {
                             }
                             keyKeysetBuilder.d = keyUri;
                             s6.a_2 keyKeysetManager = keyKeysetBuilder.d();
-                            j0.b_2 keyKeysetHandle;
+                            com.google.crypto.tink.KeysetHandle keyKeysetHandle;
                             synchronized (keyKeysetManager) {
                                 keyKeysetHandle = keyKeysetManager.a.c();
                             }
@@ -212,12 +212,12 @@ public final class ComponentProvider implements Provider<Object> {
                             }
                             valueKeysetBuilder.d = valueUri;
                             s6.a_2 valueKeysetManager = valueKeysetBuilder.d();
-                            j0.b_2 valueKeysetHandle;
+                            com.google.crypto.tink.KeysetHandle valueKeysetHandle;
                             synchronized (valueKeysetManager) {
                                 valueKeysetHandle = valueKeysetManager.a.c();
                             }
-                            m6.c_2 keyAead = (m6.c_2) keyKeysetHandle.I(m6.c_2.class);
-                            m6.a_2 valueAead = (m6.a_2) valueKeysetHandle.I(m6.a_2.class);
+                            com.google.crypto.tink.DeterministicAead keyAead = keyKeysetHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class);
+                            com.google.crypto.tink.Aead valueAead = valueKeysetHandle.getPrimitive(com.google.crypto.tink.Aead.class);
                             // Mode 0 is Context.MODE_PRIVATE. The file name matches the one given
                             // to both keyset builders above.
                             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("sj_shared_prefs",

@@ -38,7 +38,7 @@ import functions.Function1;
 
 import runtime.Intrinsics;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;

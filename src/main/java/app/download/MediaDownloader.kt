@@ -6,7 +6,7 @@ import androidx.room.Room
 import app.cache.db.MediaDao
 import app.crash.CrashReporter
 import app.log.Logger
-import app.prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import app.ui.ToastHelper
 import app.util.HashUtils
 import com.google.firebase.Firebase

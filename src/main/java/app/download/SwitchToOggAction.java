@@ -4,7 +4,7 @@ import V8.a_2;
 import W8.k;
 import W8.j;
 import I8.o_2;
-import app.helpers.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 /**
  * One class holds two actions chosen by kind. Kind 0 persists the OGG switch and then logs; any

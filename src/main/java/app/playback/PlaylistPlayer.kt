@@ -13,7 +13,7 @@ import app.download.LocalAudioServer
 import app.download.MediaDownloader
 import app.media.MediaSource
 import playback.PlayerControl
-import app.prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import app.util.PlayerUtils
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.SessionState
@@ -102,8 +102,8 @@ class PlaylistPlayer(
                 "sleep_jar_db"
             )
             builder.addMigrations(
-                AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3, AppDatabase.migration4,
-                AppDatabase.migration5, AppDatabase.migration6, AppDatabase.migration7
+                AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20,
+                AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23
             )
             builder.fallbackToDestructiveMigration()
             builder.allowMainThreadQueries()

@@ -42,16 +42,15 @@ import core.MediaVariantState;
 import scopes.ScopeHolder;
 import scopes.MainDispatchers;
 import dispatch.MainDispatcher;
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import checks.RuntimeChecks;
 import app.AppContext;
-import storage.DbUtil;
+import dbutil.DbUtil;
 import engine.PlaybackEngine;
 import audio.AudioPlayer;
 import app.ui.ToastHelper;
 import playback.PlayerControl;
 import playback.TimerCallback;
-import database.RoomDatabaseBuilder;
 import logging.Logger;
 
 import java.util.ArrayList;
@@ -95,11 +94,11 @@ public final class PlaybackController implements PlayerControl {
         this.analytics = instance;
         // Build the shared database on first use.
         if (AppDatabase.instance == null) {
-            RoomDatabaseBuilder builder = DbUtil.databaseBuilder(AppContext.getApplication(), AppDatabase.class,
+            q3.q_2 builder = DbUtil.databaseBuilder(AppContext.getApplication(), AppDatabase.class,
                     "sleep_jar_db");
-            builder.addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3,
-                    AppDatabase.MIGRATION_4, AppDatabase.MIGRATION_5, AppDatabase.MIGRATION_6,
-                    AppDatabase.MIGRATION_7);
+            builder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19,
+                    AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22,
+                    AppDatabase.MIGRATION_22_23);
             builder.fallbackToDestructiveMigration();
             // Without this, Room throws on queries made on the main thread. This controller's
             // coroutine scope runs on the main dispatcher.

@@ -10,7 +10,7 @@ import app.coroutines.BaseViewModelLaunchCoroutine;
 import app.coroutines.BaseViewModelRefreshCoroutine;
 import app.coroutines.DailyMedCheckJob;
 import app.di.ActivityRetainedComponent;
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.data.AppDatabase;

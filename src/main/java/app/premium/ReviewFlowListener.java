@@ -4,7 +4,7 @@ import com.belvinex.android.activities.SettingsActivity;
 import com.belvinex.android.app.BelviNexApplication;
 
 import app.core.AppContext;
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import d6.ReviewInfo;
 import W8.Intrinsics;
 import x5.OnCompleteListener;

@@ -59,7 +59,7 @@ object MediaRepository {
     }
 
     suspend fun insertMediaItems(dao: MediaDao, items: List<MediaItem>): List<*> {
-        val database = MediaDao.getAppDatabase()
+        val database = MediaDao.getDatabase()
         // The whole batch commits or rolls back together. The result is every category afterwards,
         // not only the new ones.
         database.withTransaction { CategoryInsertJob.run(items, dao) }
@@ -67,7 +67,7 @@ object MediaRepository {
     }
 
     suspend fun insertMediaGroups(dao: MediaDao, media: List<Media>): List<Media> {
-        val database = MediaDao.getAppDatabase()
+        val database = MediaDao.getDatabase()
         // Returns every stored media record, not only those just inserted.
         database.withTransaction { MediaGroupSaveJob.run(media, dao) }
         return dao.getAllMedia()

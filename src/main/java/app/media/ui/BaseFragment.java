@@ -25,12 +25,11 @@ import compat.HostActivity;
 import components.ComponentContextWrapper;
 import components.ComponentHolder;
 import components.FragmentComponents;
-import db.DbUtil;
-import db.RoomDatabaseBuilder;
+import dbutil.DbUtil;
 import dialogs.DialogBuilder;
 import entrypoints.EntryPointLookup;
 import flags.ContextFlags;
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import viewmodels.FactoryEntryPoint;
 import viewmodels.KeyedViewModelFactory;
 
@@ -67,7 +66,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
         if (AppDatabase.instance == null) {
             BelviNexApplication instance = BelviNexApplication.instance;
             Context context = AppContext.get();
-            RoomDatabaseBuilder builder = DbUtil.databaseBuilder(context, AppDatabase.class, "sleep_jar_db");
+            q3.q_2 builder = DbUtil.databaseBuilder(context, AppDatabase.class, "sleep_jar_db");
             // The listed migrations chain schema versions 16 to 23 one step at a time. A new
             // schema version needs its step appended here.
             builder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
@@ -78,7 +77,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
         }
         AppDatabase db = AppDatabase.instance;
         W8.j.c(db);
-        dao = db.mediaDao();
+        dao = db.getBelviNexCacheDao();
         BelviNexApplication application = BelviNexApplication.instance;
         // Version and build are read once, at construction, and later used in the contact link.
         appVersion = AppContext.get().versionName;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.di.AppComponent;
 import app.di.FragmentComponentImpl;
 import app.download.ApiRepository;
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 /**
  * 注入实现取决于 Hilt

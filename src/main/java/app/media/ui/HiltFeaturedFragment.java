@@ -9,7 +9,7 @@ import app.di.AppComponent;
 import app.di.FragmentComponentImpl;
 import app.download.ApiRepository;
 import com.belvinex.android.fragments.FeaturedFragment;
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 /**
  * 注入实现取决于 Hilt

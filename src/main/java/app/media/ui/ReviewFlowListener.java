@@ -7,7 +7,6 @@ import compat.HostActivity;
 import logging.LogHolder;
 import logging.Logger;
 import review.ReviewToken;
-import storage.PreferenceEditor;
 import tasks.CompletionListener;
 import tasks.PendingTask;
 
@@ -67,7 +66,7 @@ public final class ReviewFlowListener implements CompletionListener {
                 // Storing the current build keeps showFeedbackDialog quiet until the build number
                 // grows. For example, storing 120 suppresses the dialog until build 121.
                 long appBuild = AppContext.get().buildNumber;
-                PreferenceEditor preferences = (PreferenceEditor) fragment.getPreferencesHelper().prefs.edit();
+                u3.a_2 preferences = (u3.a_2) fragment.getPreferencesHelper().prefs.edit();
                 preferences.putLong("LAST_BUILD", appBuild);
                 preferences.apply();
                 fragment.getPreferencesHelper().reviewFinished();

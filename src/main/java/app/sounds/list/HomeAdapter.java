@@ -37,7 +37,7 @@ import app.ui.ToastHelper;
 
 import listeners.CellClickListener;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import sorting.MediaComparator;
 

@@ -123,7 +123,6 @@ import context.ComponentRegistry;
 
 import log.Logger;
 
-import storage.PreferencesEditor;
 
 import ui.binding.DataBindingUtil;
 import ui.binding.ViewDataBinding;
@@ -471,7 +470,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(this.getColor(2131100227));
             // The flag is stored after the dialog is shown. Once it is true this handler never
             // shows the dialog again.
-            PreferencesEditor preferencesEditor = (PreferencesEditor)this.getPreferencesHelper().sharedPreferences.edit();
+            u3.a_2 preferencesEditor = (u3.a_2)this.getPreferencesHelper().sharedPreferences.edit();
             preferencesEditor.putBoolean("SPACE_LOW", true);
             preferencesEditor.apply();
         }
@@ -861,7 +860,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // The flag is cleared before the toast, so the premium message appears once each time the
         // flag is set.
         if (preferencesHelper.sharedPreferences.getBoolean("PROMPT_PREMIUM_RELOAD", false)) {
-            PreferencesEditor preferencesEditorEdit = (PreferencesEditor)preferencesHelper.sharedPreferences.edit();
+            u3.a_2 preferencesEditorEdit = (u3.a_2)preferencesHelper.sharedPreferences.edit();
             preferencesEditorEdit.putBoolean("PROMPT_PREMIUM_RELOAD", false);
             preferencesEditorEdit.apply();
             ToastHelper.show(1, this, "Enjoy your Premium membership!");

@@ -9,8 +9,8 @@ import app.cache.db.MediaDao;
  * Room database whose migrations step one version at a time from 16 to 23. A file older than 16
  * has no path through them.
  */
-public abstract class AppDatabase extends RoomDatabase {
-    public static volatile AppDatabase INSTANCE;
+public abstract class AppDatabase extends q3.s_2 {
+    public static volatile AppDatabase instance;
     public static final DatabaseMigration MIGRATION_16_17 = new DatabaseMigration(16, 17, 0);
     public static final DatabaseMigration MIGRATION_17_18 = new DatabaseMigration(17, 18, 1);
     public static final DatabaseMigration MIGRATION_18_19 = new DatabaseMigration(18, 19, 2);

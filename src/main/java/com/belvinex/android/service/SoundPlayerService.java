@@ -36,7 +36,7 @@ import android.support.v4.media.session.r_2;
 import app.download.MediaDownloader;
 import app.download.ApiRepository;
 
-import store.LocalStore;
+import preferences.PreferencesHelper;
 
 import com.google.gson.Gson;
 import com.belvinex.android.activities.MainActivity;
@@ -591,7 +591,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         if (!injected) {
             injected = true;
             SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) (SoundPlayerServiceInjector) b()).singletonComponent;
-            LocalStore localStore = (LocalStore) singletonComponent.localStoreProvider.get();
+            PreferencesHelper localStore = (PreferencesHelper) singletonComponent.localStoreProvider.get();
             ApiRepository apiRepository = (ApiRepository) singletonComponent.apiRepositoryProvider.get();
             playerFactory = (PlaybackManager) singletonComponent.playerFactoryProvider.get();
             MediaDownloader mediaDownloader = (MediaDownloader) singletonComponent.mediaDownloaderProvider.get();

@@ -1,6 +1,6 @@
 package com.belvinex.android.viewmodels;
 
-import database.AppDatabase;
+import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
@@ -43,8 +43,8 @@ public final class FragmentFeaturedViewModel extends ViewModel implements x_2 {
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        AppDatabase instance = AppDatabase.getInstance();
-        featuredData = instance.getMediaDao();
+        AppDatabase instance = MediaDao.getDatabase();
+        featuredData = instance.getBelviNexCacheDao();
         featuredItems = new ArrayList<>();
         // Registration comes last, after every field is assigned, so nothing that receives this
         // instance finds a field still null.

@@ -1,6 +1,6 @@
 package com.belvinex.android.viewmodels;
 
-import database.AppDatabase;
+import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
@@ -37,8 +37,8 @@ public final class FragmentGlobalSearchViewModel extends ViewModel implements x_
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        AppDatabase instance = AppDatabase.getInstance();
-        instance.getMediaDao();
+        AppDatabase instance = app.cache.db.MediaDao.getDatabase();
+        instance.getBelviNexCacheDao();
         searchResults = new E_2();
         new E_2(Boolean.FALSE);
         // Registration comes last, after every field is assigned, so nothing that receives this

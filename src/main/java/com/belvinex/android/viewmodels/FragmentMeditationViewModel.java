@@ -1,6 +1,6 @@
 package com.belvinex.android.viewmodels;
 
-import database.AppDatabase;
+import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
@@ -29,8 +29,8 @@ public final class FragmentMeditationViewModel extends ViewModel implements x_2 
         j.f("remoteApi", remoteApi);
         j.f("preferencesHelper", preferencesHelper);
         this.scope = z_2.c();
-        AppDatabase appDatabase = AppDatabase.getInstance();
-        appDatabase.getMediaDao();
+        AppDatabase appDatabase = app.cache.db.MediaDao.getDatabase();
+        appDatabase.getBelviNexCacheDao();
     }
 
     @Override

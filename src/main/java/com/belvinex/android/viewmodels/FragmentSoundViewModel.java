@@ -1,6 +1,6 @@
 package com.belvinex.android.viewmodels;
 
-import database.AppDatabase;
+import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
@@ -34,8 +34,8 @@ public final class FragmentSoundViewModel extends ViewModel implements x_2 {
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        AppDatabase instance = AppDatabase.getInstance();
-        instance.getMediaDao();
+        AppDatabase instance = app.cache.db.MediaDao.getDatabase();
+        instance.getBelviNexCacheDao();
         // Registration comes last, after every field is assigned, so nothing that receives this
         // instance finds a field still null.
         EventSubscriptions.register(H9.e_2.b(), this);

@@ -11,7 +11,7 @@ import app.dispatch.ConnectionCallback
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import provider.DatabaseProvider
 import query.RoomStatement
 import registry.ComponentRegistry

@@ -14,7 +14,7 @@ import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import events.EventBus
-import prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import query.RoomStatement
 import registry.ComponentRegistry
 import scopes.ScopeHolder

@@ -23,7 +23,7 @@ import app.download.MediaDownloader
 import events.EventBus
 import log.Logger
 import logging.LogHolder
-import prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData

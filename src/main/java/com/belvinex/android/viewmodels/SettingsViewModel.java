@@ -7,7 +7,7 @@ import app.download.ApiRepository;
 import app.download.MediaDownloader;
 import app.ui.OneTimeLiveData;
 
-import database.AppDatabase;
+import com.belvinex.android.data.AppDatabase;
 
 import W8.j;
 
@@ -62,8 +62,8 @@ public final class SettingsViewModel extends ViewModel implements x_2 {
         isSaving = new E_2(Boolean.FALSE);
         isRefreshing = new E_2(Boolean.FALSE);
         isLoggedIn = new E_2(Boolean.FALSE);
-        AppDatabase instance = AppDatabase.getInstance();
-        userData = instance.getMediaDao();
+        AppDatabase instance = MediaDao.getDatabase();
+        userData = instance.getBelviNexCacheDao();
         defaultInstance = MediaDownloader.INSTANCE;
         // This call comes last, after every field is set, because it is handed this together with
         // remoteApi.

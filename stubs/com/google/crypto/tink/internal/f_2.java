@@ -1,0 +1,19 @@
+// Stand-in for androidx.room.SharedSQLiteStatement (an invented name under a Tink package): a() = acquire, j(statement) = release.
+package com.google.crypto.tink.internal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public abstract class f_2 extends SharedSQLiteStatement {
+    public f_2(RoomDatabase database) {
+        super(database);
+    }
+
+    public final w3.i_2 a() {
+        return new w3.i_2(acquire());
+    }
+
+    public final void j(w3.i_2 statement) {
+        release(statement.statement);
+    }
+}

@@ -40,7 +40,7 @@ import q2.i_2;
  * Owns the billing client, the cached purchases and the live data. As a coroutine scope it runs
  * the refresh and acknowledge coroutines launched with it.
  */
-public final class BillingManager implements x_2 {
+public final class BillingManager implements x_2, com.android.billingclient.api.PurchasesUpdatedListener {
     public v4.a_2 billingClient;
     public final FirebaseAnalytics analytics;
     public final ArrayList<Purchase> purchases;
@@ -203,7 +203,7 @@ public final class BillingManager implements x_2 {
                 // is acknowledged in this scope and logged as a PURCHASE event, and setSubscribed
                 // is not called on this path.
                 if (!json.optBoolean("acknowledged", true)) {
-                    z_2.w(this, null, 0, new PurchaseAcknowledgeCoroutine(this, purchase2, null), 3);
+                    z_2.w(this, null, 0, new billing.ProcessPurchase(this, purchase2, null), 3);
                     String description = AnalyticsEnums.PURCHASE.getDescription();
                     Bundle bundle = new Bundle();
                     String strOptString = json.optString("orderId");

@@ -18,7 +18,7 @@ import java.util.List;
  * Receives billing client callbacks for one BillingManager and writes the results into that
  * manager's purchase list and live data.
  */
-public final class PurchaseResponseHandler {
+public final class PurchaseResponseHandler implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final BillingManager subscriptionManager;
 
     public PurchaseResponseHandler(BillingManager subscriptionManager) {

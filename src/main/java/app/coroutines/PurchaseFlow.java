@@ -51,14 +51,14 @@ public final class PurchaseFlow extends O8.i_2 implements V8.e_2 {
    @Override
    public final Object o(Object result) {
       u0.G(result);
-      BillingManager billingManager = viewModel.getBillingManager();
+      BillingManager billingManager = viewModel.getBillingClient();
       billingManager.getClass();
       Activity activity = this.activity;
       W8.j.f("activity", activity);
       v4.f_2 product = this.product;
-      // selectedProduct is set before any check runs. It stays set even when the flow is never
+      // productSession is set before any check runs. It stays set even when the flow is never
       // launched or the method throws.
-      billingManager.selectedProduct = product;
+      billingManager.productSession = product;
       // A missing offer list, offer or offer token reaches the IllegalStateException at the end,
       // with no toast shown to the user.
       ArrayList offers = product.h;
@@ -67,7 +67,7 @@ public final class PurchaseFlow extends O8.i_2 implements V8.e_2 {
          if (offer != null) {
             String offerToken = offer.a;
             if (offerToken != null) {
-               Account account = billingManager.accountRepository.getAccount();
+               Account account = billingManager.preferencesHelper.getAccount();
                String accountId;
                if (account != null) {
                   accountId = account.getObfuscatedAccountId();

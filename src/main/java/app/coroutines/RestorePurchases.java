@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Re-runs ProcessPurchase for every product id of every purchase in billingManager.purchases. Each
- * id is matched against the currently loaded billingManager.products.
+ * id is matched against the currently loaded billingManager.productDetailsLiveData.
  */
 public final class RestorePurchases extends O8.i_2 implements V8.e_2 {
    public final PremiumViewModel viewModel;
@@ -45,7 +45,7 @@ public final class RestorePurchases extends O8.i_2 implements V8.e_2 {
    @Override
    public final Object o(Object result) {
       u0.G(result);
-      BillingManager billingManager = viewModel.getBillingManager();
+      BillingManager billingManager = viewModel.getBillingClient();
       billingManager.getClass();
       r7.b_2 log = M9.a_2.a;
       ArrayList purchases = billingManager.purchases;
@@ -67,7 +67,7 @@ public final class RestorePurchases extends O8.i_2 implements V8.e_2 {
                args = new Object[0];
                log.getClass();
                r7.b_2.w(args);
-               List products = (List) billingManager.products.d();
+               List products = (List) billingManager.productDetailsLiveData.d();
                v4.f_2 product;
                if (products != null) {
                   // Find the first product whose id matches the purchased one
@@ -90,9 +90,9 @@ public final class RestorePurchases extends O8.i_2 implements V8.e_2 {
                   // toast.
                   product = null;
                }
-               // selectedProduct is overwritten for each id, with null when nothing matches. After
+               // productSession is overwritten for each id, with null when nothing matches. After
                // the loops it reflects the last id examined.
-               billingManager.selectedProduct = product;
+               billingManager.productSession = product;
                if (product != null) {
                   // A match launches ProcessPurchase on billingManager for this purchase, then
                   // moves on to the next id.

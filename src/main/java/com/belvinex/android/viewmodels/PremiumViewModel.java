@@ -15,7 +15,7 @@ import app.billing.BillingManager;
 import app.coroutines.PremiumRefreshCoroutine;
 import app.coroutines.SubscriptionDetails;
 import app.download.ApiRepository;
-import lambdas.BillingInitializer;
+import app.media.ui.ProviderAction;
 import app.ui.OneTimeLiveData;
 
 import g9.x_2;
@@ -107,7 +107,7 @@ public final class PremiumViewModel extends ViewModel implements x_2 {
         // is passed this, so the coroutine never finds them null.
         purchaseState = new E_2();
         purchaseEvents = new OneTimeLiveData();
-        billingClientLazy = M3.f_2.C(new BillingInitializer(22, this));
+        billingClientLazy = M3.f_2.C(new ProviderAction(22, this));
         z_2.launch$default(this, null, 0, new PremiumRefreshCoroutine(this, null), 3);
     }
 

@@ -1,0 +1,8 @@
+// Stands in for Play Billing's BillingFlowParams.ProductDetailsParams under the name some callers use.
+package v4;
+
+public final class ProductParams extends b_2 {
+    public ProductParams(M3.e_2 builder) {
+        super(builder);
+    }
+}

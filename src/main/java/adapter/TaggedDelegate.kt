@@ -16,7 +16,7 @@ import api.ApiCallback
 import api.ApiResponse
 import api.ResponseFuture
 
-import app.AppAccess
+import app.AppContext
 
 import bitmaps.BitmapUtils
 
@@ -325,7 +325,7 @@ class TaggedDelegate(
                                 val mi = iterator.next()
                                 // Only items of type SOUND are removed from the player
                                 if (mi.type == "SOUND") {
-                                    val service = AppAccess.instance().soundService
+                                    val service = AppContext.instance().soundPlayerService
                                     if (service != null) {
                                         val player = service.player
                                         player?.remove(mi, true, false)
@@ -337,8 +337,8 @@ class TaggedDelegate(
                         }
                     } else if (isSelected) {
                         DefaultsDelegate.debug(arrayOf<Any?>())
-                        if (AppAccess.instance().isNetworkAvailable()) {
-                            val service = AppAccess.instance().soundService
+                        if (AppContext.instance().isNetworkAvailable()) {
+                            val service = AppContext.instance().soundPlayerService
                             if (service != null) {
                                 val player = service.player
                                 val lastSound = player?.isStoryPlaying()
@@ -373,18 +373,18 @@ class TaggedDelegate(
                                 }
                             }
                         } else {
-                            ViewUtils.showToast(1, AppAccess.instance(), "Internet is not available and this Audio is not downloaded")
+                            ViewUtils.showToast(1, AppContext.instance(), "Internet is not available and this Audio is not downloaded")
                         }
                     } else {
                         // Remove this sound from player
                         DefaultsDelegate.debug(arrayOf<Any?>())
                         val selected = SoundPickerFragment.currentSounds()
-                        val service = AppAccess.instance().soundService
+                        val service = AppContext.instance().soundPlayerService
                         if (selected != null && service != null) {
                             // While casting, removal is refused when currentSounds() is already
                             // empty
                             if (selected.isEmpty() && service.currentTarget() == castTarget) {
-                                ViewUtils.showToast(1, AppAccess.instance(), "You must have at least one sound playing while casting")
+                                ViewUtils.showToast(1, AppContext.instance(), "You must have at least one sound playing while casting")
                             } else {
                                 val player = service.player
                                 // The second argument is true only when more than one sound is

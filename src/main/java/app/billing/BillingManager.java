@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.AnalyticsEnums;
 
-import app.context.AppContext;
+import app.AppContext;
 
 import app.download.ApiRepository;
 

@@ -14,7 +14,7 @@ import android.content.pm.ServiceInfo;
 
 import com.belvinex.android.app.BelviNexApplication;
 
-import app.context.AppContext;
+import app.AppContext;
 
 import app.dispatch2.DispatchLambda;
 

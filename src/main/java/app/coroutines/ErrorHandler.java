@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.context.AppContext;
+import app.AppContext;
 import app.ui.ToastHelper;
 
 import com.belvinex.android.app.BelviNexApplication;

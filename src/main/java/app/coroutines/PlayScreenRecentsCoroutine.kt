@@ -1,7 +1,7 @@
 package app.coroutines
 
 import J8.m_2
-import app.context.AppContext
+import app.AppContext
 import app.logging.Logger
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.RecentRequestVariant

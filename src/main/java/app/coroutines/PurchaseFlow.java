@@ -4,7 +4,7 @@ import Q6.u0;
 
 import android.app.Activity;
 
-import app.context.AppContext;
+import app.AppContext;
 import app.ui.ToastHelper;
 
 import app.billing.BillingManager;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import Q6.u0;
 
-import app.context.AppContext;
+import app.AppContext;
 import app.ui.ToastHelper;
 
 import app.billing.BillingManager;

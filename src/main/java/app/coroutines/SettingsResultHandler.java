@@ -9,7 +9,7 @@ import com.belvinex.android.models.AccountUpdateResponse;
 import com.belvinex.android.models.Data;
 import com.belvinex.android.models.Session;
 import com.belvinex.android.viewmodels.SettingsViewModel;
-import context.AppContext;
+import app.AppContext;
 import core.Unit;
 import crash.CrashReporter;
 import functions.Function1Action;

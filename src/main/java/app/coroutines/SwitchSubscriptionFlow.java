@@ -14,7 +14,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.w2;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.viewmodels.PremiumViewModel;
-import context.AppContext;
+import app.AppContext;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;

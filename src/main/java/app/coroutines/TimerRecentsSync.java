@@ -7,7 +7,7 @@ import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.service.TimerService;
 import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
-import context.AppContext;
+import app.AppContext;
 import continuation.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;

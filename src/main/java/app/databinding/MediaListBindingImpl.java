@@ -14,7 +14,7 @@ import com.belvinex.android.viewmodels.PlayScreenViewModel;
 
 import java.util.ArrayList;
 
-import app.AppHolder;
+import app.AppContext;
 import callback.ClickCallback;
 import callback.ClickCallbackListener;
 import playback.PlayerControl;
@@ -101,7 +101,7 @@ public final class MediaListBindingImpl extends AbstractMediaListBinding impleme
       BelviNexApplication app = BelviNexApplication.instance;
       // sleepTimerState becomes the player's playing flag, or null when there is no service or no
       // player.
-      SoundPlayerService soundPlayerService = AppHolder.getApp().soundPlayerService;
+      SoundPlayerService soundPlayerService = AppContext.getApp().soundPlayerService;
       PlayerControl player;
       Boolean isPlaying;
       if (soundPlayerService != null && (player = soundPlayerService.player) != null) {
@@ -112,7 +112,7 @@ public final class MediaListBindingImpl extends AbstractMediaListBinding impleme
       // sleepTimerState.value = soundPlayerService?.player?.isPlaying()
       sleepTimerState.setValue(isPlaying);
 
-      SoundPlayerService currentService = AppHolder.getApp().soundPlayerService;
+      SoundPlayerService currentService = AppContext.getApp().soundPlayerService;
       // On Google Cast, the pending items are handed to the player one by one
       if ((currentService != null ? currentService.getPlayerType() : null) == PlayerType.GOOGLE_CAST) {
         ArrayList<MediaItem> pendingItems = localViewModel.pendingItems;

@@ -14,7 +14,7 @@ import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.service.TimerService;
 import com.belvinex.android.viewmodels.PlayScreenViewModel;
 
-import app.AppHolder;
+import app.AppContext;
 import ui.binding.ViewDataBinding;
 import callback.ClickCallback;
 import callback.ClickCallbackListener;
@@ -320,7 +320,7 @@ public final class PlayScreenBindingImpl extends AbstractPlayScreenBinding imple
             break;
           }
           BelviNexApplication app = BelviNexApplication.instance;
-          BelviNexApplication currentApp = AppHolder.getApp();
+          BelviNexApplication currentApp = AppContext.getApp();
           // The service is stopped only when it is bound and present. The paused flag is cleared
           // and the job launched either way.
           if (currentApp.timerBound) {

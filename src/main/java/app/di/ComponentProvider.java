@@ -18,7 +18,7 @@ import app.network.RequestInterceptor;
 
 import playback.PlaybackManager;
 
-import app.player.ContextHolder;
+import media.AudioFocusManager;
 
 import app.prefs.PreferencesHelper;
 
@@ -346,7 +346,7 @@ public final class ComponentProvider implements Provider<Object> {
                             if (context_ref3 == null) {
                                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                             }
-                            return new ContextHolder(context_ref3);
+                            return new AudioFocusManager(context_ref3);
                         }
                         default:
                             // Kind 0 knows only indexes 0 to 5; any other index fails with that

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Z_2;
 
 import app.cache.db.MediaDao;
-import app.core.AppContext;
+import app.AppContext;
 import app.coroutines.BaseViewModelLaunchCoroutine;
 import app.coroutines.BaseViewModelRefreshCoroutine;
 import app.coroutines.DailyMedCheckJob;
@@ -21,7 +21,7 @@ import com.belvinex.android.viewmodels.BaseViewModel;
 import E4.ViewModelLazy;
 import W8.Intrinsics;
 import W8.Reflection;
-import h6.I_2;
+import collections.KeySet;
 
 /**
  * Base for screens that need injected preferences, analytics and the shared database DAO.
@@ -97,11 +97,11 @@ public abstract class BaseActivity extends i.g implements w8.b_2
         // The default factory from super.c() is kept inside the returned wrapper, together with
         // the component's builder and key set.
         final Z_2 delegateFactory = super.c();
-        final M3.r_2 factoryFactory = ((ActivityRetainedComponent) (t8.a_2) A6.b_2.o(t8.a_2.class, this)).a();
+        final M3.r_2 factoryFactory = ((ActivityRetainedComponent) (t8.a_2) entrypoints.EntryPointLookup.get(t8.a_2.class, this)).a();
         delegateFactory.getClass();
-        final q4.b_2 componentBuilder = (q4.b_2) factoryFactory.t;
-        final I_2 keySet = (I_2) factoryFactory.s;
-        return new t8.f_2(keySet, delegateFactory, componentBuilder);
+        final builders.ComponentBuilder componentBuilder = (builders.ComponentBuilder) factoryFactory.t;
+        final KeySet keySet = (KeySet) factoryFactory.s;
+        return new viewmodels.KeyedViewModelFactory(keySet, delegateFactory, componentBuilder);
     }
     
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
-import app.core.AppContext;
+import app.AppContext;
 import app.coroutines.RefreshMediaCoroutine;
 import app.download.CacheCleanupTask;
 import app.download.MediaDownloader;

@@ -3,7 +3,7 @@ package app.premium;
 import com.belvinex.android.activities.SettingsActivity;
 import com.belvinex.android.app.BelviNexApplication;
 
-import app.core.AppContext;
+import app.AppContext;
 import app.prefs.PreferencesHelper;
 import d6.ReviewInfo;
 import W8.Intrinsics;

@@ -2,7 +2,7 @@ package app.premium;
 
 import android.content.DialogInterface;
 
-import app.core.AppContext;
+import app.AppContext;
 import app.coroutines.SettingsAccountCoroutine;
 import app.coroutines.SyncSettingsCoroutine;
 import com.belvinex.android.activities.SettingsActivity;

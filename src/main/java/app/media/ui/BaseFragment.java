@@ -220,7 +220,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
         ComponentContextWrapper wrapper = contextWrapper;
         // The condition holds on the first attach, when there is no wrapper yet, or on reattaching
         // to the same activity.
-        k5.d_2.e(wrapper == null || FragmentComponents.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponents.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both attach overrides end here. The injected flag turns the second call into a no-op.
         inject();

@@ -17,7 +17,7 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
     /**
      * 上下文包装
      */
-    public u8.k componentManager2;
+    public components.ComponentContextWrapper componentManager2;
 
 
     public boolean injected2 = false;
@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
     public final LayoutInflater F(Bundle bun) {
         LayoutInflater inflate = super.F(bun);
         // Inflated views receive the wrapped context instead of the bare one.
-        LayoutInflater layoutInflater = ((LayoutInflater) inflate.cloneInContext(new u8.k(inflate, this)));
+        LayoutInflater layoutInflater = ((LayoutInflater) inflate.cloneInContext(new components.ComponentContextWrapper(inflate, this)));
         return layoutInflater;
     }
 
@@ -40,8 +40,8 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
             GlobalSearchFragmentInjector injector = (GlobalSearchFragmentInjector) this.b();
             BelviNexFragment fragment = (GlobalSearchFragment) this;
             AppComponent component = ((FragmentComponentImpl) injector).appComponent;
-            fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelperProvider.get();
-            fragment.apiRepository = (ApiRepository) component.apiRepositoryProvider.get();
+            fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelper.get();
+            fragment.apiRepository = (ApiRepository) component.remoteApi.get();
         }
     }
 
@@ -49,8 +49,8 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
         // Created once. contextChecked is set from the base context at that moment.
         if (this.componentManager2 == null) {
             Context context = super.l();
-            this.componentManager2 = new u8.k(context, this);
-            this.contextChecked = C3.a_2.t(super.l());
+            this.componentManager2 = new components.ComponentContextWrapper(context, this);
+            this.contextChecked = flags.ContextFlags.isSet(super.l());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
     @Override
     public final void y(Activity activity) {
         super.y(activity);
-        u8.k manager = this.componentManager2;
+        components.ComponentContextWrapper manager = this.componentManager2;
         // Fails when re-attached to a different activity than the one the existing wrapper holds.
-        k5.d_2.e(manager == null || u8.g.c(manager) == activity,
+        dagger.hilt.internal.Preconditions.checkState(manager == null || components.FragmentComponents.findActivity(manager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         this.ensureComponentManager();

@@ -19,7 +19,7 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
     /**
      * 上下文包装
      */
-    public u8.k componentManager3;
+    public components.ComponentContextWrapper componentManager3;
 
     public boolean injected3 = false;
 
@@ -29,7 +29,7 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
     public final LayoutInflater F(Bundle savedInstanceState) {
         LayoutInflater inflater = super.F(savedInstanceState);
         // Inflated views receive the wrapped context instead of the bare one.
-        return inflater.cloneInContext(new u8.k(inflater, this));
+        return inflater.cloneInContext(new components.ComponentContextWrapper(inflater, this));
     }
 
     /**
@@ -43,8 +43,8 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
             FeaturedFragmentInjector injector = (FeaturedFragmentInjector) b();
             BelviNexFragment fragment = (FeaturedFragment) this;
             AppComponent component = ((FragmentComponentImpl) injector).appComponent;
-            fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelperProvider.get();
-            fragment.apiRepository = (ApiRepository) component.apiRepositoryProvider.get();
+            fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelper.get();
+            fragment.apiRepository = (ApiRepository) component.remoteApi.get();
         }
     }
 
@@ -52,8 +52,8 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
         // Created once. contextChecked is set from the base context at that moment.
         if (componentManager3 == null) {
             Context context = super.l();
-            componentManager3 = new u8.k(context, this);
-            contextChecked = C3.a_2.t(super.l());
+            componentManager3 = new components.ComponentContextWrapper(context, this);
+            contextChecked = flags.ContextFlags.isSet(super.l());
         }
     }
 
@@ -72,9 +72,9 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
     @Override
     public final void y(Activity activity) {
         super.y(activity);
-        u8.k k1 = componentManager3;
+        components.ComponentContextWrapper k1 = componentManager3;
         // Fails when re-attached to a different activity than the one the existing wrapper holds.
-        k5.d_2.e(k1 == null || u8.g.c(k1) == activity,
+        dagger.hilt.internal.Preconditions.checkState(k1 == null || components.FragmentComponents.findActivity(k1) == activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         ensureComponentManager();

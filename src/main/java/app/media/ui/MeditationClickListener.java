@@ -13,7 +13,7 @@ import com.belvinex.android.models.Player;
 import com.belvinex.android.models.ShowGlobalSearch;
 import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.service.TimerService;
-import core.AppContext;
+import app.AppContext;
 import playback.PlayerControl;
 import report.encoders.ResultUtils;
 

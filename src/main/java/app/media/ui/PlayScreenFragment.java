@@ -55,7 +55,7 @@ import com.belvinex.android.utils.viewUtil.MultiImageCell;
 import com.belvinex.android.viewmodels.PlayScreenViewModel;
 
 import app.analytics.AnalyticsProvider;
-import app.core.AppContext;
+import app.AppContext;
 import app.databinding.AbstractMediaListBinding;
 import app.databinding.AbstractPlayScreenBinding;
 import app.databinding.MediaListBindingImpl;
@@ -213,7 +213,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         binding.seekBar.setEnabled(false);
         // Cast controls are configured only when a player exists. The tint is applied under the
         // same condition.
-        if (AppContext.getInstance().player != null) {
+        if (AppContext.getInstance().castContext != null) {
             Context context = getActivity();
             if (context != null) {
                 Context applicationContext = context.getApplicationContext();

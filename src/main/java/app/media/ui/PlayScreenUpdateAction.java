@@ -15,7 +15,7 @@ import com.belvinex.android.models.PlayBarChildViewOpen;
 import com.belvinex.android.models.ScreenName;
 import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.viewmodels.PlayScreenViewModel;
-import core.AppContext;
+import app.AppContext;
 import playback.PlayerControl;
 import util.BundleHelper;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import app.coroutines.RecentsUpdateJob;
 import app.download.MediaDownloader;
 import app.ui.ToastHelper;
-import application.AppContext;
+import app.AppContext;
 import playback.PlayerControl;
 
 /**
@@ -121,7 +121,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // The same tier rule as kind 1. Failing it opens the premium page without stopping
                 // or playing anything.
                 if (accountTier >= (variant != null ? variant.getTier() : 0)) {
-                    SoundPlayerService service = AppContext.getInstance().soundService;
+                    SoundPlayerService service = AppContext.getInstance().soundPlayerService;
                     if (service != null) {
                         PlayerControl player = service.player;
                         if (player != null) {
@@ -129,7 +129,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             ResultUtils.stopPlayback(player, false, 2);
                         }
                     }
-                    SoundPlayerService playerService = AppContext.getInstance().soundService;
+                    SoundPlayerService playerService = AppContext.getInstance().soundPlayerService;
                     PlayerControl player;
                     List playlist;
                     if (playerService != null && (player = playerService.player) != null) {

@@ -29,7 +29,7 @@ import com.belvinex.android.models.RecentVariant;
 import com.belvinex.android.models.Recents;
 import com.belvinex.android.utils.viewUtil.MultiImageCell;
 
-import core.AppContext;
+import app.AppContext;
 
 import dispatch.DispatchAdapter;
 

@@ -8,7 +8,7 @@ import dispatch.DispatchAdapter;
 
 import app.cache.db.MediaDao;
 
-import core.AppContext;
+import app.AppContext;
 
 import com.belvinex.android.data.AppDatabase;
 import com.belvinex.android.utils.viewUtil.MultiImageCell;

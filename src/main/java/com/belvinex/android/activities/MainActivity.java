@@ -354,7 +354,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void updatePlaylistTitle() {
         String name = null;
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         PlayerControl player = soundService != null ? soundService.player : null;
         List playlist = player != null ? player.getPlaylist() : null;
         PlayerControl player2 = soundService != null ? soundService.player : null;
@@ -389,7 +389,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
      */
     public final void updatePlayBar() {
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         List loggedQueue = null;
         PlayerControl player = soundService != null ? soundService.player : null;
         List queue = player != null ? player.getQueue() : null;
@@ -573,14 +573,14 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             AddSoundsFragment fragment = this.addSoundsFragment;
             fragment.whereAmIFrom = whereAmIFrom;
             BelviNexApplication application = BelviNexApplication.instance;
-            SoundPlayerService soundService = AppContext.requireApplication().soundService;
+            SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
             fragment.playerType = soundService != null ? soundService.getPlayerType() : null;
             fragment.selectedSounds.clear();
             // While casting from the play screen, remember the sounds already playing
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen") && fragment.playerType == PlayerType.GOOGLE_CAST) {
                 ArrayList castSounds = fragment.castSounds;
                 castSounds.clear();
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player;
                 List playlist;
                 Collection keys;
@@ -609,7 +609,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             // service, player or playlist, items stays null and no adapter is set.
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen")) {
                 BelviNexApplication application1 = BelviNexApplication.instance;
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player = service != null ? service.player : null;
                 List playlist = player != null ? player.getPlaylist() : null;
                 if (playlist != null) {
@@ -676,7 +676,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Guard so the preferences helper is injected only once per instance.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.generatedComponent()).singletonComponent.preferencesHelperProvider.get();
+            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.b()).singletonComponent.preferencesHelperProvider.get();
         }
     }
 

@@ -22,7 +22,7 @@ import W8.w_2;
 import app.databinding.SettingsBaseBinding;
 import app.databinding.SettingsBinding;
 
-import appinfo.AppContext;
+import app.AppContext;
 
 import app.billing.SubscriptionChange;
 

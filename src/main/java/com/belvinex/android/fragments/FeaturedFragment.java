@@ -368,10 +368,10 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
                         Logger.log(os);
                         Logger.log();
                         BelviNexApplication app = AppContext.getApplication();
-                        if (app.isTimerRunning) {
+                        if (app.timerBound) {
                             TimerService runningTimer = app.timerService;
                             if (runningTimer != null) {
-                                runningTimer.stop();
+                                runningTimer.stopTimer();
                             }
                         }
                         AppContext.getApplication().startTimer(seconds);

@@ -6,7 +6,7 @@ import W8.j;
 
 import preferences.PreferencesHelper;
 
-import application.AppContext;
+import app.AppContext;
 
 import android.content.Context;
 import android.content.Intent;

@@ -92,7 +92,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         sessionManager.initialize(remoteApi, this)
 
         // Read once at construction. Later changes to sdkInstance are not reflected.
-        hasActiveSound.h(BelviNexApplication.instance.sdkInstance != null)
+        hasActiveSound.h(BelviNexApplication.instance.castContext != null)
         LogHolder.w(hasActiveSound.value.toString())
     }
 

@@ -1,0 +1,5 @@
+package app.media.ui;
+
+/** Injector of FeaturedFragment on the fragment component. */
+public interface FeaturedFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package app.media.ui;
+
+/** Injector of GlobalSearchFragment on the fragment component. */
+public interface GlobalSearchFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** Injector of SoundPlayerService on the service component. */
+public interface SoundPlayerServiceInjector {
+}

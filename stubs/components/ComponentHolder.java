@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponentManager under an invented name.
+package components;
+
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}

@@ -58,7 +58,7 @@ public final class LoadingObserver implements Observer
                 return;
             }
             case 1: {
-                final int stable = LoadingActivity.$stable;
+                final int stable = LoadingActivity.defaultState;
                 final LoadingActivity loadingActivity = (LoadingActivity) target;
                 Intrinsics.f("this$0", loadingActivity);
                 // Playback stops before either route, and a null account also clears preferences
@@ -77,7 +77,7 @@ public final class LoadingObserver implements Observer
                 return;
             }
             case 0: {
-                final int stable = LoadingActivity.$stable;
+                final int stable = LoadingActivity.defaultState;
                 final LoadingActivity loadingActivity2 = (LoadingActivity) target;
                 Intrinsics.f("this$0", loadingActivity2);
                 final LoadingViewModel viewModel = loadingActivity2.getViewModel();
@@ -87,7 +87,7 @@ public final class LoadingObserver implements Observer
                 // Cache cleanup runs only when recents exist; MediaDownloader.coroutineScope must
                 // already be set, or this throws.
                 if (recents != null) {
-                    viewModel2.sessionManager.getClass();
+                    viewModel2.cacheDao.getClass();
                     final CoroutineScope coroutineScope = MediaDownloader.coroutineScope;
                     if (coroutineScope == null) {
                         Intrinsics.n("coroutineScope");

@@ -18,13 +18,13 @@ import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
 
-class LoadingViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
+class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
-    val loadEvents = OneTimeLiveData<Unit>()
-    val retryEvents = OneTimeLiveData<Unit>()
-    val cacheDao: MediaDownloader = MediaDownloader
+    @JvmField val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
+    @JvmField val loadEvents = OneTimeLiveData<Unit>()
+    @JvmField val retryEvents = OneTimeLiveData<Unit>()
+    @JvmField val cacheDao: MediaDownloader = MediaDownloader
     init {
         // MediaDownloader is one shared object, so each new LoadingViewModel initializes it again
         // with its own repository and this model as the coroutine scope.

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under an invented name (s = first, t = second).
 package I8;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object s;
     public final Object t;
 

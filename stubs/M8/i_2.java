@@ -1,10 +1,11 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under an invented name: a view of a real context.
+// Stand-in for kotlin.coroutines.CoroutineContext under its invented names: a view of a real context.
 package M8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements CoroutineContext {
+public class i_2 implements registry.ComponentRegistry, contexts.JobContext, context.ComponentRegistry,
+        app.concurrency.BackgroundContext, execution.ExecutionContext {
     public final CoroutineContext context;
 
     public i_2(CoroutineContext context) {

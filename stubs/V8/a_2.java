@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (d = invoke).
 package V8;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R d();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

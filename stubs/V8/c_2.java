@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name (c = invoke).
 package V8;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R c(P p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object c(Object p1);
 
     @Override
-    default R invoke(P p) {
-        return c(p);
+    default Object invoke(Object p1) {
+        return c(p1);
     }
 }

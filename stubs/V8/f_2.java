@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an invented name (h = invoke).
 package V8;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R h(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return h(p1, p2, p3);
     }
 }

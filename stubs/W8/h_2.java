@@ -3,8 +3,8 @@ package W8;
 
 import android.widget.Toast;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     public static void v(String expression, String text, int duration) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (resolve = invoke).
 package callbacks;
 
-public interface Function0Action<R> extends kotlin.jvm.functions.Function0<R> {
-    R resolve();
+public interface Function0Action extends kotlin.jvm.functions.Function0<Object> {
+    Object resolve();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return resolve();
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class z_2 {
-    private z_2() {
+public class z_2 {
+    protected z_2() {
     }
 
     /** launch with defaults: bit 1 of mask leaves out the context, bit 2 the start. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package app.functions;
 
-public interface Function0Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package app.functions;
 
-public interface Function1Action<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1Action extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.models.RecentRequestVariant;
 import com.belvinex.android.models.RecentsRequest;
@@ -9,7 +9,7 @@ import com.belvinex.android.viewmodels.FragmentFeaturedViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lists.ListUtils;
 import logging.LogHolder;
 import logs.Logger;

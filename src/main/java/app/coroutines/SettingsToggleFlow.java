@@ -1,13 +1,13 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.viewmodels.SettingsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.Intrinsics;
 import logging.LogHolder;
 import logs.Logger;

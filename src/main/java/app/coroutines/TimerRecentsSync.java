@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.RecentsRequest;
@@ -11,7 +11,7 @@ import context.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import intrinsics.Intrinsics;
 import logging.LogHolder;
 import logs.Logger;

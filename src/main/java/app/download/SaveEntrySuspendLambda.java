@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands session and uri to listener.logMessage and finishes without

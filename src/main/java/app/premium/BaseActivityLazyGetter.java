@@ -1,7 +1,7 @@
 package app.premium;
 
 import W8.Lambda;
-import kotlin.jvm.functions.Function0;
+import V8.Function0;
 
 /**
  * Action 0 returns c(), 1 f(), any other value d(); BaseActivity passes them as 1, 0, 2, so

@@ -3,7 +3,7 @@ package app.premium;
 import com.belvinex.android.activities.MainActivity;
 
 import W8.Lambda;
-import kotlin.jvm.functions.Function0;
+import V8.Function0;
 
 /**
  * Action 0 returns c(), 1 f(), any other value d(); callers choose which action feeds each

@@ -3,7 +3,7 @@ package app.premium;
 import com.belvinex.android.activities.SettingsActivity;
 
 import W8.Lambda;
-import kotlin.jvm.functions.Function0;
+import V8.Function0;
 
 /**
  * Action 0 returns c(), 1 returns f(), and any other value d(); the caller passes them in its own

@@ -94,7 +94,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class PlayScreenFragment extends BaseFragment implements CoroutineScope, ActiveState {
-    public final ContextScope scope = g9.z_2.c();
+    public final l9.e_2 scope = g9.z_2.c();
     public PlayScreenBinding binding;
     public final ViewModelLazy viewModelLazy;
     public SkillVolumeAdapter playerController;

@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import J8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Q3.ImageLoader;
 

@@ -9,7 +9,7 @@ import eventbus.EventBus;
 import eventbus.Subscribe;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import app.parcel.Fragment;
@@ -32,7 +32,7 @@ import base.StoryLoadJob;
 
 import intrinsics.Intrinsics;
 import intrinsics.LogUtils;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.PreferencesHelper;
 
@@ -100,7 +100,7 @@ import navdestination.NavControllerListener;
 import app.ui.ToastHelper;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoration.SpacingDecoration;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.cache.db.CacheQueryCallable
 import app.cache.db.MediaDao
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.SyncCallback
 import app.dispatch.ConnectionCallback
 import app.dispatch.PreferencesFactory

@@ -9,7 +9,7 @@ import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.data.AppDatabase
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository

@@ -14,8 +14,8 @@ import com.belvinex.android.data.AppDatabase
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
-import concurrency.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository

@@ -1,0 +1,11 @@
+// Stand-in for merged statics under an invented name; here kotlin.LazyKt.lazy (C). Other families add their members.
+package M3;
+
+public class f_2 {
+    protected f_2() {
+    }
+
+    public static I8.m_2 C(kotlin.jvm.functions.Function0 initializer) {
+        return new I8.m_2(initializer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.sequences.TransformingSequence under an invented name.
+package T8;
+
+import kotlin.sequences.Sequence;
+
+public final class g implements Sequence {
+    private final Sequence mapped;
+
+    public g(Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
+        this.mapped = kotlin.sequences.SequencesKt.map(sequence, transformer);
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return mapped.iterator();
+    }
+}

@@ -2,7 +2,7 @@
 package K8;
 
 public final class h_2 extends java.util.AbstractSet {
-    private final java.util.LinkedHashSet elements = new java.util.LinkedHashSet();
+    public final java.util.LinkedHashSet s = new java.util.LinkedHashSet();
     private boolean built;
 
     public void build() {
@@ -12,12 +12,12 @@ public final class h_2 extends java.util.AbstractSet {
     @Override
     public boolean add(Object element) {
         if (built) throw new UnsupportedOperationException();
-        return elements.add(element);
+        return s.add(element);
     }
 
     @Override
     public java.util.Iterator iterator() {
-        java.util.Iterator it = elements.iterator();
+        java.util.Iterator it = s.iterator();
         return new java.util.Iterator() {
             public boolean hasNext() {
                 return it.hasNext();
@@ -36,6 +36,6 @@ public final class h_2 extends java.util.AbstractSet {
 
     @Override
     public int size() {
-        return elements.size();
+        return s.size();
     }
 }

@@ -7,7 +7,7 @@ import H9.EventBus
 import H9.Subscribe
 import M8.CoroutineContext
 import M9.LogHolder
-import Q3.load
+import coil.load
 import R7.MediaListAdapter
 import Y7.ImageTextListBinding
 import app.media.ui.BaseFragment
@@ -26,7 +26,7 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.RefreshDailyMeditation
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentMeditationViewModel
-import d4.RoundedCornersTransformation
+import coil.transform.RoundedCornersTransformation
 import app.ui.ToastHelper
 import g9.CoroutineScope
 import g9.MainScope

@@ -1,0 +1,97 @@
+// Stand-in for androidx.fragment.app.Fragment with its R8 method names; extends the real Fragment and routes its callbacks to them.
+package M1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
+    /** mCalled. */
+    public boolean X;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        A(savedInstanceState);
+    }
+
+    public void A(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return F(savedInstanceState);
+    }
+
+    public LayoutInflater F(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+
+    public androidx.lifecycle.Z_2 c() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return new androidx.lifecycle.Z_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    @Override
+    public Context getContext() {
+        return l();
+    }
+
+    public Context l() {
+        return super.getContext();
+    }
+
+    public final compat.HostActivity j() {
+        FragmentActivity activity = getActivity();
+        return activity instanceof compat.HostActivity ? (compat.HostActivity) activity : null;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        y(activity);
+    }
+
+    public void y(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        if (context instanceof i.g) {
+            z((i.g) context);
+        } else if (context instanceof compat.HostActivity) {
+            z((compat.HostActivity) context);
+        } else {
+            super.onAttach(context);
+        }
+    }
+
+    public void z(i.g context) {
+        z((compat.HostActivity) context);
+    }
+
+    public void z(compat.HostActivity context) {
+        super.onAttach((Context) context);
+    }
+}

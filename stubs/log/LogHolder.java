@@ -1,0 +1,6 @@
+// Stand-in for timber.log.Timber, the holder of its Forest.
+package log;
+
+public final class LogHolder {
+    public static final M9.a_2 logger = M9.a_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics; here only q = the Koleton skeleton library's View.hideSkeleton().
+package android.support.v4.media;
+
+import android.view.View;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void q(View view) {
+        M3.i_2.hide(view);
+    }
+}

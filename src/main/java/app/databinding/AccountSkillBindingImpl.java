@@ -200,7 +200,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void R(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         // Forwards the same lifecycle owner to the included card so both bindings observe with it.
         this.includeCard.R(lifecycleOwner);

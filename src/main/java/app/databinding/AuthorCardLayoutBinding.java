@@ -74,10 +74,10 @@ public final class AuthorCardLayoutBinding extends ListItemBinding {
       // Visibility is written only when a bit in 14 is set, but the included card's G() below runs
       // on every pass.
       if ((dirty & 14L) != 0L) {
-         ((AuthorCardBinding)this.authorCard).contentView.setVisibility(visibility);
+         ((AuthorCardBinding)this.contentContainer).contentView.setVisibility(visibility);
       }
 
-      ((AuthorCardBinding)this.authorCard).G();
+      ((AuthorCardBinding)this.contentContainer).G();
    }
 
    /**
@@ -91,7 +91,7 @@ public final class AuthorCardLayoutBinding extends ListItemBinding {
          }
       }
 
-      if (((AuthorCardBinding)this.authorCard).J()) {
+      if (((AuthorCardBinding)this.contentContainer).J()) {
          return true;
       }
       return false;
@@ -106,7 +106,7 @@ public final class AuthorCardLayoutBinding extends ListItemBinding {
          this.dirtyFlags = 8L;
       }
 
-      ((AuthorCardBinding)this.authorCard).K();
+      ((AuthorCardBinding)this.contentContainer).K();
       this.P();
    }
 

@@ -43,10 +43,10 @@ public final class CellListBindingImpl extends ListItemBinding {
     long cellItemsDirty = 0x17L & dirtyFlags;
     if ((dirtyFlags & 0x18L) != 0) {
       // The title is always cleared to null and never set from data.
-      TextBindingAdapter.setText((TextView) this.titleText, null);
+      TextBindingAdapter.setText((TextView) this.contentContainer, null);
     }
     if (cellItemsDirty != 0) {
-      Checks.checkNotNullParameter("<this>", (RecyclerView) this.contentContainer);
+      Checks.checkNotNullParameter("<this>", (RecyclerView) this.titleText);
       Checks.checkNotNullParameter("cellItems", null);
     }
   }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.DispatchHolder;
 import app.util.Intrinsics;
 
 import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
@@ -25,14 +24,14 @@ import ui.binding.ViewDataBinding;
  */
 public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding {
 
-    public static final DispatchHolder INCLUDES = new DispatchHolder(13);
+    public static final M3.m_2 INCLUDES = new M3.m_2(13);
 
     public static final SparseIntArray VIEW_MAP;
 
     public long mDirtyFlags;
 
     static {
-        INCLUDES.setArrays(new String[]{"card_filter"}, new int[]{5}, new int[]{2131558440});
+        INCLUDES.o(new String[]{"card_filter"}, new int[]{5}, new int[]{2131558440});
         VIEW_MAP = new SparseIntArray();
         VIEW_MAP.put(2131362475, 6);
         VIEW_MAP.put(2131362472, 7);

@@ -145,7 +145,7 @@ public final class MediaDetailBindingImpl extends MediaDetailBinding {
     }
 
     @Override
-    public final void R(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void R(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         // Forwards the same lifecycle owner so the author card observes with it too.
         this.cardAuthor.R(lifecycleOwner);

@@ -15,7 +15,7 @@ import binding.BindingComponent;
  * Binds only the title. Flags start at zero and the constructor does not request a rebind, so
  * nothing is pending until bindMediaItem or requestRebind runs.
  */
-public final class MediaItemBindingImpl extends AbstractMediaItemBinding {
+public final class MediaItemBindingImpl extends com.belvinex.android.databinding.CardSoundBinding {
   public long mDirtyFlags;
 
   public static final SparseIntArray sViewsWithIds;

@@ -26,62 +26,62 @@ public abstract class PlayScreenBinding extends ViewDataBinding {
     /**
      * Not final and not set by the constructor, so it stays null until assigned.
      */
-    public PlayScreenViewModel mViewModel;
-    public final ImageButton buttonRepeat;
-    public final ImageView musicNote;
-    public final CircularProgressIndicator progressIndicator;
-    public final MediaRouteButton castButtonPlay;
-    public final FrameLayout dynamicContainer;
-    public final ProgressBar progress;
-    public final TextView subtitle;
+    public PlayScreenViewModel viewModel;
+    public final ImageButton repeatButton;
+    public final ImageView thumbnail;
+    public final CircularProgressIndicator loadingIndicator;
+    public final MediaRouteButton castButton;
+    public final FrameLayout artworkFrame;
+    public final ProgressBar castLoadingProgressBar;
+    public final TextView elapsedText;
     public final ImageButton moreButton;
-    public final ImageView image;
-    public final MultiImageCell multiImageCell;
-    public final ImageView logoPlay;
-    public final ProgressBar progressBottomControls;
-    public final SeekBar timeSlider;
-    public final ConstraintLayout bottomControlsLayout;
-    public final ImageButton imagePlayButton;
-    public final TextView subtitleBottomControls;
-    public final TextView title;
-    public final ImageButton expandIcon;
+    public final ImageView coverImage;
+    public final MultiImageCell multiIconView;
+    public final ImageView backgroundImage;
+    public final ProgressBar progressBar;
+    public final SeekBar seekBar;
+    public final ConstraintLayout controlsLayout;
+    public final ImageButton playButton;
+    public final TextView remainingText;
+    public final TextView titleText;
+    public final ImageButton minimizeButton;
     /**
-     * This is a nested binding, not a plain view, like topRightContainer. Its views are reached
+     * This is a nested binding, not a plain view, like playbackControls. Its views are reached
      * through that binding.
      */
-    public final ContainerAudioCard topLeftContainer;
-    public final TextView titleBottomControls;
-    public final ImageButton extraButton;
-    public final AbstractPlayScreenBinding topRightContainer;
+    public final AbstractPlayScreenBinding sleepTimerControl;
+    public final TextView durationText;
+    public final ImageButton shuffleButton;
+    public final AbstractMediaListBinding playbackControls;
 
     /**
      * Twenty-two views arrive by position. Several share a type: five ImageButtons, four
      * TextViews, three ImageViews and two ProgressBars. A swapped argument therefore compiles and
      * wires the wrong view.
      */
-    public PlayScreenBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, CircularProgressIndicator circularProgressIndicator, MediaRouteButton mediaRouteButton, FrameLayout frameLayout, ProgressBar progressBar, TextView textView, ImageButton imageButton2, ImageView imageView2, MultiImageCell multiImageCell, ImageView imageView3, ProgressBar progressBar2, SeekBar seekBar, ConstraintLayout constraintLayout, ImageButton imageButton3, TextView textView2, TextView textView3, ImageButton imageButton4, ContainerAudioCard containerAudioCard, TextView textView4, ImageButton imageButton5, AbstractPlayScreenBinding abstractPlayScreenBinding) {
+    public PlayScreenBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, ImageView imageView, CircularProgressIndicator circularProgressIndicator, MediaRouteButton mediaRouteButton, FrameLayout frameLayout, ProgressBar progressBar, TextView textView, ImageButton imageButton2, ImageView imageView2, MultiImageCell multiImageCell, ImageView imageView3, ProgressBar progressBar2, SeekBar seekBar, ConstraintLayout constraintLayout, ImageButton imageButton3, TextView textView2, TextView textView3, ImageButton imageButton4, AbstractPlayScreenBinding containerAudioCard, TextView textView4, ImageButton imageButton5, AbstractMediaListBinding abstractPlayScreenBinding) {
         super(bindingComponent, root, 14);
-        this.buttonRepeat = imageButton;
-        this.musicNote = imageView;
-        this.progressIndicator = circularProgressIndicator;
-        this.castButtonPlay = mediaRouteButton;
-        this.dynamicContainer = frameLayout;
-        this.progress = progressBar;
-        this.subtitle = textView;
+        this.repeatButton = imageButton;
+        this.thumbnail = imageView;
+        this.loadingIndicator = circularProgressIndicator;
+        this.castButton = mediaRouteButton;
+        this.artworkFrame = frameLayout;
+        this.castLoadingProgressBar = progressBar;
+        this.elapsedText = textView;
         this.moreButton = imageButton2;
-        this.image = imageView2;
-        this.multiImageCell = multiImageCell;
-        this.logoPlay = imageView3;
-        this.progressBottomControls = progressBar2;
-        this.timeSlider = seekBar;
-        this.bottomControlsLayout = constraintLayout;
-        this.imagePlayButton = imageButton3;
-        this.subtitleBottomControls = textView2;
-        this.title = textView3;
-        this.expandIcon = imageButton4;
-        this.topLeftContainer = containerAudioCard;
-        this.titleBottomControls = textView4;
-        this.extraButton = imageButton5;
-        this.topRightContainer = abstractPlayScreenBinding;
+        this.coverImage = imageView2;
+        this.multiIconView = multiImageCell;
+        this.backgroundImage = imageView3;
+        this.progressBar = progressBar2;
+        this.seekBar = seekBar;
+        this.controlsLayout = constraintLayout;
+        this.playButton = imageButton3;
+        this.remainingText = textView2;
+        this.titleText = textView3;
+        this.minimizeButton = imageButton4;
+        this.sleepTimerControl = containerAudioCard;
+        this.durationText = textView4;
+        this.shuffleButton = imageButton5;
+        this.playbackControls = abstractPlayScreenBinding;
     }
 }

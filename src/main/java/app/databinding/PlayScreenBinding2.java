@@ -58,8 +58,8 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
     
     static {
         // The three arrays are parallel, so names, indices and layouts must stay in the same
-        // order. Indices 14 and 15 are the ones the constructor casts to CardVolumeBinding and
-        // CardTimerBinding.
+        // order. Indices 14 and 15 are the ones the constructor casts to the volume card (AbstractMediaListBinding) and
+        // the timer card (AbstractPlayScreenBinding).
         sIncludes.o(new String[] { "card_volume", "card_timer" }, new int[] { 14, 15 }, new int[] { 2131558444, 2131558443 });
         // Views with ids but no bound expressions take indices 16 to 37, after the two includes.
         sViewsWithIds = new SparseIntArray();
@@ -97,8 +97,8 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 (MediaRouteButton) bindings[23], (FrameLayout) bindings[7], (ProgressBar) bindings[27], (TextView) bindings[3],
                 (ImageButton) bindings[5], (ImageView) bindings[6], (MultiImageCell) bindings[21], (ImageView) bindings[13],
                 (ProgressBar) bindings[25], (SeekBar) bindings[2], (ConstraintLayout) bindings[0], (ImageButton) bindings[24],
-                (TextView) bindings[1], (TextView) bindings[12], (ImageButton) bindings[11], (CardTimerBinding) bindings[15],
-                (TextView) bindings[4], (ImageButton) bindings[8], (CardVolumeBinding) bindings[14]);
+                (TextView) bindings[1], (TextView) bindings[12], (ImageButton) bindings[11], (AbstractPlayScreenBinding) bindings[15],
+                (TextView) bindings[4], (ImageButton) bindings[8], (AbstractMediaListBinding) bindings[14]);
         // Tags are cleared only after every view has been resolved by index.
         minimizeButton.setTag(null);
         coverImage.setTag(null);
@@ -112,13 +112,13 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
         elapsedText.setTag(null);
         remainingText.setTag(null);
         shuffleButton.setTag(null);
-        A1.j timerBinding = sleepTimerControl;
+        ui.binding.ViewDataBinding timerBinding = sleepTimerControl;
         if (timerBinding != null) {
             timerBinding.i = this;
         }
         durationText.setTag(null);
         repeatButton.setTag(null);
-        A1.j controlsBinding = playbackControls;
+        ui.binding.ViewDataBinding controlsBinding = playbackControls;
         if (controlsBinding != null) {
             controlsBinding.i = this;
         }
@@ -146,7 +146,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     }
                     // Id 4 (backgroundImage) toggles playback, but only when canStartPlayback
                     // allows it.
-                    final PlayScreenViewModel viewModel = mViewModel;
+                    final PlayScreenViewModel viewModel = this.viewModel;
                     if (viewModel != null && viewModel.canStartPlayback()) {
                         final SoundPlayerService soundPlayerService = AppContext.getApplication().soundPlayerService;
                         final androidx.lifecycle.E_2 isTimerRunning = viewModel.isTimerRunning;
@@ -209,7 +209,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     return;
                 }
                 // Id 3 (shuffleButton) handles the sleep timer.
-                final PlayScreenViewModel viewModel2 = mViewModel;
+                final PlayScreenViewModel viewModel2 = viewModel;
                 if (viewModel2 == null) {
                     return;
                 }
@@ -259,7 +259,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             else {
                 // Id 2 (minimizeButton) handles adding sounds.
-                final PlayScreenViewModel viewModel3 = mViewModel;
+                final PlayScreenViewModel viewModel3 = viewModel;
                 if (viewModel3 == null) {
                     return;
                 }
@@ -292,7 +292,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
         }
         else {
             // Id 1 (moreButton) emits moreEvent when playback can start.
-            final PlayScreenViewModel viewModel4 = mViewModel;
+            final PlayScreenViewModel viewModel4 = viewModel;
             if (viewModel4 != null && viewModel4.canStartPlayback()) {
                 viewModel4.moreEvent.h(null);
             }
@@ -306,7 +306,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        final PlayScreenViewModel viewModel = mViewModel;
+        final PlayScreenViewModel viewModel = this.viewModel;
         int sleepTimerVisibility;
         int progressVisibility;
         Drawable thumbnailDrawable;
@@ -774,7 +774,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             // The include bits 0x80 and 0x2 lie outside 0xff7d and every mask in F. They mark the
             // binding pending without refreshing any view here.
             case 7: {
-                final CardTimerBinding binding = (CardTimerBinding) object;
+                final AbstractPlayScreenBinding binding = (AbstractPlayScreenBinding) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -834,7 +834,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 1: {
-                final CardVolumeBinding binding = (CardVolumeBinding) object;
+                final AbstractMediaListBinding binding = (AbstractMediaListBinding) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -857,7 +857,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
     }
     
     @Override
-    public final void R(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void R(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         playbackControls.R(lifecycleOwner);
         sleepTimerControl.R(lifecycleOwner);

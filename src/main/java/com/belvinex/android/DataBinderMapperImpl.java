@@ -1,6 +1,7 @@
 package com.belvinex.android;
 
 import binding.LayoutBinding;
+import ui.binding.ViewDataBinding;
 import ui.binding.ViewBinderMapper;
 
 import app.databinding.AccountSkillBindingImpl;
@@ -17,10 +18,9 @@ import app.databinding.FormBinding;
 import app.databinding.FragmentAddSoundsBindingImpl;
 import app.databinding.ImageRecyclerBindingImpl;
 import app.databinding.ImageTextListBindingImpl;
-import databinding.IncludedSkillSelectionBinding;
+import app.databinding.RecyclerImageBindingImpl;
 import app.databinding.IncludedSoundListBinding;
 import app.databinding.ItemActionBindingImpl;
-import databinding.JourneysBindingImpl;
 import app.databinding.ListBinding;
 import app.databinding.MainActivityBindingImpl;
 import app.databinding.MediaCardBindingImpl;
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 	 * not "layout/<name>_0" for that layout. It returns null only for layouts outside the table.
 	 */
 	@Override
-	public final LayoutBinding getDataBinder(View view, int layoutId) {
+	public final ViewDataBinding getDataBinder(View view, int layoutId) {
 		// Example: R.layout.card_sound gives 14 and runs case 14. A layout id never put in the
 		// table gives 0, skips the tag check and the switch, and ends in the null at the bottom.
 		int localizedLayoutId = layoutIdToLayoutType.get(layoutId);
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						// slot 0 is the root ConstraintLayout. Each cast below throws
 						// ClassCastException if the view at that index has another class, so the
 						// slot count and these indices have to change together with the layout.
-						Object[] bindings = LayoutBinding.mapBindings(view, 13, null, EditTextFormBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 13, null, EditTextFormBindingImpl.VIEW_MAP);
 						Button button9 = (Button) bindings[9];
 						EditText editText8 = (EditText) bindings[8];
 						EditText editText6 = (EditText) bindings[6];
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						EditTextFormBindingImpl binding = new EditTextFormBindingImpl(null, view, button9, editText8, editText6,
 								textView7, textView5, imageButton2, textView4, textView3, textView1);
 						// -1L has all 64 bits set, so every flag starts set.
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						// This case ties the binding to the root through setRootTag. Cases 2, 3,
 						// 5, 6, 7, 9 and 31 use view.setTag with id 2131362027 instead.
@@ -191,12 +191,12 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				case 2: {
 					if ("layout/activity_loading_0".equals(tag)) {
 						// Two slots: the root ConstraintLayout at 0 and the VideoView at 1.
-						Object[] bindings = LayoutBinding.mapBindings(view, 2, null, PlayerVideoBinding.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 2, null, PlayerVideoBinding.sViewsWithIds);
 						ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
 						VideoView videoView1 = (VideoView) bindings[1];
 						PlayerVideoBinding binding = new PlayerVideoBinding(null, view, constraintLayout0, videoView1);
-						binding.dirtyFlags = -1L;
-						binding.rootLayout.setTag(null);
+						binding.mDirtyFlags = -1L;
+						binding.videoLayout.setTag(null);
 						// the root view keeps its binding under this tag id
 						view.setTag(2131362027, binding);
 						binding.invalidateAll();
@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 3: {
 					if ("layout/activity_login_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ProgressFormBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ProgressFormBindingImpl.sViewsWithIds);
 						TextView textView5 = (TextView) bindings[5];
 						CircularProgressIndicator progressIndicator6 = (CircularProgressIndicator) bindings[6];
 						EditText editText3 = (EditText) bindings[3];
@@ -219,8 +219,8 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						ImageView imageView1 = (ImageView) bindings[1];
 						ProgressFormBindingImpl binding = new ProgressFormBindingImpl(null, view, progressIndicator6, editText3,
 								button4, scrollView0);
-						binding.dirtyFlags = -1L;
-						binding.scrollView.setTag(null);
+						binding.mDirtyFlags = -1L;
+						binding.scrollContainer.setTag(null);
 						// The binding goes on the view passed in. The ScrollView in slot 0 had its
 						// tag cleared on the line above.
 						view.setTag(2131362027, binding);
@@ -232,10 +232,10 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				case 4: {
 					if ("layout/activity_lwaactivity_0".equals(tag)) {
 						// This case passes includedLayouts instead of null because slot 4 holds an
-						// IncludedSkillSelectionBinding rather than a plain View. The layouts with
+						// CardSkillSelectionBinding rather than a plain View. The layouts with
 						// no include pass null here.
-						Object[] bindings = LayoutBinding.mapBindings(view, 13, AccountSkillBindingImpl.includedLayouts,
-								AccountSkillBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 13, AccountSkillBindingImpl.sIncludes,
+								AccountSkillBindingImpl.sViewsWithIds);
 						CircularProgressIndicator progressIndicator9 = (CircularProgressIndicator) bindings[9];
 						TextView textView7 = (TextView) bindings[7];
 						Guideline guideline11 = (Guideline) bindings[11];
@@ -245,20 +245,20 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						Button button3 = (Button) bindings[3];
 						Button button8 = (Button) bindings[8];
 						ImageView imageView1 = (ImageView) bindings[1];
-						IncludedSkillSelectionBinding skillSelection4 = (IncludedSkillSelectionBinding) bindings[4];
+						CardSkillSelectionBinding skillSelection4 = (CardSkillSelectionBinding) bindings[4];
 						Button button6 = (Button) bindings[6];
 						TextView textView5 = (TextView) bindings[5];
 						AccountSkillBindingImpl binding = new AccountSkillBindingImpl(null, view, progressIndicator9, textView7,
 								animationView2, button3, button8, imageView1, skillSelection4, button6, textView5);
-						binding.dirtyFlags = -1L;
-						binding.animationView.setTag(null);
-						binding.button.setTag(null);
+						binding.mDirtyFlags = -1L;
+						binding.animationProgress.setTag(null);
+						binding.buttonPrimary.setTag(null);
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.imageView.setTag(null);
+						binding.iconStatus.setTag(null);
 						// This links the included binding back to this one as its
 						// containingBinding. The null check skips the link when slot 4 yielded no
 						// binding.
-						LayoutBinding included = binding.skillSelection;
+						ViewDataBinding included = binding.includeCard;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 5: {
 					if ("layout/activity_main_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, MainActivityBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, MainActivityBindingImpl.sViewsWithIds);
 						FrameLayout frameLayout4 = (FrameLayout) bindings[4];
 						FrameLayout frameLayout2 = (FrameLayout) bindings[2];
 						Guideline guideline8 = (Guideline) bindings[8];
@@ -283,15 +283,15 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						FrameLayout frameLayout1 = (FrameLayout) bindings[1];
 						MainActivityBindingImpl binding = new MainActivityBindingImpl(null, view, frameLayout4, frameLayout2,
 								navigationView7, view6, frameLayout3, progressBar5, constraintLayout0, frameLayout1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						// Six views, including the root, have their tags cleared here before the
 						// root is tagged with the binding.
-						binding.frameLayout.setTag(null);
-						binding.secondFrameLayout.setTag(null);
-						binding.thirdFrameLayout.setTag(null);
+						binding.fragmentContainer.setTag(null);
+						binding.topCurtain.setTag(null);
+						binding.overlayContainer.setTag(null);
 						binding.progressBar.setTag(null);
-						binding.rootLayout.setTag(null);
-						binding.fourthFrameLayout.setTag(null);
+						binding.bottomNav.setTag(null);
+						binding.navHostFragment.setTag(null);
 						// Same tag id as in case 2.
 						view.setTag(2131362027, binding);
 						binding.invalidateAll();
@@ -330,11 +330,11 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						binding.dirtyFlags = -1L;
 						// The cast means a field holding some other binding type fails here with
 						// ClassCastException before the link is made.
-						LayoutBinding included = (AuthorCardBinding) binding.authorCard;
+						ViewDataBinding included = (AuthorCardBinding) binding.contentContainer;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
-						((ConstraintLayout) binding.rootLayout).setTag(null);
+						((ConstraintLayout) binding.titleText).setTag(null);
 						// Same tag id as in cases 2, 3, 5, 7, 9 and 31.
 						view.setTag(2131362027, binding);
 						binding.invalidateAll();
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						FormBinding binding = new FormBinding(null, view, button3, progressIndicator5, button4, editText2,
 								scrollView0);
 						binding.dirtyFlags = -1L;
-						binding.scrollView.setTag(null);
+						binding.formScroll.setTag(null);
 						view.setTag(2131362027, binding);
 						binding.invalidateAll();
 						return binding;
@@ -425,7 +425,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						ProfileBinding binding = new ProfileBinding(null, view, progressIndicator11, editText6, checkBox7,
 								editText4, editText2, textView10, scrollView0, button9);
 						binding.dirtyFlags = -1L;
-						binding.scrollView.setTag(null);
+						binding.formScroll.setTag(null);
 						// Same tag id as in case 2.
 						view.setTag(2131362027, binding);
 						binding.invalidateAll();
@@ -487,7 +487,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 14: {
 					if ("layout/card_sound_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 7, null, MediaItemBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 7, null, MediaItemBindingImpl.sViewsWithIds);
 						LottieAnimationView animationView5 = (LottieAnimationView) bindings[5];
 						View view2 = (View) bindings[2];
 						View view4 = (View) bindings[4];
@@ -496,11 +496,11 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						TextView textView1 = (TextView) bindings[1];
 						MediaItemBindingImpl binding = new MediaItemBindingImpl(null, view, animationView5, view2, view4,
 								imageView6, imageView3, textView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						// Besides the root, the TextView in slot 1 has its tag cleared here. No
 						// other slot in this layout does.
-						binding.textView.setTag(null);
+						binding.titleView.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -523,13 +523,13 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 17: {
 					if ("layout/cell_artist_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 5, null, ItemActionBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 5, null, ItemActionBindingImpl.sViewsWithIds);
 						Button button1 = (Button) bindings[1];
 						TextView textView4 = (TextView) bindings[4];
 						ImageView imageView2 = (ImageView) bindings[2];
 						ImageView imageView3 = (ImageView) bindings[3];
 						ItemActionBindingImpl binding = new ItemActionBindingImpl(null, view, button1, textView4, imageView3);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -541,11 +541,11 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 					if ("layout/cell_filter_0".equals(tag)) {
 						// 3 slots, the smallest mapped layout: the root at 0, a TextView at 1 and
 						// a RadioButton at 2.
-						Object[] bindings = LayoutBinding.mapBindings(view, 3, null, RadioOptionBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 3, null, RadioOptionBindingImpl.sViewsWithIds);
 						RadioButton radioButton2 = (RadioButton) bindings[2];
 						TextView textView1 = (TextView) bindings[1];
 						RadioOptionBindingImpl binding = new RadioOptionBindingImpl(null, view, radioButton2, textView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 19: {
 					if ("layout/cell_main_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 9, null, CellListBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 9, null, CellListBindingImpl.sViewsWithIds);
 						ImageView imageView3 = (ImageView) bindings[3];
 						TextView textView1 = (TextView) bindings[1];
 						Guideline guideline8 = (Guideline) bindings[8];
@@ -565,10 +565,10 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						Guideline guideline7 = (Guideline) bindings[7];
 						RecyclerView recyclerView2 = (RecyclerView) bindings[2];
 						CellListBindingImpl binding = new CellListBindingImpl(null, view, textView1, recyclerView2);
-						binding.dirtyFlags = -1L;
-						((TextView) binding.textView).setTag(null);
+						binding.mDirtyFlags = -1L;
+						((TextView) binding.contentContainer).setTag(null);
 						((ConstraintLayout) bindings[0]).setTag(null);
-						((RecyclerView) binding.recyclerView).setTag(null);
+						((RecyclerView) binding.titleText).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -577,12 +577,12 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 20: {
 					if ("layout/cell_premium_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 4, null, MediaCardBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 4, null, MediaCardBindingImpl.sViewsWithIds);
 						ImageView imageView1 = (ImageView) bindings[1];
 						TextView textView3 = (TextView) bindings[3];
 						TextView textView2 = (TextView) bindings[2];
 						MediaCardBindingImpl binding = new MediaCardBindingImpl(null, view, imageView1, textView3, textView2);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -592,12 +592,12 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 21: {
 					if ("layout/cell_skill_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 4, null, PlaybackBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 4, null, PlaybackBindingImpl.sViewsWithIds);
 						ImageView imageView3 = (ImageView) bindings[3];
 						ImageView imageView1 = (ImageView) bindings[1];
 						TextView textView2 = (TextView) bindings[2];
 						PlaybackBindingImpl binding = new PlaybackBindingImpl(null, view, imageView3, imageView1, textView2);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -608,11 +608,11 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				case 22: {
 					if ("layout/cell_volume_0".equals(tag)) {
 						// 3 slots: the root at 0, a TextView at 1 and a SeekBar at 2.
-						Object[] bindings = LayoutBinding.mapBindings(view, 3, null, SeekBarTextBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 3, null, SeekBarTextBindingImpl.VIEW_MAP);
 						SeekBar seekBar2 = (SeekBar) bindings[2];
 						TextView textView1 = (TextView) bindings[1];
 						SeekBarTextBindingImpl binding = new SeekBarTextBindingImpl(null, view, seekBar2, textView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -624,8 +624,8 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 					if ("layout/fragment_add_sound_0".equals(tag)) {
 						// Slot 5 holds an included IncludedSoundListBinding, so includedLayouts is
 						// passed. The other 12 slots are views.
-						Object[] bindings = LayoutBinding.mapBindings(view, 13, FragmentAddSoundsBindingImpl.includedLayouts,
-								FragmentAddSoundsBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 13, FragmentAddSoundsBindingImpl.INCLUDES,
+								FragmentAddSoundsBindingImpl.VIEW_MAP);
 						Button button3 = (Button) bindings[3];
 						View view4 = (View) bindings[4];
 						Button button1 = (Button) bindings[1];
@@ -640,13 +640,13 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						TextView textView6 = (TextView) bindings[6];
 						FragmentAddSoundsBindingImpl binding = new FragmentAddSoundsBindingImpl(null, view, button3, view4,
 								button1, soundList5, editText7, recyclerView2, textView6);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						binding.button.setTag(null);
-						binding.separatorView.setTag(null);
-						binding.firstButton.setTag(null);
+						binding.view.setTag(null);
+						binding.loadingButton.setTag(null);
 						// Same back-link as in case 4, made between clearing the three views' tags
 						// and clearing the root's tag.
-						LayoutBinding included = binding.soundList;
+						ViewDataBinding included = binding.soundList;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
@@ -662,7 +662,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 24: {
 					if ("layout/fragment_featured_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ImageRecyclerBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, RecyclerImageBindingImpl.VIEW_MAP);
 						RecyclerView recyclerView5 = (RecyclerView) bindings[5];
 						ImageButton imageButton3 = (ImageButton) bindings[3];
 						TextView textView1 = (TextView) bindings[1];
@@ -672,9 +672,9 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						Guideline guideline7 = (Guideline) bindings[7];
 						ImageView imageView2 = (ImageView) bindings[2];
 						ImageButton imageButton4 = (ImageButton) bindings[4];
-						ImageRecyclerBindingImpl binding = new ImageRecyclerBindingImpl(null, view, recyclerView5, imageButton3,
+						RecyclerImageBindingImpl binding = new RecyclerImageBindingImpl(null, view, recyclerView5, imageButton3,
 								textView1, imageView2, imageButton4);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 					if ("layout/fragment_global_search_0".equals(tag)) {
 						// 15 slots, indices 0 to 14. Slot 5 is a LinearLayout that is cast but not
 						// passed.
-						Object[] bindings = LayoutBinding.mapBindings(view, 15, null, PlayerControlsBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 15, null, PlayerControlsBindingImpl.VIEW_MAP);
 						ImageButton imageButton6 = (ImageButton) bindings[6];
 						LinearLayout linearLayout5 = (LinearLayout) bindings[5];
 						ImageButton imageButton10 = (ImageButton) bindings[10];
@@ -703,9 +703,9 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						TextView textView2 = (TextView) bindings[2];
 						PlayerControlsBindingImpl binding = new PlayerControlsBindingImpl(null, view, imageButton6, imageButton10,
 								imageButton9, imageButton7, imageButton8, button3, editText4, recyclerView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerView.setTag(null);
+						binding.recyclerChapters.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 26: {
 					if ("layout/fragment_journeys_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, JourneysBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ImageRecyclerBindingImpl.VIEW_MAP);
 						ImageButton imageButton3 = (ImageButton) bindings[3];
 						Guideline guideline6 = (Guideline) bindings[6];
 						Guideline guideline5 = (Guideline) bindings[5];
@@ -724,10 +724,10 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						Guideline guideline4 = (Guideline) bindings[4];
 						RecyclerView recyclerView1 = (RecyclerView) bindings[1];
 						TextView textView2 = (TextView) bindings[2];
-						JourneysBindingImpl binding = new JourneysBindingImpl(null, view, imageButton3, recyclerView1);
-						binding.dirtyFlags = -1L;
+						ImageRecyclerBindingImpl binding = new ImageRecyclerBindingImpl(null, view, imageButton3, recyclerView1);
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerView.setTag(null);
+						binding.recyclerItems.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -736,7 +736,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 27: {
 					if ("layout/fragment_meditation_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 16, null, ImageTextListBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 16, null, ImageTextListBindingImpl.VIEW_MAP);
 						ImageView imageView4 = (ImageView) bindings[4];
 						TextView textView9 = (TextView) bindings[9];
 						TextView textView6 = (TextView) bindings[6];
@@ -754,9 +754,9 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						TextView textView2 = (TextView) bindings[2];
 						ImageTextListBindingImpl binding = new ImageTextListBindingImpl(null, view, imageView4, textView9,
 								textView6, imageButton3, textView5, imageView7, imageView8, recyclerView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerView.setTag(null);
+						binding.recyclerChapters.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -772,7 +772,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 29: {
 					if ("layout/fragment_sounds_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 8, null, ButtonRecyclerBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 8, null, ButtonRecyclerBindingImpl.sViewsWithIds);
 						ImageButton imageButton3 = (ImageButton) bindings[3];
 						Guideline guideline5 = (Guideline) bindings[5];
 						Guideline guideline6 = (Guideline) bindings[6];
@@ -781,7 +781,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						RecyclerView recyclerView1 = (RecyclerView) bindings[1];
 						TextView textView2 = (TextView) bindings[2];
 						ButtonRecyclerBindingImpl binding = new ButtonRecyclerBindingImpl(null, view, imageButton3, recyclerView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.recyclerView.setTag(null);
 						binding.setRootTag(view);
@@ -792,7 +792,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 				}
 				case 30: {
 					if ("layout/fragment_story_0".equals(tag)) {
-						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ActionRecyclerBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 10, null, ActionRecyclerBindingImpl.sViewsWithIds);
 						ImageButton imageButton3 = (ImageButton) bindings[3];
 						Guideline guideline6 = (Guideline) bindings[6];
 						Guideline guideline5 = (Guideline) bindings[5];
@@ -803,7 +803,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						RecyclerView recyclerView1 = (RecyclerView) bindings[1];
 						TextView textView2 = (TextView) bindings[2];
 						ActionRecyclerBindingImpl binding = new ActionRecyclerBindingImpl(null, view, imageButton3, recyclerView1);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
 						binding.recyclerView.setTag(null);
 						binding.setRootTag(view);
@@ -817,8 +817,8 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						// This case needs 20 slots, one more than activity_media_detail's 19, and
 						// the extra index 19 is a fourth Guideline. The included author card again
 						// sits in slot 1.
-						Object[] bindings = LayoutBinding.mapBindings(view, 20, MediaDetailBindingImpl.includedLayouts,
-								MediaDetailBindingImpl.viewsWithIds);
+						Object[] bindings = LayoutBinding.mapBindings(view, 20, MediaDetailBindingImpl.sIncludes,
+								MediaDetailBindingImpl.sViewsWithIds);
 						AuthorCardBinding authorCard1 = (AuthorCardBinding) bindings[1];
 						ImageButton imageButton3 = (ImageButton) bindings[3];
 						ImageView imageView4 = (ImageView) bindings[4];
@@ -842,10 +842,10 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						MediaDetailBindingImpl binding = new MediaDetailBindingImpl(null, view, authorCard1, imageButton3,
 								imageView4, textView6, constraintLayout0, imageView8, imageView9, pillButton15, textView11,
 								textView7, pillButton13);
-						binding.dirtyFlags = -1L;
+						binding.mDirtyFlags = -1L;
 						// This case links the include to this binding only after the dirty flags
 						// are set, as case 6 does.
-						LayoutBinding included = binding.authorCard;
+						ViewDataBinding included = binding.cardAuthor;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 	}
 
 	@Override
-	public final LayoutBinding getDataBinders(View[] views, int layoutId) {
+	public final ViewDataBinding getDataBinders(View[] views, int layoutId) {
 		// An empty array returns null before the lookup, so views[0] below cannot go out of
 		// bounds.
 		if(views.length == 0) {

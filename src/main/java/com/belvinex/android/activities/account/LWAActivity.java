@@ -21,7 +21,7 @@ import binder.LayoutBinding;
 import app.databinding.AccountSkillBinding;
 import app.databinding.AccountSkillBindingImpl;
 import app.databinding.CardSkillSelectionBinding;
-import bindings.CardSkillSelectionBindingImpl;
+import app.databinding.CardSkillSelectionBinding;
 
 import bundles.BundleHelper;
 
@@ -97,7 +97,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
         getBinding().cardSkillSelection.setLifecycleOwner(this);
         CardSkillSelectionBinding cardSkillSelection = getBinding().cardSkillSelection;
         LWAViewModel cardViewModel = getViewModel();
-        CardSkillSelectionBindingImpl cardSkillSelectionImpl = (CardSkillSelectionBindingImpl) cardSkillSelection;
+        CardSkillSelectionBinding cardSkillSelectionImpl = cardSkillSelection;
         cardSkillSelectionImpl.viewModel = cardViewModel;
         synchronized (cardSkillSelectionImpl) {
             cardSkillSelectionImpl.dirtyFlags |= 1L;

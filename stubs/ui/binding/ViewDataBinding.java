@@ -162,6 +162,10 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
         try { setLifecycleOwner(owner); } finally { inOwner = false; }
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     // ---- scheduling and running ----
 
     /** Schedules a rebind on the UI thread (the library's requestRebind). */

@@ -7,24 +7,24 @@ import app.cache.db.MediaDao
 import concurrency.CoroutineLauncher
 import concurrency.CoroutineScope
 import coroutines.SyncCallback
-import app.dispatch.ConnectionCallback
+import callbacks.ResultCallbackAdapter as ConnectionCallback
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import provider.DatabaseProvider
 import query.RoomStatement
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
 
-class LoadingViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
+class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
-    val loadEvents = OneTimeLiveData<Unit>()
-    val retryEvents = OneTimeLiveData<Unit>()
-    val cacheDao: MediaDownloader = MediaDownloader
+    @JvmField val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
+    @JvmField val loadEvents = OneTimeLiveData<Unit>()
+    @JvmField val retryEvents = OneTimeLiveData<Unit>()
+    @JvmField val cacheDao: MediaDownloader = MediaDownloader
     init {
         // MediaDownloader is one shared object, so each new LoadingViewModel initializes it again
         // with its own repository and this model as the coroutine scope.
@@ -47,13 +47,13 @@ class LoadingViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: 
     fun syncRemoteCache() {
         val onSyncSuccess = SyncCallback(this, 3)
 
-        val account = remoteApi.preferences.account?.uuid
-        val session = remoteApi.preferences.session?.uuid
+        val account = remoteApi.preferencesHelper.account?.uuid
+        val session = remoteApi.preferencesHelper.session?.uuid
         // The sync request is sent only when both account and session uuids exist. Otherwise
         // nothing is enqueued and onSyncSuccess never runs.
         if (account != null && session != null) {
-            val headers = remoteApi.buildHeaders()
-            val call = remoteApi.api.sync(headers)
+            val headers = ApiRepository.getCommonHeaders(remoteApi)
+            val call = remoteApi.api.getDownloads(headers)
             call.enqueue(ConnectionCallback(remoteApi, 11, onSyncSuccess))
         }
     }

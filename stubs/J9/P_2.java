@@ -25,12 +25,11 @@ public final class P_2 implements InvocationHandler {
                     builder.addConverterFactory((Converter.Factory) factory);
                 }
             }
-            // The built-in factories (J9.b_2, J9.v_2, J9.i_2, J9.m_2) are the ones Retrofit adds
-            // itself; the default one brings the callback executor.
+            // J9.b_2 and J9.v_2 stand for converters that Retrofit adds itself; J9.m_2 also
+            // brings the callback executor.
             for (Object factory : retrofit.w) {
-                if (factory instanceof CallAdapter.Factory) {
-                    builder.addCallAdapterFactory((CallAdapter.Factory) factory);
-                } else if (factory instanceof m_2) {
+                builder.addCallAdapterFactory((CallAdapter.Factory) factory);
+                if (factory instanceof m_2) {
                     builder.callbackExecutor(((m_2) factory).s);
                 }
             }

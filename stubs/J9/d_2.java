@@ -1,5 +1,5 @@
-// Stands in for retrofit2.CallAdapter.Factory among the factories a J9.t_2 lists; J9.P_2 hands them to the real Retrofit.
+// Stands in for retrofit2.CallAdapter.Factory under the name the app's Retrofit set-up lists its factories by.
 package J9;
 
-public abstract class d_2 {
+public abstract class d_2 extends retrofit2.CallAdapter.Factory {
 }

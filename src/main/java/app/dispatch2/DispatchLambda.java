@@ -372,7 +372,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
             case 12: {
                 W8.j.f("it", (IOException) arg);
                 byte[] emptyBytes = r9.b_2.a;
-                ((s9.e_2) this.target).getClass();
+                ((okhttp3.internal.cache.DiskLruCache) this.target).getClass();
                 return unit;
             }
             case 13: {

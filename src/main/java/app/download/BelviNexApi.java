@@ -1,6 +1,6 @@
 package app.download;
 
-import retrofit2.Call;
+import network.Call;
 import retrofit2.Response;
 
 import retrofit2.http.Body;

@@ -34,11 +34,11 @@ import crash.CrashReporter;
 
 import logs.LogHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;

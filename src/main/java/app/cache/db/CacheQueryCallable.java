@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import app.util2.CommonUtils;
 
-import collections.CompactMap;
+
 
 import com.google.gson.Gson;
 import com.belvinex.android.data.AppDatabase_Impl;
@@ -27,12 +27,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 import roomdb.RoomStatement;
 
-import logging.Logger;
 
-import icons.SleepJarIconConverter;
+import converters.SleepJarIconConverter;
 
 import typetokens.CategoryBackgroundTypeToken;
 
@@ -344,7 +343,7 @@ public final class CacheQueryCallable implements Callable {
                         int i5 = CommonUtils.getColumnIndexOrThrow(cursor, "is_default");
                         int i6 = CommonUtils.getColumnIndexOrThrow(cursor, "mediaItemKey");
                         // First pass collects the variant keys, then their media data is loaded in one go.
-                        CompactMap mediaDataByVariant = new CompactMap(0);
+                        t.e_2 mediaDataByVariant = new t.e_2(0);
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(i);
                             // A key seen on several rows gets only one list, so duplicate variant
@@ -493,7 +492,7 @@ public final class CacheQueryCallable implements Callable {
                         String string5 = cursor.getString(i7);
                         BelviNexIcon icon = SleepJarIconConverter.toIcon(cursor.getString(i8));
                         // keywords is stored as a single string and turned into a list.
-                        List<String> list = Logger.toList(cursor.getString(i9));
+                        List<String> list = converters.StringListConverter.fromString(cursor.getString(i9));
                         String string6 = cursor.getString(i10);
                         String string7 = cursor.getString(i11);
 

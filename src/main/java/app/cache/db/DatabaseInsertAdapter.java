@@ -13,7 +13,7 @@ import converters.SleepJarIconConverter;
 import java.util.Date;
 import java.util.List;
 
-import time.DateConverter;
+import converters.DateConverter;
 
 /**
  * Binds one entity into the statement returned by c(). Variant 0 handles cache items, 1 handles

@@ -7,11 +7,10 @@ import B.V_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.dates.DateConverter;
+import converters.DateConverter;
 import app.download.SuspendStateMachineContinuation;
-import app.icons.BelviNexIconConverter;
+import converters.SleepJarIconConverter;
 import app.json.CategoryBackgroundTypeToken;
-import app.logging.Logger;
 
 import com.google.gson.Gson;
 import com.belvinex.android.app.BelviNexApplication;
@@ -55,9 +54,15 @@ public final class MediaDao {
     public final M3.h_2 clearMediaTransactionD;
     public final M3.h_2 clearMediaTransactionE;
     public final M3.h_2 clearMediaTransactionF;
+    public final MediaInsertAdapter insertionAdapterOfMedia;
+    public final MediaInsertAdapter insertionAdapterOfMediaGroupCategory;
+    public final MediaInsertAdapter insertionAdapterOfMediaGroupItem;
+    public final MediaInsertAdapter insertionAdapterOfMediaVariant;
+    public final MediaInsertAdapter insertionAdapterOfMediaData;
+    public final MediaInsertAdapter insertionAdapterOfMediaKeywords;
     public final DateConverter dateConverter = new DateConverter(18);
-    public final BelviNexIconConverter iconConverter = new BelviNexIconConverter(18);
-    public final BelviNexIconConverter typeConverter = new BelviNexIconConverter(19);
+    public final SleepJarIconConverter iconConverter = new SleepJarIconConverter(18);
+    public final SleepJarIconConverter typeConverter = new SleepJarIconConverter(19);
 
     public MediaDao(final AppDatabase_Impl database) {
         this.database = database;
@@ -79,6 +84,12 @@ public final class MediaDao {
         this.clearMediaTransactionD = new M3.h_2(database, 26);
         this.clearMediaTransactionE = new M3.h_2(database, 27);
         this.clearMediaTransactionF = new M3.h_2(database, 28);
+        this.insertionAdapterOfMedia = new MediaInsertAdapter(database, 0);
+        this.insertionAdapterOfMediaGroupCategory = new MediaInsertAdapter(database, 1);
+        this.insertionAdapterOfMediaGroupItem = new MediaInsertAdapter(database, 2);
+        this.insertionAdapterOfMediaVariant = new MediaInsertAdapter(database, 3);
+        this.insertionAdapterOfMediaData = new MediaInsertAdapter(database, 4);
+        this.insertionAdapterOfMediaKeywords = new MediaInsertAdapter(database, 5);
     }
 
     public static Media readMedia(final MediaDao mediaDao, final Cursor cursor) {
@@ -494,7 +505,7 @@ public final class MediaDao {
             // Only the first matching row is read, and null is returned when the key has no row.
             if (query.moveToFirst()) {
                 // description may be NULL. is_loop is true for any nonzero value.
-                mediaItem = new MediaItem(query.getString(keyIndex), query.getString(typeIndex), query.getString(titleIndex), (String)(query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex)), query.getInt(tierIndex), query.getInt(isLoopIndex) != 0, query.getString(loopTypeIndex), BelviNexIconConverter.fromString(query.getString(iconIndex)), Logger.parseStringList(query.getString(keywordsIndex)), query.getString(publishedTsIndex), query.getString(updatedTsIndex));
+                mediaItem = new MediaItem(query.getString(keyIndex), query.getString(typeIndex), query.getString(titleIndex), (String)(query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex)), query.getInt(tierIndex), query.getInt(isLoopIndex) != 0, query.getString(loopTypeIndex), SleepJarIconConverter.fromString(query.getString(iconIndex)), converters.StringListConverter.fromString(query.getString(keywordsIndex)), query.getString(publishedTsIndex), query.getString(updatedTsIndex));
             }
             else {
                 mediaItem = null;

@@ -21,7 +21,7 @@ internal object MediaItemSaveJob {
             database.assertNotSuspendingTransaction()
             database.beginTransaction()
             try {
-                dao.insertionAdapterOfMediaItem.insert(item)
+                dao.mediaGroupItemInsertAdapter.insert(item)
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()

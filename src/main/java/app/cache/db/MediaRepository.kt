@@ -13,7 +13,6 @@ import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.BelviNexIcon
 import converters.SleepJarIconConverter
-import logging.Logger
 import sorting.MediaComparator
 
 object MediaRepository {
@@ -32,21 +31,21 @@ object MediaRepository {
      * Returns null if no record with [key] exists.
      */
     suspend fun loadMediaByKey(dao: MediaDao, key: String): Media? {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM media where `key` = ?", 1).also { it.bindString(1, key) }
+        val query = q3.v_2.e("SELECT * FROM media where `key` = ?", 1).also { it.K(key, 1) }
         val cancellationSignal = CancellationSignal()
         // Runs outside any transaction. When no row matches, the callable yields null and the
         // method returns before any child lookups.
-        val media = CoroutinesRoom.execute(dao.database, false, cancellationSignal, MediaQueryCallable(dao, query, 3))
+        val media = CoroutinesRoom.execute(dao.database, false, cancellationSignal, CacheQueryCallable(dao, query, 3))
                 as Media? ?: return null
 
-        media.categories = dao.findMediaGroupCategories(media.key)
+        media.categories = dao.getMediaGroupCategories(media.key)
 
         val groupItems = dao.getMediaGroupItems(media.key)
         media.items = groupItems
 
         // Resolve each group item to a concrete MediaItem, then pick the first
         // that is a narrative/journey type for display purposes.
-        val resolvedItems = groupItems.mapNotNull { dao.getMediaItem(it.key) }
+        val resolvedItems = groupItems.mapNotNull { dao.findMediaItem(it.key) }
         // Keys with no MediaItem row are dropped by mapNotNull before the type check.
         val primaryItem = resolvedItems.firstOrNull { item ->
             item.type in setOf(MediaType.STORY.toString(), MediaType.MEDITATION.toString(), MediaType.JOURNEY.toString())
@@ -62,7 +61,7 @@ object MediaRepository {
         val database = MediaDao.getDatabase()
         // The whole batch commits or rolls back together. The result is every category afterwards,
         // not only the new ones.
-        database.withTransaction { CategoryInsertJob.run(items, dao) }
+        database.withTransaction { MediaItemSaveJob.run(items, dao) }
         return dao.getCategories()
     }
 
@@ -123,9 +122,9 @@ object MediaRepository {
 
         val sql = when {
             // The excludeUserSaved branch is checked first, so when it is true no category filter
-            // is applied. A record survives only if none of its group items lacks a
-            // user-marked-downloaded cache row.
-            excludeUserSaved -> base + " AND NOT EXISTS( SELECT tmp.is_downloaded FROM (SELECT *, EXISTS( SELECT * FROM BelviNexCacheItem sjci WHERE sjci.key = mgi.key AND sjci.user_marked_downloaded = 1 ) AS is_downloaded FROM MediaGroupItem mgi WHERE mgi.mediaKey = m.key) tmp WHERE tmp.is_downloaded = 0)" + ordered
+            // is applied. A record survives only if every one of its group items has a row in
+            // Downloads (which replaced the cache items' user_marked_downloaded flag in version 23).
+            excludeUserSaved -> base + " AND NOT EXISTS( SELECT tmp.is_downloaded FROM (SELECT *, EXISTS( SELECT * FROM Downloads d WHERE d.key = mgi.key ) AS is_downloaded FROM MediaGroupItem mgi WHERE mgi.mediaKey = m.key) tmp WHERE tmp.is_downloaded = 0)" + ordered
             categoryKey != null -> base + categoryExists + ordered
             else -> base + ordered
         }
@@ -137,7 +136,7 @@ object MediaRepository {
                 as MutableList<Media>
 
         for (media in mediaList) {
-            media.categories = dao.findMediaGroupCategories(media.key)
+            media.categories = dao.getMediaGroupCategories(media.key)
             val groupItems = dao.getMediaGroupItems(media.key)
             media.items = groupItems
 
@@ -216,7 +215,7 @@ object MediaRepository {
                     cursor.getInt(nextEpisodeSortIdx) != 0,
                     cursor.getString(nextEpisodeColumnIdx),
                     SleepJarIconConverter.fromString(cursor.getString(nextEpisodeSwapCountIdx)),
-                    Logger.parseKeywords(cursor.getString(nextEpisodeOrNullIdx)),
+                    converters.StringListConverter.fromString(cursor.getString(nextEpisodeOrNullIdx)),
                     cursor.getString(itemIdIdx),
                     cursor.getString(itemIdNextIdx)
                 )

@@ -154,19 +154,19 @@ public final class HomeAdapter extends K_2 {
                                 MediaDao mediaDao = categoryHolder.mediaDao;
                                 Intrinsics.f("<this>", mediaDao);
                                 // Cells for other categories are computed on the first bind of a
-                                // key and reused from categoryCache afterwards. The cached list is
+                                // key and reused from MediaRepository.cache afterwards. The cached list is
                                 // the same instance given to the nested adapter, so changing one
                                 // changes the other.
-                                LinkedHashMap cache = MediaRepository.categoryCache;
+                                LinkedHashMap cache = MediaRepository.cache;
                                 cells = (List) cache.get(owner.getKey());
                                 if (cells == null) {
                                     // The shared media list is loaded from the DAO only while it
                                     // is empty. An empty database therefore triggers a reload on
                                     // every uncached bind.
-                                    if (((List) MediaRepository.allMediaItems).isEmpty()) {
-                                        MediaRepository.allMediaItems = mediaDao.getAllMediaItems();
+                                    if (((List) MediaRepository.lock).isEmpty()) {
+                                        MediaRepository.lock = mediaDao.getAllMedia();
                                     }
-                                    J8.t_2 filtered = d9.i_2.H(J8.m_2.h0((Iterable) MediaRepository.allMediaItems), new MediaCategoryLookup(mediaDao, owner, 0));
+                                    J8.t_2 filtered = d9.i_2.H(J8.m_2.h0((Iterable) MediaRepository.lock), new MediaCategoryLookup(mediaDao, owner, 0));
                                     MediaCategoryLookup toCell = new MediaCategoryLookup(mediaDao, owner, 1);
                                     List mapped = d9.i_2.I(new T8.g(filtered, toCell));
                                     // Categories sorted by "PUBLISHED_TS" use comparator 3, all

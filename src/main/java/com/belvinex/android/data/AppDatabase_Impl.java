@@ -7,6 +7,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.cache.db.MediaDao;
@@ -42,6 +43,33 @@ public final class AppDatabase_Impl extends AppDatabase {
         Context context = config.context;
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `Category`");
+            db.execSQL("DELETE FROM `BelviNexCacheItem`");
+            db.execSQL("DELETE FROM `MediaItem`");
+            db.execSQL("DELETE FROM `Media`");
+            db.execSQL("DELETE FROM `MediaGroupCategory`");
+            db.execSQL("DELETE FROM `MediaVariant`");
+            db.execSQL("DELETE FROM `MediaGroupItem`");
+            db.execSQL("DELETE FROM `MediaData`");
+            db.execSQL("DELETE FROM `MediaKeywords`");
+            db.execSQL("DELETE FROM `Downloads`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

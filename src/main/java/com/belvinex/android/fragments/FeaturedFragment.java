@@ -327,9 +327,9 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
             boolean premium = getAppPreferences().isPremium();
             MediaDao mediaDao = this.dao;
             if (premium) {
-                url = mediaDao.getVariantUrl(sound.getId(), "HD");
+                url = mediaDao.getUrlForQuality(sound.getId(), "HD");
             } else {
-                url = mediaDao.getVariantUrl(sound.getId(), "SD");
+                url = mediaDao.getUrlForQuality(sound.getId(), "SD");
             }
         }
         Boolean downloaded;

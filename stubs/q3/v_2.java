@@ -15,11 +15,7 @@ public final class v_2 extends RoomStatement {
     }
 
     public void K(String value, int index) {
-        if (value == null) {
-            query.bindNull(index);
-        } else {
-            query.bindString(index, value);
-        }
+        bindString(value, index);
     }
 
     public void f() {

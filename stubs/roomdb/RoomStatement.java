@@ -31,6 +31,15 @@ public class RoomStatement implements SupportSQLiteQuery {
         return query.getArgCount();
     }
 
+    /** Binds a string (or null) at the 1-based index; the value comes first. */
+    public void bindString(String value, int index) {
+        if (value == null) {
+            query.bindNull(index);
+        } else {
+            query.bindString(index, value);
+        }
+    }
+
     public void release() {
         query.release();
     }

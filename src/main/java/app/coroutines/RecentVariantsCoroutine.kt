@@ -32,7 +32,7 @@ suspend fun FragmentFeaturedViewModel.recentVariantsCoroutine(coroutineScope: Co
             // neither are left out.
             var variant: MediaVariant? = audio.selectedMediaVariant
             if (variant == null) {
-                variant = featuredData.fetchVariant(audio.key)
+                variant = featuredData.findMediaVariant(audio.key)
             }
             if (variant !== null) {
                 recentRequestVariants.add(

@@ -32,7 +32,7 @@ class CacheCleanupTask(
 
             // A set gives constant-time lookups, and file paths are matched by absolute path, so
             // stored paths must be absolute to be kept.
-            val paths = dao.getAllFilePaths().toSet()
+            val paths = dao.getCacheFilePaths().toSet()
             var orphanedFilesCount = 0L
 
             for (file in cacheFiles) {

@@ -8,6 +8,6 @@ class DeleteCacheItem(private val cacheKey: String) {
     suspend fun run() {
         val dao = MediaDownloader.cacheDao
         // Only the database row is removed; the file stays on disk.
-        dao.delete(cacheKey)
+        dao.deleteCacheItem(cacheKey)
     }
 }

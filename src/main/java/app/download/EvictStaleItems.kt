@@ -12,7 +12,7 @@ class EvictStaleItems(private val items: ArrayList<Any>) {
                 val dao = MediaDownloader.cacheDao
                 // Called for each variant key; the DAO is fetched inside the callback on every
                 // call.
-                dao.getHdOggUrl(variantKey)
+                dao.getOggUrl(variantKey)
             },
             SwitchToOggAction.switchToOgg
         )

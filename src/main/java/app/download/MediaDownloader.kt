@@ -77,7 +77,7 @@ object MediaDownloader {
                     .allowMainThreadQueries()
                     .build()
         }
-        cacheDao = AppDatabase.instance!!.belviNexCacheDao()
+        cacheDao = AppDatabase.instance!!.getBelviNexCacheDao()
         analytics = Firebase.analytics
     }
 
@@ -552,7 +552,7 @@ object MediaDownloader {
             Logger.warn()
             return null
         }
-        val mediaItem = cacheDao.getMediaItem(variant.mediaItemKey) ?: run {
+        val mediaItem = cacheDao.findMediaItem(variant.mediaItemKey) ?: run {
             Logger.warn()
             return null
         }

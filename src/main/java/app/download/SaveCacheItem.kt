@@ -11,6 +11,6 @@ class SaveCacheItem(
     suspend fun run() {
         val dao = MediaDownloader.cacheDao
         // Upsert inserts a new row or replaces the existing one.
-        dao.upsert(item)
+        dao.insertCacheItem(item)
     }
 }

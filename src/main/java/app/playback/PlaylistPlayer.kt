@@ -730,7 +730,7 @@ class PlaylistPlayer(
                 }
             }
             val remoteUrl: String = urlPair.first
-            val cacheItem: BelviNexCacheItem? = MediaDownloader.cacheDao.findByRemoteUrl(remoteUrl)
+            val cacheItem: BelviNexCacheItem? = MediaDownloader.cacheDao.findCacheItem(remoteUrl)
             logger.debug()
             val localPath = cacheItem?.localPath
             // An item whose cache row has no local path is left out of the mix. This alone doesn't

@@ -23,6 +23,7 @@ import com.belvinex.android.models.MediaData;
 import com.belvinex.android.models.MediaGroupCategory;
 import com.belvinex.android.models.MediaGroupItem;
 import com.belvinex.android.models.MediaItem;
+import com.belvinex.android.models.MediaVariant;
 import com.belvinex.android.models.BelviNexCacheItem;
 
 import java.util.ArrayList;
@@ -588,5 +589,89 @@ public final class MediaDao {
             query.close();
             acquire.f();
         }
+    }
+
+    public final void insertCacheItem(final BelviNexCacheItem belviNexCacheItem) {
+        final s_2 database = this.database;
+        database.b();
+        database.c();
+        try {
+            this.categoryInsertAdapter.n(belviNexCacheItem);
+            database.o();
+        }
+        finally {
+            database.j();
+        }
+    }
+
+    public final int updateUsage(final String remoteUrl, final int numPlays, final Date lastPlayed) {
+        this.database.b();
+        return (Integer) new DataCallable(this, numPlays, lastPlayed, remoteUrl).call();
+    }
+
+    public final int updateAccessCount(final String remoteUrl) {
+        final BelviNexCacheItem item = this.findCacheItem(remoteUrl);
+        if (item == null) {
+            return 0;
+        }
+        return this.updateUsage(remoteUrl, item.getNumPlays() + 1, new Date());
+    }
+
+    public final void deleteCacheItem(final String remoteUrl) {
+        final s_2 database = this.database;
+        database.b();
+        final w3.i_2 statement = new w3.i_2(database.compileStatement("DELETE FROM BelviNexCacheItem WHERE `remote_url` = ?"));
+        statement.K(remoteUrl, 1);
+        database.c();
+        try {
+            statement.d();
+            database.o();
+        }
+        finally {
+            database.j();
+        }
+    }
+
+    public final ArrayList getAllCacheItems() {
+        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem", 0);
+        this.database.b();
+        return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
+    }
+
+    public final ArrayList getDownloadedItems() {
+        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem WHERE `key` IN (SELECT `key` FROM Downloads)", 0);
+        this.database.b();
+        return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
+    }
+
+    public final int countCacheItems() {
+        final v_2 acquire = v_2.e("SELECT COUNT(*) FROM BelviNexCacheItem", 0);
+        this.database.b();
+        return (Integer) new CacheQueryCallable(this, acquire, 1).call();
+    }
+
+    public final ArrayList getCacheFilePaths() {
+        final v_2 acquire = v_2.e("SELECT file_path FROM BelviNexCacheItem", 0);
+        final s_2 database = this.database;
+        database.b();
+        final Cursor query = H_2.G(database, acquire, false);
+        try {
+            final ArrayList list = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                list.add(query.getString(0));
+            }
+            return list;
+        }
+        finally {
+            query.close();
+            acquire.f();
+        }
+    }
+
+    public final MediaVariant findMediaVariant(final String key) {
+        final v_2 acquire = v_2.e("SELECT * FROM MediaVariant WHERE `key` = ? LIMIT 1", 1);
+        acquire.K(key, 1);
+        this.database.b();
+        return (MediaVariant) new CacheQueryCallable(this, acquire, 7).call();
     }
 }

@@ -2,8 +2,8 @@ package app.media.ui
 
 import android.os.CancellationSignal
 import app.cache.db.CacheQueryCallable
-import app.database.execution.QueryExecutor
-import app.database.query.RoomStatement
+import androidx.room.CoroutinesRoom as QueryExecutor
+import roomdb.RoomStatement
 import com.belvinex.android.fragments.FeaturedFragment
 import com.belvinex.android.models.EventFrom
 import com.belvinex.android.models.MediaItem
@@ -51,7 +51,7 @@ class FeaturedItemsLoader(
                     statement.bindString(item.getVariantKey(), 1)
                     val signal = CancellationSignal()
                     val variant = QueryExecutor.execute(
-                        variantDao.getDatabase(),
+                        variantDao.database,
                         false,
                         signal,
                         CacheQueryCallable(variantDao, statement, 8)

@@ -12,8 +12,7 @@ import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
 import preferences.PreferencesHelper
-import provider.DatabaseProvider
-import query.RoomStatement
+import roomdb.RoomStatement
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
@@ -21,7 +20,7 @@ import app.ui.OneTimeLiveData
 class LoadingViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
+    val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
     val loadEvents = OneTimeLiveData<Unit>()
     val retryEvents = OneTimeLiveData<Unit>()
     val cacheDao: MediaDownloader = MediaDownloader

@@ -15,7 +15,7 @@ import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import events.EventBus
 import preferences.PreferencesHelper
-import query.RoomStatement
+import roomdb.RoomStatement
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.ToastHelper
@@ -51,7 +51,7 @@ class MediaDetailViewModel(val preferencesHelper: PreferencesHelper, val remoteA
         // Never null here, because the block above assigns the instance when it is missing.
         val dbInstance = AppDatabase.instance!!
 
-        mediaDao = dbInstance.belviNexCacheDao()
+        mediaDao = dbInstance.getBelviNexCacheDao()
         // Subscribes this model to the default EventBus.
         ToastHelper.register(EventBus.getDefault(), this)
     }

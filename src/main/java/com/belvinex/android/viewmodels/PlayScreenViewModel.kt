@@ -83,7 +83,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         }
         val dbInstance = AppDatabase.instance!!
 
-        cacheDao = dbInstance.belviNexCacheDao()
+        cacheDao = dbInstance.getBelviNexCacheDao()
         sessionManager = MediaDownloader
         ToastHelper.register(EventBus.getDefault(), this)
         // Null when there is no sound service or player. That is why the state is Boolean?.

@@ -67,7 +67,7 @@ import diskcache.StoreEntry
 
 import app.util.PlaybackHelper
 
-import events.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 
 import execution.ExecutionContext
 

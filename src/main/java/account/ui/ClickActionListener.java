@@ -15,7 +15,7 @@ import com.belvinex.android.models.EventFrom;
 import com.belvinex.android.models.ShowGlobalSearch;
 import com.belvinex.android.utils.viewUtil.PillLabelBtn;
 
-import events.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One listener class for many views; target must be the type that the chosen mode casts to, or the
@@ -80,15 +80,15 @@ public final class ClickActionListener implements View.OnClickListener {
       }
       case 4: {
         // Cases 4 to 6 differ only in the source passed with the search event.
-        AppEventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.JOURNEY));
+        EventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.JOURNEY));
         return;
       }
       case 5: {
-        AppEventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.SOUNDS));
+        EventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.SOUNDS));
         return;
       }
       case 6: {
-        AppEventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.STORYS));
+        EventBus.getDefault().post(new ShowGlobalSearch(true, EventFrom.STORYS));
         return;
       }
       case 7: {

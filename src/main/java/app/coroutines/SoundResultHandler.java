@@ -7,7 +7,7 @@ import com.belvinex.android.models.RecentsRequestResponse;
 import com.belvinex.android.models.RecentsResponse;
 import com.belvinex.android.viewmodels.FragmentSoundViewModel;
 import core.Unit;
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import functions.Function1Action;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;

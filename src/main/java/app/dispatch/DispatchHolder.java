@@ -20,7 +20,7 @@ import app.common.ServiceClient;
 import app.concurrency.BackgroundContext;
 import app.coroutines.LatchErrorHandler;
 import app.coroutines.MediaResponseHandler;
-import app.crash.CrashReporter;
+import crash.CrashReporter;
 import app.datasource.DataSourceFactory;
 import app.download.ApiRepository;
 import app.drm.DrmSessionManager;

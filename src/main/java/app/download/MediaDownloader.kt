@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.StatFs
 import androidx.room.Room
 import app.cache.db.MediaDao
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.log.Logger
 import app.prefs.PreferencesHelper
 import app.ui.ToastHelper

@@ -3,7 +3,7 @@ package app.playback;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.cast.ActiveSession;
 import app.cast.CastHub;
 import app.cast.RemoteProgressListener;
@@ -26,7 +26,7 @@ import app.util2.RemotePlaybackClient;
 import com.google.android.gms.cast.MediaInfo;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.StoryProgress;
-import report.CrashReporter;
+import crash.CrashReporter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.room.Room
 import app.util.PlaybackHelper
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.cache.db.MediaDao
 import app.log.LogHolder
 import app.logging.LogWrapper

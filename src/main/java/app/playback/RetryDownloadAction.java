@@ -10,7 +10,7 @@ import app.log.LogHolder;
 import app.logging.Logger;
 import app.suspend.SuspendBlock;
 import app.ui.ToastHelper;
-import report.CrashReporter;
+import crash.CrashReporter;
 import report.encoders.ResultUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.player;
 import com.belvinex.android.models.RefreshCustomVolume;
 
 import audio.AudioPlayer;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import checks.RuntimeChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class FadeInTask implements Runnable {
         // Only step 100 clears fading and posts the refresh.
         if (step == 100) {
             owner.fading = false;
-            EventHub.getDefault().post(new RefreshCustomVolume());
+            EventBus.getDefault().post(new RefreshCustomVolume());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import com.belvinex.android.models.RefreshCustomVolume;
 
 import audio.AudioPlayer;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import checks.RuntimeChecks;
 
 /**
@@ -38,7 +38,7 @@ public final class FadeOutTask implements Runnable {
         // refresh volume.
         if (step == 100) {
             owner.fading = false;
-            EventHub.getDefault().post(new RefreshCustomVolume());
+            EventBus.getDefault().post(new RefreshCustomVolume());
         }
     }
 }

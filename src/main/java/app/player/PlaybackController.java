@@ -37,7 +37,7 @@ import com.belvinex.android.service.TimerService;
 import coroutines.CoroutineLauncher;
 import coroutines.JobHandle;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import core.MediaVariantState;
 import scopes.ScopeHolder;
 import scopes.MainDispatchers;
@@ -75,10 +75,10 @@ public final class PlaybackController implements PlayerControl {
     public final ArrayList<MediaItem> playlist;
     public long position;
     public SoundPlayerService service;
-    public final EventHub eventBus;
+    public final EventBus eventBus;
 
     public PlaybackController(Context context, ApiRepository repository, PreferencesHelper accountSource,
-            MediaDownloader cache, EventHub eventBus) {
+            MediaDownloader cache, EventBus eventBus) {
         RuntimeChecks.checkNotNullParameter("context", context);
         this.context = context;
         this.factory = repository;
@@ -474,7 +474,7 @@ public final class PlaybackController implements PlayerControl {
                     Logger.log();
                 }
             }
-            ToastHelper.notifyPlayerChanged(EventHub.getDefault(), existingPlayer);
+            ToastHelper.notifyPlayerChanged(EventBus.getDefault(), existingPlayer);
             // playerState 1 uses the primary engine, falling back to local playback when there is
             // none. Other states use the secondary engine, or stream from 0, which ignores the
             // stored offset.

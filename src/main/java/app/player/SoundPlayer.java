@@ -87,7 +87,7 @@ public final class SoundPlayer implements x_2 {
      * playerState, and is logged as a warning when that player is null or the state is neither 1
      * nor 3.
      */
-    @H9.k(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(ChangeStoryPosition position) {
         if (!W8.j.a(this.mediaItem.getType(), MediaType.SOUND.toString())) {
             // The percent is truncated to an integer before scaling, so 37.9 becomes 37 and gives
@@ -132,7 +132,7 @@ public final class SoundPlayer implements x_2 {
      * Fades the player that matches playerState. Any state other than 1, including an unset state,
      * picks the secondary player.
      */
-    @H9.k(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(FadeLocalSounds sounds) {
         if (isPlaying()) {
             if (this.playerState == 1) {

@@ -22,7 +22,7 @@ import app.audio.AudioUtil
 import app.cache.ConfigSource
 import app.checks.Checks
 import app.config.ConfigMap
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.dispatch.ChangeListener
 import app.dispatch.ConnectionCallback
 import app.dispatch.HandlerRunnable

@@ -5,7 +5,7 @@ import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.LWAViewModel
 import app.viewmodel.ViewModelLambda
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * The url is handed only to the ViewModelLambda. If starting the request throws, authEvents is set

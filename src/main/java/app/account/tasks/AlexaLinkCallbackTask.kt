@@ -5,7 +5,7 @@ import app.ui.ToastHelper
 import app.util.BundleHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.LWAViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * The checks run in order: the saved state exists, it equals the returned state, and a saved skill

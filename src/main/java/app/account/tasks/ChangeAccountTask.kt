@@ -4,7 +4,7 @@ import app.dispatch2.DispatchLambda
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.ChangeViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Only exceptions thrown while starting the update are caught here. Each one shows a network-error

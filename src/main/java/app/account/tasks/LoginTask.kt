@@ -6,7 +6,7 @@ import app.ui.ToastHelper
 import app.viewmodel.ViewModelLambda
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.LoginViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Only exceptions thrown while building or queueing the request reach the catch. It clears

@@ -2,7 +2,7 @@ package app.account.tasks
 
 import app.log.LogHolder
 import com.belvinex.android.viewmodels.account.LWAViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 suspend fun lwaSetupTask(viewModel: LWAViewModel) {
     try {

@@ -4,7 +4,7 @@ import android.support.v4.media.session.r_2
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 fun passwordChangeTask(viewModel: PasswordViewModel, email: String, password: String) {
     try {

@@ -4,7 +4,7 @@ import android.support.v4.media.session.r_2
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Unlike the change task, a failure here clears passwordState to null and does not touch

@@ -4,7 +4,7 @@ import app.dispatch.DispatchHolder
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.RegistrationViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 fun registrationTask(
     viewModel: RegistrationViewModel,

@@ -7,7 +7,7 @@ import app.util.BundleHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.models.AlexaSkillInfo
 import com.belvinex.android.viewmodels.account.LWAViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Returns early with a toast and an error report when there is no profile state or no skill id. No

@@ -5,8 +5,8 @@ import transition.TransitionManager;
 
 import viewmodel.ViewModelLazy;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

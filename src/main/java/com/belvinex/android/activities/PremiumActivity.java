@@ -6,7 +6,7 @@ import helpers.BundleHelper;
 
 import E4.t_2;
 
-import H9.k;
+import org.greenrobot.eventbus.Subscribe;
 
 import M3.l_2;
 
@@ -312,7 +312,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         this.recyclerView = null;
     }
 
-    @k(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public final void onEvent(SubscriptionChange event) {

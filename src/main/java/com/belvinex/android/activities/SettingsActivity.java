@@ -6,7 +6,7 @@ import helpers.BundleHelper;
 
 import E4.t_2;
 
-import H9.k;
+import org.greenrobot.eventbus.Subscribe;
 
 import M3.e_2;
 import M3.f_2;
@@ -144,7 +144,7 @@ public final class SettingsActivity extends BaseActivity {
         this.getBinding().versionText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @k(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public final void onEvent(SubscriptionChange event) {

@@ -2,7 +2,7 @@ package com.belvinex.android.fragments
 
 import A1.DataBindingUtil
 import B.BundleHelper
-import H9.EventBus
+import org.greenrobot.eventbus.EventBus
 import M8.CoroutineContext
 import M9.LogHolder
 import Q7.ClickActionListener

@@ -3,8 +3,8 @@ package com.belvinex.android.fragments
 import A1.DataBindingUtil
 import A7.MediaClickListener
 import B.BundleHelper
-import H9.EventBus
-import H9.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import M8.CoroutineContext
 import M9.LogHolder
 import Q3.load

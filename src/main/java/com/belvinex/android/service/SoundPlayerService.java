@@ -1,6 +1,6 @@
 package com.belvinex.android.service;
 
-import H9.k;
+import org.greenrobot.eventbus.Subscribe;
 
 import J8.m_2;
 import J8.v_2;
@@ -106,12 +106,12 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
 
     public final MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(1, this);
 
-    @k(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(StoryProgress progress) {
         // Progress updates need no handling here.
     }
 
-    @k(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(StopStory event) {
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);
@@ -123,7 +123,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         updateNotification();
     }
 
-    @k(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(StopTimer event) {
         if (event.getStopPlayerService()) {
             M9.a_2.a.getClass();

@@ -1,7 +1,7 @@
 package com.belvinex.android.utils;
 
-import H9.EventBus;
-import H9.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import I8.LazyValue;
 

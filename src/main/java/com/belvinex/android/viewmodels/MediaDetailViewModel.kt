@@ -13,7 +13,7 @@ import concurrency.CoroutineScope
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import prefs.PreferencesHelper
 import query.RoomStatement
 import registry.ComponentRegistry

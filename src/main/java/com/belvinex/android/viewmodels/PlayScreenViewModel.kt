@@ -20,7 +20,7 @@ import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import log.Logger
 import logging.LogHolder
 import prefs.PreferencesHelper

@@ -1,0 +1,12 @@
+package v;
+
+/** Shared steps that several app classes call. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** One step of a field-by-field hash for a boolean field. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import preferences.PreferencesHelper
 import roomdb.RoomStatement
 import registry.ComponentRegistry

@@ -3,7 +3,7 @@ package playback;
 import J8.o_2;
 import J8.v_2;
 
-import M3.l_2;
+import app.dispatch.Dispatcher;
 
 import Q6.u0;
 
@@ -63,7 +63,7 @@ public final class PlaybackManager {
         this.analytics = firebaseAnalytics;
 
         this.castContextHolder = AppContext.getApplication().castContext;
-        l_2 dispatcher = new l_2(23, this);
+        Dispatcher dispatcher = new Dispatcher(23, this);
         T4.b_2 castContextHolder = this.castContextHolder;
         h_2 castContext;
         // Registration with the cast session manager is skipped when the app has no cast context
@@ -76,7 +76,7 @@ public final class PlaybackManager {
     public final ApiRepository settings;
 
     // Falls back to the cast status text and finally to a generic message when the code is unknown.
-    public static final String getStatusMessage(PlaybackManager manager, int statusCode) {
+    public static final String getErrorDescription(PlaybackManager manager, int statusCode) {
         // If the first lookup gives an unknown-code message, x_2.c is tried. If that is also
         // unknown, a message built from the raw code is used.
         String message = x_2.b(statusCode);
@@ -90,7 +90,7 @@ public final class PlaybackManager {
     }
 
     // Replaces the current player with a local one, carrying over playlist, position and play state.
-    public static final void switchToLocalPlayer(PlaybackManager manager) {
+    public static final void rebuildPlayer(PlaybackManager manager) {
         // Position and play state are read from the old player before it is released and replaced.
         PlayerControl current = manager.player;
         List playlist = null;
@@ -149,7 +149,7 @@ public final class PlaybackManager {
             }
         }
         // The service must receive the new player, otherwise it keeps driving the released one.
-        manager.attachPlayerToService();
+        manager.onPlayerChanged();
         r7.b_2.q(new Object[0]);
     }
 
@@ -205,7 +205,7 @@ public final class PlaybackManager {
      * Does nothing when the service is not bound. The service's player is set before attachService
      * and before the change and notification callbacks run.
      */
-    public final void attachPlayerToService() {
+    public final void onPlayerChanged() {
         r7.b_2.q(new Object[0]);
         SoundPlayerService service = AppContext.getApplication().soundPlayerService;
         if (service != null) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import M3.l_2;
+import app.dispatch.Dispatcher;
 import c7.d_2;
 
 /**
@@ -8,7 +8,7 @@ import c7.d_2;
  * loads.
  */
 public abstract class SerializerConfig {
-    public static final l_2 codec;
+    public static final Dispatcher codec;
 
     static {
         // Both the abstract type and its implementation share one encoder.
@@ -16,6 +16,6 @@ public abstract class SerializerConfig {
         SerializerConfigEncoder encoder = SerializerConfigEncoder.INSTANCE;
         builder.a(SerializerConfig.class, encoder);
         builder.a(DefaultSerializerConfig.class, encoder);
-        codec = new l_2(22, builder);
+        codec = new Dispatcher(22, builder);
     }
 }

@@ -547,7 +547,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     public void j(T4.g session, boolean wasSuspended) {
         session.a();
         r7.b_2.q(new Object[0]);
-        T4.b_2 castContext = ((PlaybackManager) this.payload).castContext;
+        T4.b_2 castContext = ((PlaybackManager) this.payload).castContextHolder;
         if (castContext != null) {
             T4.h_2 sessionManager = castContext.a();
             if (sessionManager != null) {

@@ -13,7 +13,7 @@ import app.castdata.RemoteCallback;
 import app.castdata.TrackMetadata;
 import app.checks.ThreadChecks;
 import app.dispatch.Dispatcher;
-import app.image.ArtworkImage;
+import com.google.android.gms.common.images.WebImage;
 import app.lists.ListUtils;
 import app.log.LogHolder;
 import app.logging.Logger;
@@ -214,7 +214,7 @@ public final class CastPlayer {
             mediaMetadata.putString("com.google.android.gms.cast.metadata.ALBUM_ARTIST", "Night Tales");
             mediaMetadata.putString("com.google.android.gms.cast.metadata.ARTIST", "Night Tales");
             Uri artworkUri = Uri.parse("https://cdn.nighttales.example/ambient/images/backgrounds/16x9/casting/artwork_black.png");
-            ArtworkImage artworkImage = new ArtworkImage(artworkUri, 0, 0);
+            WebImage artworkImage = new WebImage(artworkUri, 0, 0);
             mediaMetadata.images.add(artworkImage);
             JSONObject itemJson = new JSONObject();
 
@@ -237,7 +237,7 @@ public final class CastPlayer {
             if (Double.isNaN(playbackDuration)) {
                 throw new IllegalArgumentException("playbackDuration cannot be NaN.");
             }
-            ((RemoteCallback) dispatcher.parameters).duration = playbackDuration;
+            ((RemoteCallback) dispatcher.payload).duration = playbackDuration;
 
             RemoteCallback queueItem = dispatchMap.validateMediaInfo();
 

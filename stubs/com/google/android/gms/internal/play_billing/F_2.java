@@ -51,12 +51,26 @@ public final class F_2 {
         return SafeParcelReader.createString(parcel, header);
     }
 
-    public static Parcelable i(Parcel parcel, int header, Parcelable.Creator creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
+    public static Object i(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = SafeParcelReader.readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 
     public static ArrayList o(Parcel parcel, int header, Parcelable.Creator creator) {
-        return SafeParcelReader.createTypedList(parcel, header, creator);
+        int size = SafeParcelReader.readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return list;
     }
 
     public static Bundle f(Parcel parcel, int header) {

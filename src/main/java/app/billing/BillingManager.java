@@ -15,11 +15,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.AnalyticsEnums;
 
-import app.context.AppContext;
+import app.AppContext;
 
 import app.download.ApiRepository;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.ui.ToastHelper;
 

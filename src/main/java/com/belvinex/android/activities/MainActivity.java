@@ -123,7 +123,6 @@ import context.ComponentRegistry;
 
 import log.Logger;
 
-import storage.PreferencesEditor;
 
 import ui.binding.DataBindingUtil;
 import ui.binding.ViewDataBinding;
@@ -354,7 +353,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void updatePlaylistTitle() {
         String name = null;
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         PlayerControl player = soundService != null ? soundService.player : null;
         List playlist = player != null ? player.getPlaylist() : null;
         PlayerControl player2 = soundService != null ? soundService.player : null;
@@ -389,7 +388,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
      */
     public final void updatePlayBar() {
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         List loggedQueue = null;
         PlayerControl player = soundService != null ? soundService.player : null;
         List queue = player != null ? player.getQueue() : null;
@@ -471,7 +470,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(this.getColor(2131100227));
             // The flag is stored after the dialog is shown. Once it is true this handler never
             // shows the dialog again.
-            PreferencesEditor preferencesEditor = (PreferencesEditor)this.getPreferencesHelper().sharedPreferences.edit();
+            u3.a_2 preferencesEditor = (u3.a_2)this.getPreferencesHelper().sharedPreferences.edit();
             preferencesEditor.putBoolean("SPACE_LOW", true);
             preferencesEditor.apply();
         }
@@ -573,14 +572,14 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             AddSoundsFragment fragment = this.addSoundsFragment;
             fragment.whereAmIFrom = whereAmIFrom;
             BelviNexApplication application = BelviNexApplication.instance;
-            SoundPlayerService soundService = AppContext.requireApplication().soundService;
+            SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
             fragment.playerType = soundService != null ? soundService.getPlayerType() : null;
             fragment.selectedSounds.clear();
             // While casting from the play screen, remember the sounds already playing
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen") && fragment.playerType == PlayerType.GOOGLE_CAST) {
                 ArrayList castSounds = fragment.castSounds;
                 castSounds.clear();
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player;
                 List playlist;
                 Collection keys;
@@ -609,7 +608,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             // service, player or playlist, items stays null and no adapter is set.
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen")) {
                 BelviNexApplication application1 = BelviNexApplication.instance;
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player = service != null ? service.player : null;
                 List playlist = player != null ? player.getPlaylist() : null;
                 if (playlist != null) {
@@ -676,7 +675,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Guard so the preferences helper is injected only once per instance.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.generatedComponent()).singletonComponent.preferencesHelperProvider.get();
+            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.b()).singletonComponent.preferencesHelperProvider.get();
         }
     }
 
@@ -861,7 +860,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // The flag is cleared before the toast, so the premium message appears once each time the
         // flag is set.
         if (preferencesHelper.sharedPreferences.getBoolean("PROMPT_PREMIUM_RELOAD", false)) {
-            PreferencesEditor preferencesEditorEdit = (PreferencesEditor)preferencesHelper.sharedPreferences.edit();
+            u3.a_2 preferencesEditorEdit = (u3.a_2)preferencesHelper.sharedPreferences.edit();
             preferencesEditorEdit.putBoolean("PROMPT_PREMIUM_RELOAD", false);
             preferencesEditorEdit.apply();
             ToastHelper.show(1, this, "Enjoy your Premium membership!");

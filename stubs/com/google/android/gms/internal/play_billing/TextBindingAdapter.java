@@ -1,4 +1,4 @@
-// Stands in for data binding's TextViewBindingAdapter.setText under the name some callers use.
+// Stands in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters, not served), under the package the code names.
 package com.google.android.gms.internal.play_billing;
 
 import android.widget.TextView;
@@ -7,7 +7,15 @@ public final class TextBindingAdapter {
     private TextBindingAdapter() {
     }
 
+    /** Sets the text only when it differs, so the cursor and selection survive a rebind. */
     public static void setText(TextView view, CharSequence text) {
-        F_2.U(view, text);
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().contentEquals(old)) {
+            return;
+        }
+        view.setText(text);
     }
 }

@@ -36,6 +36,16 @@ public class e_2 implements BillingClientStateListener {
         this.reviewManager = reviewManager;
     }
 
+    /** The product the params are built for (kind 21). */
+    public Object productDetails() {
+        return t_3;
+    }
+
+    /** The offer token the params carry (kind 21). */
+    public String offerToken() {
+        return u;
+    }
+
     public void v(S6.a_2 result) {
         if (listener instanceof BillingClientStateListener) {
             ((BillingClientStateListener) listener).onBillingSetupFinished(result);

@@ -6,7 +6,7 @@ public class b_2 {
     public final String offerToken;
 
     public b_2(M3.e_2 builder) {
-        this.productDetails = (f_2) builder.t_3;
-        this.offerToken = builder.u;
+        this.productDetails = (f_2) builder.productDetails();
+        this.offerToken = builder.offerToken();
     }
 }

@@ -68,7 +68,7 @@ public final class ConnectClientContinuation extends i_2 implements V8.e_2 {
             boolean billingAvailable = AppContext.getApplication().isBillingAvailable();
             o_2 unit = o_2.a;
             if (!billingAvailable) {
-                this.listener.dispatch(null);
+                this.listener.c(null);
                 return unit;
             }
             BillingManager billingManager = this.manager;

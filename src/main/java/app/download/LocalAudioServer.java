@@ -56,7 +56,7 @@ public final class LocalAudioServer extends HttpServer {
     }
 
     // Returns the first non-loopback IPv4 address, skipping cellular, peer-to-peer and VPN interfaces
-    public static String getLocalIpAddress() {
+    public static String getLocalAddress() {
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
             while (networkInterfaces.hasMoreElements()) {

@@ -39,6 +39,7 @@ import app.store.EntryTracker
 import app.store.PersistentStore
 import app.store.Session
 import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.arthenica.ffmpegkit.FFmpegSession
 import com.google.android.gms.internal.measurement.N1_2
 import com.belvinex.android.R
 import com.belvinex.android.activities.MainActivity
@@ -132,6 +133,27 @@ class PlaybackHelper {
     }
 
 
+
+    /** The ffmpeg session writing the mix into the pipe, while one runs. */
+    @JvmField
+    var session: FFmpegSession? = null
+    @JvmField
+    var isRunning: Boolean = false
+    /** The pipe ffmpeg writes the mix into; empty until prepare registers it. */
+    @JvmField
+    var outputPath: String = ""
+
+    /**
+     * Registers the pipe once (the same path is reused afterwards), makes it the output path and
+     * then runs onReady.
+     */
+    public fun prepare(onReady: () -> Unit) {
+        if ((value as String).isEmpty()) {
+            value = FFmpegKitConfig.registerNewFFmpegPipe(target as Context) ?: ""
+        }
+        outputPath = value as String
+        onReady()
+    }
 
     public fun openPipe(callback: ConnectionCallback) {
         try {

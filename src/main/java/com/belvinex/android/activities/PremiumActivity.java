@@ -71,7 +71,7 @@ import java.util.List;
  * constructed.
  */
 public final class PremiumActivity extends BaseActivity implements x_2 {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int COMPANION = 0;
     public ListBaseBinding binding;
     public PremiumFeatureAdapter adapter;
     public PremiumButtonAction premiumButtonAction;
@@ -141,7 +141,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                             footerText = footer;
                         }
                     }
-                    currentBinding.footerTv.setText(footerText);
+                    currentBinding.subtitleText.setText(footerText);
                 }
             }
         }
@@ -171,7 +171,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                 tint = ColorStateList.valueOf(this.getColor(2131100478));
 
                 ListBaseBinding firstBinding = this.getBinding();
-                firstBinding.premiumBtn.setBackgroundTintList(tint);
+                firstBinding.confirmButton.setBackgroundTintList(tint);
 
                 break;
 
@@ -180,7 +180,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                 tint = ColorStateList.valueOf(this.getColor(2131100227));
 
                 ListBaseBinding secondBinding = this.getBinding();
-                secondBinding.premiumBtn.setBackgroundTintList(tint);
+                secondBinding.confirmButton.setBackgroundTintList(tint);
 
                 break;
 
@@ -189,7 +189,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                 tint = ColorStateList.valueOf(this.getColor(2131100227));
 
                 ListBaseBinding thirdBinding = this.getBinding();
-                thirdBinding.premiumBtn.setBackgroundTintList(tint);
+                thirdBinding.confirmButton.setBackgroundTintList(tint);
 
                 break;
 
@@ -197,7 +197,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                 ColorStateList fourthTint = ColorStateList.valueOf(this.getColor(2131100478));
 
                 ListBaseBinding fourthBinding = this.getBinding();
-                fourthBinding.premiumBtn.setBackgroundTintList(fourthTint);
+                fourthBinding.confirmButton.setBackgroundTintList(fourthTint);
 
                 break;
 
@@ -205,7 +205,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
                 tint = ColorStateList.valueOf(this.getColor(2131099788));
 
                 ListBaseBinding fifthBinding = this.getBinding();
-                fifthBinding.premiumBtn.setBackgroundTintList(tint);
+                fifthBinding.confirmButton.setBackgroundTintList(tint);
 
                 break;
 
@@ -240,7 +240,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         H9.e_2.b().i(this);
 
         // Show skeleton placeholders over the texts and the button until the content is loaded
-        TextView skeletonText = this.getBinding().headlineTv;
+        TextView skeletonText = this.getBinding().emptyText;
         j.e("headlineTv", skeletonText);
         Context loaderContext = skeletonText.getContext();
         j.e("fun View.loadSkeleton(\n    skeletonLoader: SkeletonLoader = Koleton.skeletonLoader(context),\n    builder: ViewSkeleton.Builder.() -> Unit = {}\n) {\n    val skeleton = ViewSkeleton.Builder(context)\n        .target(this)\n        .apply(builder)\n        .build()\n    skeletonLoader.load(skeleton)\n}", loaderContext);
@@ -249,7 +249,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         j.e("context", targetContext);
         loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonText)));
 
-        skeletonText = this.getBinding().descriptionTv;
+        skeletonText = this.getBinding().titleText;
         j.e("descriptionTv", skeletonText);
         loaderContext = skeletonText.getContext();
         j.e("fun View.loadSkeleton(\n    skeletonLoader: SkeletonLoader = Koleton.skeletonLoader(context),\n    builder: ViewSkeleton.Builder.() -> Unit = {}\n) {\n    val skeleton = ViewSkeleton.Builder(context)\n        .target(this)\n        .apply(builder)\n        .build()\n    skeletonLoader.load(skeleton)\n}", loaderContext);
@@ -258,7 +258,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         j.e("context", targetContext);
         loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonText)));
 
-        Button skeletonButton = this.getBinding().premiumBtn;
+        Button skeletonButton = this.getBinding().confirmButton;
         j.e("premiumBtn", skeletonButton);
         loaderContext = skeletonButton.getContext();
         j.e("fun View.loadSkeleton(\n    skeletonLoader: SkeletonLoader = Koleton.skeletonLoader(context),\n    builder: ViewSkeleton.Builder.() -> Unit = {}\n) {\n    val skeleton = ViewSkeleton.Builder(context)\n        .target(this)\n        .apply(builder)\n        .build()\n    skeletonLoader.load(skeleton)\n}", loaderContext);
@@ -267,7 +267,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         j.e("context", targetContext);
         loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonButton)));
 
-        skeletonText = this.getBinding().footerTv;
+        skeletonText = this.getBinding().subtitleText;
         j.e("footerTv", skeletonText);
         loaderContext = skeletonText.getContext();
         j.e("fun View.loadSkeleton(\n    skeletonLoader: SkeletonLoader = Koleton.skeletonLoader(context),\n    builder: ViewSkeleton.Builder.() -> Unit = {}\n) {\n    val skeleton = ViewSkeleton.Builder(context)\n        .target(this)\n        .apply(builder)\n        .build()\n    skeletonLoader.load(skeleton)\n}", loaderContext);
@@ -284,7 +284,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         this.getViewModel().getBillingClient().productDetailsLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 3)));
         this.getViewModel().getBillingClient().purchasesLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 4)));
         this.getBinding().optionGroup.setOnCheckedChangeListener(new PremiumPlanListener(this));
-        this.getBinding().premiumBtn.setOnClickListener(new PremiumClickListener(this, 0));
+        this.getBinding().confirmButton.setOnClickListener(new PremiumClickListener(this, 0));
         this.getBinding().backButton.setOnClickListener(new PremiumClickListener(this, 1));
     }
 

@@ -12,10 +12,10 @@ public abstract class a_2 implements IInterface {
     private final IBinder remote;
 
     protected a_2() {
-        this(null, null);
+        this(null, null, 0);
     }
 
-    protected a_2(IBinder remote, String descriptor) {
+    protected a_2(IBinder remote, String descriptor, int version) {
         this.remote = remote;
         this.f = descriptor;
     }

@@ -16,7 +16,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Room-generated DAO callables, one per kind: 2, 3 and 4 insert a MediaGroupItem, MediaVariant or
- * MediaKeywords row in a transaction; 7 runs a raw Media query.
+ * MediaKeywords row in a transaction; 7 runs a raw Media query; 11 is Play Billing's query of the
+ * owned subscriptions.
  */
 public final class o_2 implements Callable {
     public final Object receiver;
@@ -78,6 +79,10 @@ public final class o_2 implements Callable {
                     cursor.close();
                 }
             }
+            case 11:
+                // Play Billing's owned-subscriptions query, run by the billing client off the main thread.
+                ((v4.a_2) this.receiver).queryOwnedSubscriptions((com.android.billingclient.api.PurchasesUpdatedListener) this.argument);
+                return null;
             default:
                 throw new IllegalStateException("no callable for kind " + this.kind);
         }

@@ -95,7 +95,7 @@ import org.json.JSONObject
 
 import parcelhelper.ParcelCompat
 
-import player.PlaybackTarget
+import playback.PlayerType
 
 import remotecall.RemoteCall
 import remotecall.RemoteFeature
@@ -291,7 +291,7 @@ class TaggedDelegate(
                 if (fragment.screenName == "play_screen") {
                     fragment.selectedSounds = SoundPickerFragment.currentSounds()
                     val apps = fragment.playbackTarget
-                    val castTarget = PlaybackTarget.GOOGLE_CAST
+                    val castTarget = PlayerType.GOOGLE_CAST
                     // While casting, selections are collected as pending changes instead of being
                     // played
                     if (apps == castTarget) {

@@ -25,7 +25,7 @@ import logging.Logger;
 
 import prefs.PreferencesEditor;
 
-import runnables.UiRunnable;
+import runnables.ToastRunnable;
 
 import runtime.NullChecks;
 
@@ -66,7 +66,7 @@ public final class LwaClickListener implements View.OnClickListener {
             // All four values are required; if any is null, nothing is saved and a message is
             // shown on the UI thread.
             if (alexaAppUrl == null || lwaFallbackUrl == null || state == null || skillId == null) {
-              activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa link data - please contact support if this happens more than once."));
+              activity.runOnUiThread(new ToastRunnable(activity, 11, "Unable to find Alexa link data - please contact support if this happens more than once."));
               return;
             }
             // State and skill id are saved, each through its own editor and apply(), before any
@@ -119,7 +119,7 @@ public final class LwaClickListener implements View.OnClickListener {
             return;
           }
           // The profile has not loaded, so there is nothing to link.
-          activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa links - please contact support if this happens more than once."));
+          activity.runOnUiThread(new ToastRunnable(activity, 11, "Unable to find Alexa links - please contact support if this happens more than once."));
         } else {
           // The unlink dialog appears only when AMAZONAUTH is true; otherwise the click does
           // nothing.

@@ -26,7 +26,7 @@ import app.ui.ToastHelper
 import g9.CoroutineScope
 import g9.MainScope
 import g9.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import q4.JourneyClickListener
 
 class JourneyFragment : BaseFragment(), CoroutineScope {

@@ -31,7 +31,7 @@ import app.ui.ToastHelper
 import g9.CoroutineScope
 import g9.MainScope
 import g9.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 
 class MeditationFragment : BaseFragment(), CoroutineScope {

@@ -27,7 +27,7 @@ import com.belvinex.android.models.SoundBuffer
 import com.belvinex.android.models.StopAll
 import com.belvinex.android.viewmodels.FragmentSoundViewModel
 import app.databinding.ButtonRecyclerBinding
-import decorations.SpacingDecoration
+import decoration.SpacingDecoration
 import app.download.MediaDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope

@@ -19,7 +19,7 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentStoryViewModel
 import app.databinding.ActionRecyclerBinding
-import decorations.SpacingDecoration
+import decoration.SpacingDecoration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

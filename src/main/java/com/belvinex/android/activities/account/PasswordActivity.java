@@ -3,7 +3,7 @@ package com.belvinex.android.activities.account;
 import account.ui.EditorActionListener2;
 import account.ui.KeyboardLayoutListener;
 import account.ui.PasswordClickListener;
-import accountui.PasswordStateSupplier;
+import app.premium.BaseActivityLazyGetter;
 import accountui.ResultObserver;
 
 import android.os.Bundle;
@@ -43,7 +43,7 @@ import text.StringChecks;
 public final class PasswordActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public FormBaseBinding binding;
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(PasswordViewModel.class), new PasswordStateSupplier(this, 1), new PasswordStateSupplier(this, 0), new PasswordStateSupplier(this, 2));
+    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(PasswordViewModel.class), new BaseActivityLazyGetter(this, 1), new BaseActivityLazyGetter(this, 0), new BaseActivityLazyGetter(this, 2));
 
     public final FormBaseBinding getBinding() {
         FormBaseBinding formBaseBinding = binding;

@@ -48,7 +48,7 @@ import com.belvinex.android.models.ShowStoryDetail;
 import com.belvinex.android.models.ShowUpgrade;
 import com.belvinex.android.service.SoundPlayerService;
 
-import listener.ViewListener;
+import search.MediaListener;
 
 import playback.PlaybackManager;
 import playback.PlayerControl;
@@ -96,7 +96,7 @@ import java.util.concurrent.TimeUnit;
  * expects, so an instance must only receive the calls that match the kind and payload it was built
  * with; any other call fails with ClassCastException.
  */
-public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2, L6.a_2, f.b_2, x5.f_2, ViewListener, x5.c_2, V4.a_2, T4.i_2, t1.n_2, g0_2, j2.c_2, n3.b_2 {
+public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2, L6.a_2, f.b_2, x5.f_2, MediaListener, x5.c_2, V4.a_2, T4.i_2, t1.n_2, g0_2, j2.c_2, n3.b_2 {
     public static Dispatcher sharedInstance;
     // Selects which of the merged behaviours this instance performs.
     public final int kind;

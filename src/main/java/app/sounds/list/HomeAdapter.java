@@ -31,7 +31,7 @@ import com.belvinex.android.utils.viewUtil.MultiImageCell;
 
 import app.AppContext;
 
-import dispatch.DispatchAdapter;
+import adapters.DispatchAdapter;
 
 import app.ui.ToastHelper;
 

@@ -17,7 +17,7 @@ import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.models.Account
 import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaItem
-import dispatch.DispatchAdapter
+import adapters.DispatchAdapter
 import logging.Logger
 import java.util.ArrayList
 

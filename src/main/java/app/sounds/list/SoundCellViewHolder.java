@@ -4,7 +4,7 @@ import W8.Intrinsics;
 
 import android.view.View;
 
-import dispatch.DispatchAdapter;
+import adapters.DispatchAdapter;
 
 import app.cache.db.MediaDao;
 

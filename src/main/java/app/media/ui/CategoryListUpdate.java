@@ -2,7 +2,7 @@ package app.media.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CategoryAdapter;
+import app.sounds.list.FilterAdapter;
 import com.belvinex.android.models.Category;
 import com.belvinex.android.models.CategoryBackground;
 import report.encoders.ResultUtils;
@@ -59,7 +59,7 @@ public final class CategoryListUpdate extends O8.i_2 implements V8.e_2 {
         if (addSoundsFragment.getPreferencesHelper().isPremium()) {
             arrayList.add(category);
         }
-        CategoryAdapter categoryAdapter = addSoundsFragment.categoryDecorator;
+        FilterAdapter categoryAdapter = addSoundsFragment.categoryDecorator;
         // A null adapter or recycler is skipped without error. The adapter is reattached on every
         // run.
         if (categoryAdapter != null) {

@@ -22,7 +22,7 @@ public final class CategoryClickListener implements View.OnClickListener {
             default:
                 FilterAdapter owner = this.owner;
                 Intrinsics.f("this$0", owner);
-                J8.D_2.y(owner.listener, category, 0, null, 14);
+                search.MediaListener.onItemClick$default(owner.listener, category, 0, null, 14);
                 owner.selectedItem = category.getKey();
                 owner.d();
                 return;

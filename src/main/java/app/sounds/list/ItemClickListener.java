@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (SystemClock.elapsedRealtime() - cellHolder.lastClickTime > cellHolder.clickIntervalMs) {
                     int position = cellHolder.b();
                     EventFrom from = (EventFrom) eventFrom.s;
-                    J8.D_2.y(cellHolder.listener, cellData, position, from, 2);
+                    search.MediaListener.onItemClick$default(cellHolder.listener, cellData, position, from, 2);
                 }
                 cellHolder.lastClickTime = SystemClock.elapsedRealtime();
                 return;
@@ -63,7 +63,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // Position is -1 when no RecyclerView is recorded on the holder.
         int position = (recyclerView == null) ? -1 : recyclerView.I(holder);
         EventFrom eventFrom = EventFrom.SEARCH;
-        J8.D_2.y(holder.listener, media, position, eventFrom, 2);
+        search.MediaListener.onItemClick$default(holder.listener, media, position, eventFrom, 2);
 
         holder.lastClickTime = currentTime;
 

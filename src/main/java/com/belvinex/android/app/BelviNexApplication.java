@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.di.AppComponent;
 import app.di.ServiceBinder;
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import com.belvinex.android.models.MediaItem;
 import com.belvinex.android.models.Player;
 import com.belvinex.android.service.SoundPlayerService;

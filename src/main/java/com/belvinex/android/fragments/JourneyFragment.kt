@@ -5,7 +5,7 @@ import B.BundleHelper
 import H9.EventBus
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
-import Q7.ClickActionListener
+import account.ui.ClickActionListener
 import R7.MediaListAdapter
 import Y7.ImageRecyclerBinding
 import app.media.ui.BaseFragment

@@ -1,6 +1,6 @@
 package com.belvinex.android.utils.viewUtil;
 
-import Q7.ClickActionListener;
+import account.ui.ClickActionListener;
 
 import W8.Intrinsics;
 

@@ -39,7 +39,7 @@ import org.json.JSONObject
 object MediaDownloader {
 
     lateinit var remoteApi: ApiRepository
-    private lateinit var coroutineScope: CoroutineScope
+    lateinit var coroutineScope: CoroutineScope
     lateinit var downloadStore: PreferencesHelper
 
     private val cacheDao: MediaDao

@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends BelviNexFragment {
             BelviNexFragment fragment = (GlobalSearchFragment) this;
             AppComponent component = ((FragmentComponentImpl) injector).appComponent;
             fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelper.get();
-            fragment.apiRepository = (ApiRepository) component.remoteApi.get();
+            fragment.remoteApi = (ApiRepository) component.remoteApi.get();
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class HiltFeaturedFragment extends BelviNexFragment {
             BelviNexFragment fragment = (FeaturedFragment) this;
             AppComponent component = ((FragmentComponentImpl) injector).appComponent;
             fragment.preferencesHelper = (PreferencesHelper) component.preferencesHelper.get();
-            fragment.apiRepository = (ApiRepository) component.remoteApi.get();
+            fragment.remoteApi = (ApiRepository) component.remoteApi.get();
         }
     }
 

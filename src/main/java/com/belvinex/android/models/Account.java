@@ -36,9 +36,15 @@ public final class Account {
     private boolean is_premium;
     @c_2("is_sound_after_narration")
     private boolean is_sound_after_narration;
+    @c_2("account_id")
+    private String account_id;
 
     public Account() {
 
+    }
+
+    public final String getAccountId() {
+        return this.account_id;
     }
 
     public final String getEmail() {

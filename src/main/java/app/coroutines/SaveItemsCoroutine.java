@@ -35,7 +35,7 @@ public final class SaveItemsCoroutine extends O8.i_2 implements V8.e_2<Object, O
             case 0: {
                 Q6.u0.G(obj);
                 this.label = 1;
-                Object saved = MediaItemSaveJob.INSTANCE.run(this.$list, this.this$0.mediaDao, this);
+                Object saved = MediaItemSaveJob.INSTANCE.run(this.$list, this.this$0.getMediaDao(), this);
                 return saved;
             }
             case 1:

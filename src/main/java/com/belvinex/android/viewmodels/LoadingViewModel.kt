@@ -21,7 +21,7 @@ import app.ui.OneTimeLiveData
 class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    @JvmField val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
+    val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
     @JvmField val loadEvents = OneTimeLiveData<Unit>()
     @JvmField val retryEvents = OneTimeLiveData<Unit>()
     @JvmField val cacheDao: MediaDownloader = MediaDownloader

@@ -87,7 +87,7 @@ public final class LoadingObserver implements Observer
                 // Cache cleanup runs only when recents exist; MediaDownloader.coroutineScope must
                 // already be set, or this throws.
                 if (recents != null) {
-                    viewModel2.cacheDao.getClass();
+                    viewModel2.getCacheDao().getClass();
                     final CoroutineScope coroutineScope = MediaDownloader.coroutineScope;
                     if (coroutineScope == null) {
                         Intrinsics.n("coroutineScope");

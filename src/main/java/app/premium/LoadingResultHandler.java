@@ -33,13 +33,13 @@ public final class LoadingResultHandler extends W8.k implements V8.c_2 {
                     viewModel.preferencesHelper.setAccount(account);
                     viewModel.preferencesHelper.setPremium(account.isPremium());
                 }
-                viewModel.loadEvents.h(I8.o_2.a);
+                viewModel.getLoadEvents().h(I8.o_2.a);
                 return I8.o_2.a;
             }
             default: {
                 BelviNexError error = (BelviNexError) obj;
                 W8.j.f("error", error);
-                viewModel.retryEvents.h(I8.o_2.a);
+                viewModel.getRetryEvents().h(I8.o_2.a);
                 return I8.o_2.a;
             }
         }

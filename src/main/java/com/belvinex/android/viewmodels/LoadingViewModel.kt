@@ -22,9 +22,9 @@ class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmF
 
     val scope: ScopeHolder = CoroutineLauncher.create()
     val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
-    @JvmField val loadEvents = OneTimeLiveData<Unit>()
-    @JvmField val retryEvents = OneTimeLiveData<Unit>()
-    @JvmField val cacheDao: MediaDownloader = MediaDownloader
+    val loadEvents = OneTimeLiveData<Unit>()
+    val retryEvents = OneTimeLiveData<Unit>()
+    val cacheDao: MediaDownloader = MediaDownloader
     init {
         // MediaDownloader is one shared object, so each new LoadingViewModel initializes it again
         // with its own repository and this model as the coroutine scope.

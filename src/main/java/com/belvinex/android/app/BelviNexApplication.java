@@ -46,7 +46,7 @@ public class BelviNexApplication extends Application implements w8.b_2 {
     public boolean soundBound;
     public boolean timerBound;
 
-    /** Set only when a cast session is available; while null the app plays locally. */
+    /** The cast framework; playback goes to a receiver only while it has a connected session. */
     public T4.b_2 castContext;
 
     public String versionName;
@@ -112,6 +112,7 @@ public class BelviNexApplication extends Application implements w8.b_2 {
         buildName = String.valueOf(buildNumber);
         versionCodeString = buildName;
         localeTag = Locale.getDefault().toLanguageTag();
+        castContext = new T4.b_2();
         new ServiceBinder(this, 0).run();
         new ServiceBinder(this, 1).run();
     }

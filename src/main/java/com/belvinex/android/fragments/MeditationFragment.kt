@@ -31,7 +31,7 @@ import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 
 class MeditationFragment : BaseFragment(), CoroutineScope {

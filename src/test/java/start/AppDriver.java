@@ -1,0 +1,121 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+import keystore.AndroidKeyStoreProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Runs the app the way a device would: the backend stand-in on a free port of 127.0.0.1 with the
+ * API base-URL setting pointed at it, the AndroidKeyStore stand-in installed, the manifest's
+ * launcher started, and each activity that the app starts brought up in turn.
+ */
+public final class AppDriver {
+    public static BackendServer backend;
+
+    private AppDriver() {
+    }
+
+    /** Called before the manifest's Application is created (a test's @BeforeClass). */
+    public static void startDevice() throws IOException {
+        if (backend == null) {
+            backend = BackendServer.start();
+        }
+        System.setProperty("api.base_url", backend.baseUrl());
+        AndroidKeyStoreProvider.install();
+    }
+
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    /** Brings up the activity that an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app run for up to the given time; returns the activity it started meanwhile, or null. */
+    public static Activity runUntilNextActivity(Activity current, long millis) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            if (next == null && current != null) {
+                next = Shadows.shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                return start(next);
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** What the user sees: the activity and its visible texts and controls. */
+    public static String describe(Activity activity) {
+        StringBuilder sb = new StringBuilder("Activity: ").append(activity.getClass().getSimpleName()).append('\n');
+        describe(activity.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void describe(View view, StringBuilder sb) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            sb.append("  ").append(view.getClass().getSimpleName()).append(": ")
+                    .append(text == null || text.length() == 0 ? (hint == null ? "" : "[" + hint + "]") : text).append('\n');
+        } else if (view.isClickable() && !(view instanceof ViewGroup)) {
+            sb.append("  ").append(view.getClass().getSimpleName()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens", name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -23,9 +23,8 @@ import dialogs.DialogBuilder;
 
 import logging.Logger;
 
-import prefs.PreferencesEditor;
 
-import runnables.UiRunnable;
+import runnables.ToastRunnable;
 
 import runtime.NullChecks;
 
@@ -66,15 +65,15 @@ public final class LwaClickListener implements View.OnClickListener {
             // All four values are required; if any is null, nothing is saved and a message is
             // shown on the UI thread.
             if (alexaAppUrl == null || lwaFallbackUrl == null || state == null || skillId == null) {
-              activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa link data - please contact support if this happens more than once."));
+              activity.runOnUiThread(new ToastRunnable(activity, 11, "Unable to find Alexa link data - please contact support if this happens more than once."));
               return;
             }
             // State and skill id are saved, each through its own editor and apply(), before any
             // app or browser is opened.
-            PreferencesEditor spEdit = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            u3.a_2 spEdit = (u3.a_2) activity.getPreferencesHelper().preferences.edit();
             spEdit.putString("AMAZONSTATE", state);
             spEdit.apply();
-            PreferencesEditor spEdit2 = (PreferencesEditor) activity.getPreferencesHelper().preferences.edit();
+            u3.a_2 spEdit2 = (u3.a_2) activity.getPreferencesHelper().preferences.edit();
             spEdit2.putString("AMAZONSKILLID", skillId);
             spEdit2.apply();
             try {
@@ -119,7 +118,7 @@ public final class LwaClickListener implements View.OnClickListener {
             return;
           }
           // The profile has not loaded, so there is nothing to link.
-          activity.runOnUiThread(new UiRunnable(activity, 11, "Unable to find Alexa links - please contact support if this happens more than once."));
+          activity.runOnUiThread(new ToastRunnable(activity, 11, "Unable to find Alexa links - please contact support if this happens more than once."));
         } else {
           // The unlink dialog appears only when AMAZONAUTH is true; otherwise the click does
           // nothing.

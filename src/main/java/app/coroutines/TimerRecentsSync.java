@@ -7,7 +7,7 @@ import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.service.TimerService;
 import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
-import context.AppContext;
+import app.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutine.SuspendLambda;

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.os.StatFs
 import androidx.room.Room
 import app.cache.db.MediaDao
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.log.Logger
-import app.prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import app.ui.ToastHelper
 import app.util.HashUtils
 import com.google.firebase.Firebase
@@ -38,9 +38,9 @@ import org.json.JSONObject
 
 object MediaDownloader {
 
-    private lateinit var remoteApi: RemoteApi
-    private lateinit var coroutineScope: CoroutineScope
-    private lateinit var downloadStore: PreferencesHelper
+    lateinit var remoteApi: ApiRepository
+    lateinit var coroutineScope: CoroutineScope
+    lateinit var downloadStore: PreferencesHelper
 
     private val cacheDao: MediaDao
     private val analytics: FirebaseAnalytics
@@ -77,7 +77,7 @@ object MediaDownloader {
                     .allowMainThreadQueries()
                     .build()
         }
-        cacheDao = AppDatabase.instance!!.belviNexCacheDao()
+        cacheDao = AppDatabase.instance!!.getBelviNexCacheDao()
         analytics = Firebase.analytics
     }
 
@@ -193,7 +193,7 @@ object MediaDownloader {
      * Must run before any call that launches on coroutineScope or uses remoteApi, since both are
      * lateinit.
      */
-    fun initialize(api: RemoteApi, coroutineScope: CoroutineScope) {
+    fun initialize(api: ApiRepository, coroutineScope: CoroutineScope) {
         this.remoteApi = api
         this.coroutineScope = coroutineScope
     }
@@ -299,7 +299,7 @@ object MediaDownloader {
             try {
                 // A request without a URL pair gets no response, which leads to the null-body
                 // failure below.
-                val response = if (cache == null) null else remoteApi.service.downloadUrl(cache.first)
+                val response = if (cache == null) null else remoteApi.api.downloadUrl(cache.first)
                 if (response != null && !response.isSuccessful) {
                     try {
                         // Expects an error body shaped as {"error":{"message":...}}. Any other
@@ -552,7 +552,7 @@ object MediaDownloader {
             Logger.warn()
             return null
         }
-        val mediaItem = cacheDao.getMediaItem(variant.mediaItemKey) ?: run {
+        val mediaItem = cacheDao.findMediaItem(variant.mediaItemKey) ?: run {
             Logger.warn()
             return null
         }
@@ -581,7 +581,7 @@ object MediaDownloader {
         Logger.debug()
 
         val downloadKeys = cacheDao.getDownloadKeys()
-        remoteApi.postRecents(downloadKeys, { Logger.debug(downloadKeys) }, { Logger.warn() })
+        remoteApi.fetchMediaVariantKeys(ArrayList(downloadKeys), { Logger.debug(downloadKeys) }, { Logger.warn() })
     }
 
     /**

@@ -7,11 +7,10 @@ import B.V_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.dates.DateConverter;
+import converters.DateConverter;
 import app.download.SuspendStateMachineContinuation;
-import app.icons.BelviNexIconConverter;
+import converters.SleepJarIconConverter;
 import app.json.CategoryBackgroundTypeToken;
-import app.logging.Logger;
 
 import com.google.gson.Gson;
 import com.belvinex.android.app.BelviNexApplication;
@@ -24,6 +23,7 @@ import com.belvinex.android.models.MediaData;
 import com.belvinex.android.models.MediaGroupCategory;
 import com.belvinex.android.models.MediaGroupItem;
 import com.belvinex.android.models.MediaItem;
+import com.belvinex.android.models.MediaVariant;
 import com.belvinex.android.models.BelviNexCacheItem;
 
 import java.util.ArrayList;
@@ -55,9 +55,15 @@ public final class MediaDao {
     public final M3.h_2 clearMediaTransactionD;
     public final M3.h_2 clearMediaTransactionE;
     public final M3.h_2 clearMediaTransactionF;
+    public final MediaInsertAdapter insertionAdapterOfMedia;
+    public final MediaInsertAdapter insertionAdapterOfMediaGroupCategory;
+    public final MediaInsertAdapter insertionAdapterOfMediaGroupItem;
+    public final MediaInsertAdapter insertionAdapterOfMediaVariant;
+    public final MediaInsertAdapter insertionAdapterOfMediaData;
+    public final MediaInsertAdapter insertionAdapterOfMediaKeywords;
     public final DateConverter dateConverter = new DateConverter(18);
-    public final BelviNexIconConverter iconConverter = new BelviNexIconConverter(18);
-    public final BelviNexIconConverter typeConverter = new BelviNexIconConverter(19);
+    public final SleepJarIconConverter iconConverter = new SleepJarIconConverter(18);
+    public final SleepJarIconConverter typeConverter = new SleepJarIconConverter(19);
 
     public MediaDao(final AppDatabase_Impl database) {
         this.database = database;
@@ -79,6 +85,12 @@ public final class MediaDao {
         this.clearMediaTransactionD = new M3.h_2(database, 26);
         this.clearMediaTransactionE = new M3.h_2(database, 27);
         this.clearMediaTransactionF = new M3.h_2(database, 28);
+        this.insertionAdapterOfMedia = new MediaInsertAdapter(database, 0);
+        this.insertionAdapterOfMediaGroupCategory = new MediaInsertAdapter(database, 1);
+        this.insertionAdapterOfMediaGroupItem = new MediaInsertAdapter(database, 2);
+        this.insertionAdapterOfMediaVariant = new MediaInsertAdapter(database, 3);
+        this.insertionAdapterOfMediaData = new MediaInsertAdapter(database, 4);
+        this.insertionAdapterOfMediaKeywords = new MediaInsertAdapter(database, 5);
     }
 
     public static Media readMedia(final MediaDao mediaDao, final Cursor cursor) {
@@ -494,7 +506,7 @@ public final class MediaDao {
             // Only the first matching row is read, and null is returned when the key has no row.
             if (query.moveToFirst()) {
                 // description may be NULL. is_loop is true for any nonzero value.
-                mediaItem = new MediaItem(query.getString(keyIndex), query.getString(typeIndex), query.getString(titleIndex), (String)(query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex)), query.getInt(tierIndex), query.getInt(isLoopIndex) != 0, query.getString(loopTypeIndex), BelviNexIconConverter.fromString(query.getString(iconIndex)), Logger.parseStringList(query.getString(keywordsIndex)), query.getString(publishedTsIndex), query.getString(updatedTsIndex));
+                mediaItem = new MediaItem(query.getString(keyIndex), query.getString(typeIndex), query.getString(titleIndex), (String)(query.isNull(descriptionIndex) ? null : query.getString(descriptionIndex)), query.getInt(tierIndex), query.getInt(isLoopIndex) != 0, query.getString(loopTypeIndex), SleepJarIconConverter.fromString(query.getString(iconIndex)), converters.StringListConverter.fromString(query.getString(keywordsIndex)), query.getString(publishedTsIndex), query.getString(updatedTsIndex));
             }
             else {
                 mediaItem = null;
@@ -577,5 +589,89 @@ public final class MediaDao {
             query.close();
             acquire.f();
         }
+    }
+
+    public final void insertCacheItem(final BelviNexCacheItem belviNexCacheItem) {
+        final s_2 database = this.database;
+        database.b();
+        database.c();
+        try {
+            this.categoryInsertAdapter.n(belviNexCacheItem);
+            database.o();
+        }
+        finally {
+            database.j();
+        }
+    }
+
+    public final int updateUsage(final String remoteUrl, final int numPlays, final Date lastPlayed) {
+        this.database.b();
+        return (Integer) new DataCallable(this, numPlays, lastPlayed, remoteUrl).call();
+    }
+
+    public final int updateAccessCount(final String remoteUrl) {
+        final BelviNexCacheItem item = this.findCacheItem(remoteUrl);
+        if (item == null) {
+            return 0;
+        }
+        return this.updateUsage(remoteUrl, item.getNumPlays() + 1, new Date());
+    }
+
+    public final void deleteCacheItem(final String remoteUrl) {
+        final s_2 database = this.database;
+        database.b();
+        final w3.i_2 statement = new w3.i_2(database.compileStatement("DELETE FROM BelviNexCacheItem WHERE `remote_url` = ?"));
+        statement.K(remoteUrl, 1);
+        database.c();
+        try {
+            statement.d();
+            database.o();
+        }
+        finally {
+            database.j();
+        }
+    }
+
+    public final ArrayList getAllCacheItems() {
+        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem", 0);
+        this.database.b();
+        return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
+    }
+
+    public final ArrayList getDownloadedItems() {
+        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem WHERE `key` IN (SELECT `key` FROM Downloads)", 0);
+        this.database.b();
+        return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
+    }
+
+    public final int countCacheItems() {
+        final v_2 acquire = v_2.e("SELECT COUNT(*) FROM BelviNexCacheItem", 0);
+        this.database.b();
+        return (Integer) new CacheQueryCallable(this, acquire, 1).call();
+    }
+
+    public final ArrayList getCacheFilePaths() {
+        final v_2 acquire = v_2.e("SELECT file_path FROM BelviNexCacheItem", 0);
+        final s_2 database = this.database;
+        database.b();
+        final Cursor query = H_2.G(database, acquire, false);
+        try {
+            final ArrayList list = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                list.add(query.getString(0));
+            }
+            return list;
+        }
+        finally {
+            query.close();
+            acquire.f();
+        }
+    }
+
+    public final MediaVariant findMediaVariant(final String key) {
+        final v_2 acquire = v_2.e("SELECT * FROM MediaVariant WHERE `key` = ? LIMIT 1", 1);
+        acquire.K(key, 1);
+        this.database.b();
+        return (MediaVariant) new CacheQueryCallable(this, acquire, 7).call();
     }
 }

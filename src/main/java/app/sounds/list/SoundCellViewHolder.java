@@ -4,11 +4,11 @@ import W8.Intrinsics;
 
 import android.view.View;
 
-import dispatch.DispatchAdapter;
+import adapters.DispatchAdapter;
 
 import app.cache.db.MediaDao;
 
-import core.AppContext;
+import app.AppContext;
 
 import com.belvinex.android.data.AppDatabase;
 import com.belvinex.android.utils.viewUtil.MultiImageCell;

@@ -327,9 +327,9 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
             boolean premium = getAppPreferences().isPremium();
             MediaDao mediaDao = this.dao;
             if (premium) {
-                url = mediaDao.getVariantUrl(sound.getId(), "HD");
+                url = mediaDao.getUrlForQuality(sound.getId(), "HD");
             } else {
-                url = mediaDao.getVariantUrl(sound.getId(), "SD");
+                url = mediaDao.getUrlForQuality(sound.getId(), "SD");
             }
         }
         Boolean downloaded;
@@ -368,10 +368,10 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
                         Logger.log(os);
                         Logger.log();
                         BelviNexApplication app = AppContext.getApplication();
-                        if (app.isTimerRunning) {
+                        if (app.timerBound) {
                             TimerService runningTimer = app.timerService;
                             if (runningTimer != null) {
-                                runningTimer.stop();
+                                runningTimer.stopTimer();
                             }
                         }
                         AppContext.getApplication().startTimer(seconds);

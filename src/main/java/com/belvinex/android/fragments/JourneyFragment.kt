@@ -2,10 +2,10 @@ package com.belvinex.android.fragments
 
 import A1.DataBindingUtil
 import B.BundleHelper
-import H9.EventBus
+import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
-import Q7.ClickActionListener
+import account.ui.ClickActionListener
 import R7.MediaListAdapter
 import Y7.ImageRecyclerBinding
 import app.media.ui.BaseFragment
@@ -26,7 +26,7 @@ import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import q4.JourneyClickListener
 
 class JourneyFragment : BaseFragment(), CoroutineScope {

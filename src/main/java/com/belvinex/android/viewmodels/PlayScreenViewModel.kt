@@ -20,10 +20,10 @@ import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import log.Logger
 import logging.LogHolder
-import prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
@@ -83,7 +83,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         }
         val dbInstance = AppDatabase.instance!!
 
-        cacheDao = dbInstance.belviNexCacheDao()
+        cacheDao = dbInstance.getBelviNexCacheDao()
         sessionManager = MediaDownloader
         ToastHelper.register(EventBus.getDefault(), this)
         // Null when there is no sound service or player. That is why the state is Boolean?.
@@ -92,7 +92,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         sessionManager.initialize(remoteApi, this)
 
         // Read once at construction. Later changes to sdkInstance are not reflected.
-        hasActiveSound.h(BelviNexApplication.instance.sdkInstance != null)
+        hasActiveSound.h(BelviNexApplication.instance.castContext != null)
         LogHolder.w(hasActiveSound.value.toString())
     }
 

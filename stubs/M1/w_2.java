@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
     /** mCalled. */
@@ -39,18 +38,7 @@ public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.li
     }
 
     public androidx.lifecycle.Z_2 c() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new androidx.lifecycle.Z_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 public final class c_2 {
     public final CueGroup group;
 
-    public c_2(List<Cue> cues) {
+    public c_2(List cues) {
         this.group = new CueGroup(cues, 0);
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 extends A4.c_2 {
+public final class z_2 extends A4.c_2 implements audio.AudioPlayer, engine.PlaybackEngine {
     public final ExoPlayer player;
     /** volume as last set. */
     public float j0 = 1.0f;
@@ -97,6 +97,26 @@ public final class z_2 extends A4.c_2 {
     /** getCurrentPosition. */
     public final long w() {
         return player.getCurrentPosition();
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        v0(volume);
+    }
+
+    @Override
+    public void stop() {
+        player.stop();
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        P(positionMs);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        W(playWhenReady);
     }
 
     /** stop, with the error it reports (none here). */

@@ -2,7 +2,6 @@
 package i;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class g extends compat.HostActivity implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
     /** getDelegate(). */
@@ -16,17 +15,6 @@ public class g extends compat.HostActivity implements androidx.lifecycle.w_2, an
     }
 
     public androidx.lifecycle.Z_2 c() {
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new androidx.lifecycle.Z_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under an invented name (d = getDefaultViewModelCreationExtras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under an invented name (c = the factory, d = the creation extras).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface k extends HasDefaultViewModelProviderFactory {
+    default Z_2 c() {
+        return Z_2.of(getDefaultViewModelProviderFactory());
+    }
+
     default CreationExtras d() {
         return getDefaultViewModelCreationExtras();
     }

@@ -5,10 +5,10 @@ import com.belvinex.android.app.BelviNexApplication;
 
 import app.AppContext;
 import preferences.PreferencesHelper;
-import d6.ReviewInfo;
+import com.google.android.play.core.review.ReviewInfo;
 import W8.Intrinsics;
-import x5.OnCompleteListener;
-import x5.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 

@@ -12,9 +12,8 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Iterables;
 
-import app.parcel.Fragment;
-import app.parcel.FragmentManager;
-import app.parcel.FragmentStack;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import app.parcel.FragmentTransaction;
 
 import logging.LogHolder;
@@ -127,7 +126,7 @@ import log.Logger;
 import ui.binding.DataBindingUtil;
 import ui.binding.ViewDataBinding;
 
-import material.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -704,9 +703,9 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             this.showNavigation();
             return;
         }
-        FragmentStack fragmentStack = this.getSupportFragmentManager();
+        FragmentManager fragmentStack = this.getSupportFragmentManager();
         // Pop the fragment back stack while it has entries
-        if (fragmentStack.entries.size() + (fragmentStack.current != null ? 1 : 0) > 0) {
+        if (fragmentStack.getBackStackEntryCount() > 0) {
             this.getSupportFragmentManager().popBackStack();
             return;
         }

@@ -1,14 +1,8 @@
-// Stand-in for Coil's toImmutableList helper under an invented name.
+// Stand-in for the unmodifiable list copy of J8.D_2 (half-renamed).
 package J8;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class TransformationUtils {
-    private TransformationUtils() {
-    }
-
-    public static List unmodifiable(List list) {
-        return Collections.unmodifiableList(list);
+public final class TransformationUtils extends D_2 {
+    public static java.util.List unmodifiable(java.util.List list) {
+        return G(list);
     }
 }

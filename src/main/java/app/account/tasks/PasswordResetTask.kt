@@ -5,7 +5,7 @@ import app.download.ApiRepository
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Unlike the change task, a failure here clears passwordState to null and does not touch

@@ -3,8 +3,8 @@ package com.belvinex.android.fragments
 import A1.DataBindingUtil
 import A7.MediaClickListener
 import B.BundleHelper
-import H9.EventBus
-import H9.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
 import coil.load
@@ -31,7 +31,7 @@ import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 
 class MeditationFragment : BaseFragment(), CoroutineScope {

@@ -14,13 +14,13 @@ import com.belvinex.android.data.AppDatabase
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
-import concurrency.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import log.Logger
 import logging.LogHolder
 import preferences.PreferencesHelper
@@ -83,7 +83,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         }
         val dbInstance = AppDatabase.instance!!
 
-        cacheDao = dbInstance.belviNexCacheDao()
+        cacheDao = dbInstance.getBelviNexCacheDao()
         sessionManager = MediaDownloader
         ToastHelper.register(EventBus.getDefault(), this)
         // Null when there is no sound service or player. That is why the state is Boolean?.

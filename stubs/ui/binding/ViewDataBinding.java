@@ -70,6 +70,7 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
     /** The root view (mRoot). */
     public final View d;
     public final View mRoot;
+    public final View root;
     /** The binding of the layout that includes this one (mContainingBinding). */
     public ViewDataBinding i;
     public ViewDataBinding containingBinding;
@@ -87,6 +88,7 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
         this.localFieldObservers = new WeakListener[localFieldCount];
         this.d = root;
         this.mRoot = root;
+        this.root = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
@@ -246,6 +248,10 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
 
     /** Property-change callbacks: none can be registered in this app, so nobody is told. */
     public void notifyPropertyChanged(int fieldId) {
+    }
+
+    public void v(int fieldId) {
+        notifyPropertyChanged(fieldId);
     }
 
     // ---- LiveData observation by local field id ----

@@ -51,10 +51,10 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 // for each step.
                 if (n == 6) {
                     FragmentAddSoundsBinding fragmentAddSoundsBinding = fragment.binding;
-                    EditText editText = fragmentAddSoundsBinding.searchET;
+                    EditText editText = fragmentAddSoundsBinding.searchInput;
                     ToastHelper.hideKeyboard(editText);
                     FragmentAddSoundsBinding currentBinding = fragment.binding;
-                    currentBinding.searchET.clearFocus();
+                    currentBinding.searchInput.clearFocus();
                     bl = true;
                 }
                 return bl;

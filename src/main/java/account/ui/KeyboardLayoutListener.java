@@ -54,7 +54,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         // Same quarter-screen test as mode 0, but it scrolls to the password field.
         if (height2 - rect2.height() > height2 * 0.25d) {
           FormBaseBinding binding2 = passwordActivity.getBinding();
-          int top2 = passwordActivity.getBinding().passwordET.getTop();
+          int top2 = passwordActivity.getBinding().emailField.getTop();
           binding2.formScroll.smoothScrollTo(0, top2);
         }
         return;

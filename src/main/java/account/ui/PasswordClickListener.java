@@ -48,7 +48,7 @@ public final class PasswordClickListener implements View.OnClickListener {
       }
       default: {
         int i2 = PasswordActivity.INITIAL_VALUE;
-        ToastHelper.hideKeyboard(activity.getBinding().passwordET);
+        ToastHelper.hideKeyboard(activity.getBinding().emailField);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // The dialog cannot be cancelled, so only Yes or No closes it. Yes passes the email on to
         // ResetPasswordDialogListener.

@@ -14,29 +14,29 @@ import com.belvinex.android.viewmodels.account.LWAViewModel;
  * reads it on each F pass.
  */
 public abstract class AccountSkillBinding extends A1.j {
-    public final LottieAnimationView animationProgress;
-    public final Button btnOk;
-    public final Button buttonPrimary;
-    public final Button buttonSecondary;
-    public final ImageView iconStatus;
-    public final CardSkillSelectionBinding includeCard;
-    public final CircularProgressIndicator progressCircular;
+    public final LottieAnimationView animationView;
+    public final Button actionButton;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final ImageView skillIV;
+    public final CardSkillSelectionBinding cardSkillSelection;
+    public final CircularProgressIndicator progressIndicator;
     public LWAViewModel mViewModel;
-    public final TextView textStatusSubtitle;
-    public final TextView textStatusTitle;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
-    public AccountSkillBinding(A1.c_2 component, View view, CircularProgressIndicator progressCircular, TextView textStatusSubtitle, LottieAnimationView animationProgress, Button buttonPrimary, Button buttonSecondary, ImageView iconStatus, CardSkillSelectionBinding includeCard, Button btnOk, TextView textStatusTitle) {
+    public AccountSkillBinding(A1.c_2 component, View view, CircularProgressIndicator progressIndicator, TextView subtitleText, LottieAnimationView animationView, Button primaryButton, Button secondaryButton, ImageView skillIV, CardSkillSelectionBinding cardSkillSelection, Button actionButton, TextView titleText) {
         // The 4 observed fields match local field ids 0 to 3, which AccountSkillBindingImpl.N
         // dispatches on.
         super(component, view, 4);
-        this.animationProgress = animationProgress;
-        this.btnOk = btnOk;
-        this.buttonPrimary = buttonPrimary;
-        this.buttonSecondary = buttonSecondary;
-        this.iconStatus = iconStatus;
-        this.includeCard = includeCard;
-        this.progressCircular = progressCircular;
-        this.textStatusSubtitle = textStatusSubtitle;
-        this.textStatusTitle = textStatusTitle;
+        this.animationView = animationView;
+        this.actionButton = actionButton;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.skillIV = skillIV;
+        this.cardSkillSelection = cardSkillSelection;
+        this.progressIndicator = progressIndicator;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 }

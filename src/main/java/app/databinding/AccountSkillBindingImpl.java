@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.belvinex.android.viewmodels.account.LWAViewModel;
 
 /**
- * Dirty bits are 0x1 hasError, 0x2 authState, 0x4 includeCard, 0x8 isLoading and 0x20 full rebind
+ * Dirty bits are 0x1 hasError, 0x2 authState, 0x4 cardSkillSelection, 0x8 isLoading and 0x20 full rebind
  * from K. Every view mask in F also includes 0x10 and 0x20.
  */
 public final class AccountSkillBindingImpl extends AccountSkillBinding {
@@ -19,8 +19,8 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public AccountSkillBindingImpl(A1.c_2 component, View view, CircularProgressIndicator progressCircular, TextView textStatusSubtitle, LottieAnimationView animationProgress, Button buttonPrimary, Button buttonSecondary, ImageView iconStatus, CardSkillSelectionBinding includeCard, Button btnOk, TextView textStatusTitle) {
-        super(component, view, progressCircular, textStatusSubtitle, animationProgress, buttonPrimary, buttonSecondary, iconStatus, includeCard, btnOk, textStatusTitle);
+    public AccountSkillBindingImpl(A1.c_2 component, View view, CircularProgressIndicator progressIndicator, TextView subtitleText, LottieAnimationView animationView, Button primaryButton, Button secondaryButton, ImageView skillIV, CardSkillSelectionBinding cardSkillSelection, Button actionButton, TextView titleText) {
+        super(component, view, progressIndicator, subtitleText, animationView, primaryButton, secondaryButton, skillIV, cardSkillSelection, actionButton, titleText);
     }
 
     // included card layout and view ids mapped to their binding indices
@@ -71,7 +71,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
                     dirtyFlags |= logoAlpha ? 0x880L : 0x440L;
                 }
 
-                // When hasError is true, iconStatus becomes GONE (8) and animationProgress becomes
+                // When hasError is true, skillIV becomes GONE (8) and animationView becomes
                 // VISIBLE (0). False swaps them.
                 logoIconSize = logoAlpha ? 8 : 0;
                 animationProgressSize = logoAlpha ? 0 : 8;
@@ -97,27 +97,27 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
                 if ((dirtyFlags & 0x38L) != 0) {
                     dirtyFlags |= cardAlpha ? 0x200L : 0x100L;
                 }
-                // When isLoading is true, includeCard.d is hidden as GONE (8). When false, it is
+                // When isLoading is true, cardSkillSelection.d is hidden as GONE (8). When false, it is
                 // shown.
                 stateIconSize = cardAlpha ? 0 : 8;
             }
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
-            this.animationProgress.setVisibility(animationProgressSize);
-            this.iconStatus.setVisibility(logoIconSize);
+            this.animationView.setVisibility(animationProgressSize);
+            this.skillIV.setVisibility(logoIconSize);
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            com.google.android.gms.internal.play_billing.F_2.U(this.buttonPrimary, primaryButtonText);
+            com.google.android.gms.internal.play_billing.F_2.U(this.primaryButton, primaryButtonText);
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
-            this.includeCard.d.setVisibility(stateIconSize);
+            this.cardSkillSelection.d.setVisibility(stateIconSize);
         }
 
         // This call runs on every pass, whatever bits were dirty.
-        this.includeCard.G();
+        this.cardSkillSelection.G();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
             if (mDirtyFlags != 0) return true;
         }
         // A dirty included card makes this binding report pending work as well.
-        if (this.includeCard.J()) return true;
+        if (this.cardSkillSelection.J()) return true;
         return false;
     }
 
@@ -137,13 +137,13 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
             mDirtyFlags = 0x20;
         }
         // The included card is invalidated along with this binding before P runs.
-        this.includeCard.K();
+        this.cardSkillSelection.K();
         this.P();
     }
 
     @Override
     public final boolean N(int localFieldId, int fieldId, Object object) {
-        // Local field ids are 0 hasError, 1 authState, 2 includeCard and 3 isLoading. Any other id
+        // Local field ids are 0 hasError, 1 authState, 2 cardSkillSelection and 3 isLoading. Any other id
         // returns false.
         switch (localFieldId) {
             case 3:
@@ -203,7 +203,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
     public final void R(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.R(lifecycleOwner);
         // Forwards the same lifecycle owner to the included card so both bindings observe with it.
-        this.includeCard.R(lifecycleOwner);
+        this.cardSkillSelection.R(lifecycleOwner);
     }
 
 }

@@ -13,8 +13,8 @@ public final class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    public ButtonRecyclerBindingImpl(A1.c_2 component, View view, ImageButton backButton, RecyclerView recyclerView) {
-        super(component, view, backButton, recyclerView);
+    public ButtonRecyclerBindingImpl(A1.c_2 component, View view, ImageButton backButton, RecyclerView searchSoundRecyclerView) {
+        super(component, view, backButton, searchSoundRecyclerView);
     }
 
     // view ids mapped to their binding indices
@@ -36,7 +36,7 @@ public final class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
         }
         // Mask 0xa includes bit 0x8, which K sets, so a full rebind always reaches this call.
         if ((dirtyFlags & 0xaL) != 0) {
-            W8.j.f("<this>", this.recyclerView);
+            W8.j.f("<this>", this.searchSoundRecyclerView);
         }
     }
 

@@ -22,8 +22,8 @@ public final class CardFilterBinding extends IncludedSoundListBinding {
         viewsWithIds.put(2131362135, 5);
     }
 
-    public CardFilterBinding(DataBindingComponent bindingComponent, View root, RecyclerView filterList) {
-        super(bindingComponent, root, filterList);
+    public CardFilterBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+        super(bindingComponent, root, recyclerView);
     }
 
     @Override

@@ -18,13 +18,13 @@ import ui.binding.ViewDataBinding;
  */
 public abstract class FragmentAddSoundsBinding extends ViewDataBinding {
 
-    public final IncludedSoundListBinding soundList;
+    public final IncludedSoundListBinding includedCard;
 
-    public final EditText editText;
+    public final EditText searchInput;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView soundsList;
 
-    public final TextView textView;
+    public final TextView titleText;
 
     /**
      * Not final and not set by the constructor. A null value makes both LiveData lookups in
@@ -32,25 +32,25 @@ public abstract class FragmentAddSoundsBinding extends ViewDataBinding {
      */
     public FragmentAddSoundsViewModel viewModel;
 
-    public final Button button;
-    public final View view;
+    public final Button closeButton;
+    public final View backButton;
 
-    public final Button loadingButton;
+    public final Button playButton;
 
     /**
-     * Two Buttons are told apart only by position: the first becomes button, the second
-     * loadingButton.
+     * Two Buttons are told apart only by position: the first becomes closeButton, the second
+     * playButton.
      */
     public FragmentAddSoundsBinding(DataBindingComponent dataBindingComponent, View view, Button button, View view2, Button button2, IncludedSoundListBinding includedSoundListBinding, EditText editText, RecyclerView recyclerView, TextView textView) {
         // Reserves 3 local field slots, matching ids 0 to 2 in
         // FragmentAddSoundsBindingImpl.onFieldChange.
         super(dataBindingComponent, view, 3);
-        this.button = button;
-        this.view = view2;
-        this.loadingButton = button2;
-        this.soundList = includedSoundListBinding;
-        this.editText = editText;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.closeButton = button;
+        this.backButton = view2;
+        this.playButton = button2;
+        this.includedCard = includedSoundListBinding;
+        this.searchInput = editText;
+        this.soundsList = recyclerView;
+        this.titleText = textView;
     }
 }

@@ -49,7 +49,7 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
     @Override // ui.binding.ViewDataBinding
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.soundList.setLifecycleOwner(lifecycleOwner);
+        this.includedCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // ui.binding.ViewDataBinding
@@ -101,8 +101,8 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
                     dirtyFlags |= isLoadingValue ? 16640L : 8320L;
                 }
                 // While loading, the tint takes the resource that the text uses when idle.
-                textColor = isLoadingValue ? ViewDataBinding.getColorFromResource(this.loadingButton, 2131099681) : ViewDataBinding.getColorFromResource(this.loadingButton, 2131099788);
-                tintColor = ViewDataBinding.getColorFromResource(this.loadingButton, isLoadingValue ? 2131099788 : 2131099686);
+                textColor = isLoadingValue ? ViewDataBinding.getColorFromResource(this.playButton, 2131099681) : ViewDataBinding.getColorFromResource(this.playButton, 2131099788);
+                tintColor = ViewDataBinding.getColorFromResource(this.playButton, isLoadingValue ? 2131099788 : 2131099686);
             } else {
                 tintColor = 0;
                 textColor = 0;
@@ -113,21 +113,21 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
             textColor = 0;
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            this.button.setVisibility(buttonVisibility);
-            this.view.setVisibility(listVisibility);
-            this.soundList.mRoot.setVisibility(listVisibility);
+            this.closeButton.setVisibility(buttonVisibility);
+            this.backButton.setVisibility(listVisibility);
+            this.includedCard.mRoot.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            this.loadingButton.setTextColor(textColor);
+            this.playButton.setTextColor(textColor);
             // setBackgroundTintList exists from API 21, so older devices keep their default tint.
             if (ViewDataBinding.SDK_INT >= 21) {
-                this.loadingButton.setBackgroundTintList(ColorStateList.valueOf(tintColor));
+                this.playButton.setBackgroundTintList(ColorStateList.valueOf(tintColor));
             }
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            Intrinsics.checkNotNullParameter("<this>", this.recyclerView);
+            Intrinsics.checkNotNullParameter("<this>", this.soundsList);
         }
-        this.soundList.executePendingBindings();
+        this.includedCard.executePendingBindings();
     }
 
     @Override // ui.binding.ViewDataBinding
@@ -137,7 +137,7 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
                 return true;
             }
         }
-        if (this.soundList.hasPendingBindings()) {
+        if (this.includedCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,7 +150,7 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
             // so the next pass recomputes all views.
             this.mDirtyFlags = 64;
         }
-        this.soundList.invalidateAll();
+        this.includedCard.invalidateAll();
         requestRebind();
     }
 

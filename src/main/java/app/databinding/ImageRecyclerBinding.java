@@ -12,12 +12,12 @@ import ui.binding.ViewDataBinding;
  * Exposes a back button and a list. 0 local field slots are passed to the base.
  */
 public abstract class ImageRecyclerBinding extends ViewDataBinding {
-    public final ImageButton backButton;
-    public final RecyclerView recyclerItems;
+    public final ImageButton imageButton;
+    public final RecyclerView recycler;
 
     public ImageRecyclerBinding(DataBindingComponent bindingComponent, View root, ImageButton imageButton, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
-        this.backButton = imageButton;
-        this.recyclerItems = recyclerView;
+        this.imageButton = imageButton;
+        this.recycler = recyclerView;
     }
 }

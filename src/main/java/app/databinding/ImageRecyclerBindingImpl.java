@@ -12,7 +12,7 @@ import ui.binding.DataBindingComponent;
 
 /**
  * No variables are bound. invalidateAll sets 4, and executeBindings tests mask 5 before touching
- * recyclerItems.
+ * recycler.
  */
 public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
     public static final SparseIntArray VIEW_MAP = new SparseIntArray();
@@ -26,9 +26,9 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
             this.mDirtyFlags = 0;
         }
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check on
-        // recyclerItems.
+        // recycler.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.recyclerItems);
+            Intrinsics.checkNotNullParameter("<this>", this.recycler);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
     @Override // ui.binding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 lies inside mask 5, so the next executeBindings reaches the recyclerItems check.
+            // 4 lies inside mask 5, so the next executeBindings reaches the recycler check.
             this.mDirtyFlags = 4;
         }
         requestRebind();

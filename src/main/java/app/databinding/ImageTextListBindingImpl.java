@@ -14,7 +14,7 @@ import ui.binding.DataBindingComponent;
 
 /**
  * No variables are bound. invalidateAll sets 4, and executeBindings tests mask 5 before touching
- * recyclerChapters.
+ * itemList.
  */
 public final class ImageTextListBindingImpl extends ImageTextListBinding {
     public static final SparseIntArray VIEW_MAP = new SparseIntArray();
@@ -29,7 +29,7 @@ public final class ImageTextListBindingImpl extends ImageTextListBinding {
         }
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.recyclerChapters);
+            Intrinsics.checkNotNullParameter("<this>", this.itemList);
         }
     }
 
@@ -43,7 +43,7 @@ public final class ImageTextListBindingImpl extends ImageTextListBinding {
     @Override // ui.binding.ViewDataBinding
     public final void invalidateAll() {
         synchronized (this) {
-            // 4 lies inside mask 5, so the next executeBindings reaches the recyclerChapters
+            // 4 lies inside mask 5, so the next executeBindings reaches the itemList
             // check.
             this.mDirtyFlags = 4;
         }

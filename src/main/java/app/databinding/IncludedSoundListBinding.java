@@ -12,10 +12,10 @@ import ui.binding.ViewDataBinding;
  * filters.
  */
 public abstract class IncludedSoundListBinding extends ViewDataBinding {
-    public final RecyclerView filterList;
+    public final RecyclerView recyclerView;
 
-    public IncludedSoundListBinding(DataBindingComponent bindingComponent, View root, RecyclerView filterList) {
+    public IncludedSoundListBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
-        this.filterList = filterList;
+        this.recyclerView = recyclerView;
     }
 }

@@ -16,26 +16,26 @@ import app.coroutines.StateViewModel;
  */
 public abstract class MainActivityBinding extends A1.j {
     public final View bottomSpacer;
-    public final BottomNavigationView buttonNavigation;
+    public final BottomNavigationView bottomNav;
     public final ProgressBar progressBar;
-    public final ConstraintLayout bottomNav;
+    public final ConstraintLayout rootLayout;
     public final FrameLayout navHostFragment;
-    public final FrameLayout overlayContainer;
-    public final FrameLayout topCurtain;
+    public final FrameLayout searchContainer;
+    public final FrameLayout playBar;
     public final FrameLayout fragmentContainer;
     public StateViewModel mStateViewModel;
 
-    public MainActivityBinding(A1.c_2 component, View view, FrameLayout navHostFragment, FrameLayout topCurtain, BottomNavigationView buttonNavigation, View bottomSpacer, FrameLayout overlayContainer, ProgressBar progressBar, ConstraintLayout bottomNav, FrameLayout fragmentContainer) {
+    public MainActivityBinding(A1.c_2 component, View view, FrameLayout navHostFragment, FrameLayout playBar, BottomNavigationView bottomNav, View bottomSpacer, FrameLayout searchContainer, ProgressBar progressBar, ConstraintLayout rootLayout, FrameLayout fragmentContainer) {
         // The 5 observed fields match local field ids 0 to 4, which MainActivityBindingImpl.N
         // handles.
         super(component, view, 5);
         this.bottomSpacer = bottomSpacer;
-        this.buttonNavigation = buttonNavigation;
-        this.progressBar = progressBar;
         this.bottomNav = bottomNav;
+        this.progressBar = progressBar;
+        this.rootLayout = rootLayout;
         this.navHostFragment = navHostFragment;
-        this.overlayContainer = overlayContainer;
-        this.topCurtain = topCurtain;
+        this.searchContainer = searchContainer;
+        this.playBar = playBar;
         this.fragmentContainer = fragmentContainer;
     }
 }

@@ -19,8 +19,8 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
 
-    public MainActivityBindingImpl(A1.c_2 component, View view, FrameLayout navHostFragment, FrameLayout topCurtain, BottomNavigationView buttonNavigation, View bottomSpacer, FrameLayout overlayContainer, ProgressBar progressBar, ConstraintLayout bottomNav, FrameLayout fragmentContainer) {
-        super(component, view, navHostFragment, topCurtain, buttonNavigation, bottomSpacer, overlayContainer, progressBar, bottomNav, fragmentContainer);
+    public MainActivityBindingImpl(A1.c_2 component, View view, FrameLayout navHostFragment, FrameLayout playBar, BottomNavigationView bottomNav, View bottomSpacer, FrameLayout searchContainer, ProgressBar progressBar, ConstraintLayout rootLayout, FrameLayout fragmentContainer) {
+        super(component, view, navHostFragment, playBar, bottomNav, bottomSpacer, searchContainer, progressBar, rootLayout, fragmentContainer);
     }
 
     // view ids mapped to their binding indices
@@ -118,11 +118,11 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
             this.navHostFragment.setVisibility(topCurtainVal);
         }
         if ((j11 & 112L) != 0) {
-            // topCurtain follows hasError.
-            this.topCurtain.setVisibility(fragmentContainerVal);
+            // playBar follows hasError.
+            this.playBar.setVisibility(fragmentContainerVal);
         }
         if ((j11 & 100L) != 0) {
-            this.overlayContainer.setVisibility(overlayVal);
+            this.searchContainer.setVisibility(overlayVal);
         }
         if ((j11 & 104L) != 0) {
             // progressBar follows isDownloading and is GONE when it is false.

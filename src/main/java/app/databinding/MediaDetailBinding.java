@@ -24,7 +24,7 @@ public abstract class MediaDetailBinding extends A1.j {
     public final PillLabelBtn genreLabel;
     public final PillLabelBtn tagLabel;
     public final TextView titleText;
-    public MediaDetailViewModel mViewModel;
+    public MediaDetailViewModel viewModel;
     public final ImageView shareButton;
     public final ConstraintLayout rootLayout;
 

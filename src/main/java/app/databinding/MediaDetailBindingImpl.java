@@ -60,7 +60,7 @@ public final class MediaDetailBindingImpl extends MediaDetailBinding {
             // fresh bit for the next pass.
             mDirtyFlags = 0;
         }
-        MediaDetailViewModel model = mViewModel;
+        MediaDetailViewModel model = viewModel;
 
         int cardAuthorVisibility = 0;
 

@@ -28,9 +28,9 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
             this.mDirtyFlags = 0;
         }
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check on
-        // recyclerChapters.
+        // chaptersList.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.recyclerChapters);
+            Intrinsics.checkNotNullParameter("<this>", this.chaptersList);
         }
     }
 
@@ -45,7 +45,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
     public final void invalidateAll() {
         synchronized (this) {
             // 4 lies inside the mask 5 tested by executeBindings, so the following pass reaches
-            // the recyclerChapters check.
+            // the chaptersList check.
             this.mDirtyFlags = 4;
         }
         requestRebind();

@@ -15,11 +15,11 @@ import ui.binding.ViewDataBinding;
  * handles no fields.
  */
 public abstract class RecyclerImageBinding extends ViewDataBinding {
-    public final ImageButton buttonChangeLayout;
-    public final ImageView imageProfile;
-    public final TextView playlistsTitle;
-    public final RecyclerView rvCollectionCards;
-    public final ImageButton settingsButton;
+    public final ImageButton toolbarButton;
+    public final ImageView premiumBadge;
+    public final TextView greetingText;
+    public final RecyclerView recyclerView;
+    public final ImageButton headerButton;
 
     /**
      * Argument order differs from field order. The two ImageButtons are told apart only by
@@ -27,10 +27,10 @@ public abstract class RecyclerImageBinding extends ViewDataBinding {
      */
     public RecyclerImageBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, ImageButton imageButton, TextView textView, ImageView imageView, ImageButton imageButton2) {
         super(bindingComponent, root, 0);
-        this.rvCollectionCards = recyclerView;
-        this.buttonChangeLayout = imageButton;
-        this.playlistsTitle = textView;
-        this.imageProfile = imageView;
-        this.settingsButton = imageButton2;
+        this.recyclerView = recyclerView;
+        this.toolbarButton = imageButton;
+        this.greetingText = textView;
+        this.premiumBadge = imageView;
+        this.headerButton = imageButton2;
     }
 }

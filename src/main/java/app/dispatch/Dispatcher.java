@@ -458,7 +458,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                 Media media = (Media) item;
                 GlobalSearchFragment fragment = (GlobalSearchFragment) this.payload;
                 PlayerControlsBinding playerControlsBinding = fragment.binding;
-                EditText editText = playerControlsBinding.nameInput;
+                EditText editText = playerControlsBinding.searchET;
                 // The keyboard is hidden before any navigation or playback.
                 ToastHelper.hideKeyboard(editText);
                 media.toString();

@@ -251,14 +251,14 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						AccountSkillBindingImpl binding = new AccountSkillBindingImpl(null, view, progressIndicator9, textView7,
 								animationView2, button3, button8, imageView1, skillSelection4, button6, textView5);
 						binding.mDirtyFlags = -1L;
-						binding.animationProgress.setTag(null);
-						binding.buttonPrimary.setTag(null);
+						binding.animationView.setTag(null);
+						binding.primaryButton.setTag(null);
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.iconStatus.setTag(null);
+						binding.skillIV.setTag(null);
 						// This links the included binding back to this one as its
 						// containingBinding. The null check skips the link when slot 4 yielded no
 						// binding.
-						ViewDataBinding included = binding.includeCard;
+						ViewDataBinding included = binding.cardSkillSelection;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
@@ -287,10 +287,10 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						// Six views, including the root, have their tags cleared here before the
 						// root is tagged with the binding.
 						binding.fragmentContainer.setTag(null);
-						binding.topCurtain.setTag(null);
-						binding.overlayContainer.setTag(null);
+						binding.playBar.setTag(null);
+						binding.searchContainer.setTag(null);
 						binding.progressBar.setTag(null);
-						binding.bottomNav.setTag(null);
+						binding.rootLayout.setTag(null);
 						binding.navHostFragment.setTag(null);
 						// Same tag id as in case 2.
 						view.setTag(2131362027, binding);
@@ -641,19 +641,19 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						FragmentAddSoundsBindingImpl binding = new FragmentAddSoundsBindingImpl(null, view, button3, view4,
 								button1, soundList5, editText7, recyclerView2, textView6);
 						binding.mDirtyFlags = -1L;
-						binding.button.setTag(null);
-						binding.view.setTag(null);
-						binding.loadingButton.setTag(null);
+						binding.closeButton.setTag(null);
+						binding.backButton.setTag(null);
+						binding.playButton.setTag(null);
 						// Same back-link as in case 4, made between clearing the three views' tags
 						// and clearing the root's tag.
-						ViewDataBinding included = binding.soundList;
+						ViewDataBinding included = binding.includedCard;
 						if (included != null) {
 							included.containingBinding = binding;
 						}
 						((ConstraintLayout) bindings[0]).setTag(null);
 						// Four views plus the root lose their tags in this layout, the most of any
 						// case.
-						binding.recyclerView.setTag(null);
+						binding.soundsList.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -705,7 +705,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 								imageButton9, imageButton7, imageButton8, button3, editText4, recyclerView1);
 						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerChapters.setTag(null);
+						binding.chaptersList.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						ImageRecyclerBindingImpl binding = new ImageRecyclerBindingImpl(null, view, imageButton3, recyclerView1);
 						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerItems.setTag(null);
+						binding.recycler.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 								textView6, imageButton3, textView5, imageView7, imageView8, recyclerView1);
 						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerChapters.setTag(null);
+						binding.itemList.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;
@@ -783,7 +783,7 @@ public class DataBinderMapperImpl extends ViewBinderMapper {
 						ButtonRecyclerBindingImpl binding = new ButtonRecyclerBindingImpl(null, view, imageButton3, recyclerView1);
 						binding.mDirtyFlags = -1L;
 						((ConstraintLayout) bindings[0]).setTag(null);
-						binding.recyclerView.setTag(null);
+						binding.searchSoundRecyclerView.setTag(null);
 						binding.setRootTag(view);
 						binding.invalidateAll();
 						return binding;

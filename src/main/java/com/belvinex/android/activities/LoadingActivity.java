@@ -72,7 +72,7 @@ public final class LoadingActivity extends BaseActivity implements x_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        A1.j dataBinding = d_2.c(this, 2131558429);
+        ui.binding.ViewDataBinding dataBinding = d_2.c(this, 2131558429);
         j.e("setContentView(...)", dataBinding);
         // The binding has to be assigned before the getBinding calls below, each of which would
         // otherwise throw.

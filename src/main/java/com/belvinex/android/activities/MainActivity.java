@@ -124,7 +124,7 @@ import context.ComponentRegistry;
 import log.Logger;
 
 
-import ui.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import ui.binding.ViewDataBinding;
 
 import material.NavigationBarView;
@@ -774,9 +774,9 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         StateViewModel viewModel = this.getMainViewModel();
         // Bind the view model, mark it dirty and request a rebind
         MainActivityBindingImpl bindingImpl = (MainActivityBindingImpl)mainActivityBinding;
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.mStateViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.notifyPropertyChanged(9);
         bindingImpl.requestRebind();

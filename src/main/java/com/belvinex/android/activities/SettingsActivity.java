@@ -112,10 +112,10 @@ public final class SettingsActivity extends BaseActivity {
         // The cast requires the inflated binding to be a SettingsBinding, otherwise a
         // ClassCastException is thrown.
         SettingsBinding settingsBinding = (SettingsBinding) baseBinding;
-        settingsBinding.mViewModel = model;
+        settingsBinding.viewModel = model;
         synchronized (settingsBinding) {
             // Bit 0x40 is OR-ed in under the binding's lock, so other pending bits stay set.
-            settingsBinding.mDirtyFlags |= 0x40L;
+            settingsBinding.dirtyFlags |= 0x40L;
         }
         settingsBinding.v(8);
         settingsBinding.P();

@@ -1,6 +1,6 @@
 package com.belvinex.android.fragments
 
-import A1.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import A7.MediaClickListener
 import B.BundleHelper
 import org.greenrobot.eventbus.EventBus

@@ -88,9 +88,9 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
         AccountSkillBinding accountSkillBinding = getBinding();
         LWAViewModel viewModel = getViewModel();
         AccountSkillBindingImpl accountSkillBindingImpl = (AccountSkillBindingImpl) accountSkillBinding;
-        accountSkillBindingImpl.viewModel = viewModel;
+        accountSkillBindingImpl.mViewModel = viewModel;
         synchronized (accountSkillBindingImpl) {
-            accountSkillBindingImpl.dirtyFlags |= 0x10L;
+            accountSkillBindingImpl.mDirtyFlags |= 0x10L;
         }
         accountSkillBindingImpl.notifyPropertyChanged(8);
         accountSkillBindingImpl.requestRebind();

@@ -598,7 +598,7 @@ public final class DeferredTask implements Runnable {
 			final boolean loggable = t9.c_2.i.isLoggable(Level.FINE);
 			long nanoTime;
 			if (loggable) {
-				final q2.i_2 backend = queue.a.a;
+				final t9.d_2 backend = queue.a.a;
 				nanoTime = System.nanoTime();
 				o_2.i(task, queue, "starting");
 			} else {
@@ -613,13 +613,13 @@ public final class DeferredTask implements Runnable {
 					throw e;
 				} finally {
 					if (loggable) {
-						final q2.i_2 backend = queue.a.a;
+						final t9.d_2 backend = queue.a.a;
 						o_2.i(task, queue, W8.j.l("failed a run in ", o_2.t(System.nanoTime() - nanoTime)));
 					}
 				}
 			}
 			if (loggable) {
-				final q2.i_2 backend = queue.a.a;
+				final t9.d_2 backend = queue.a.a;
 				o_2.i(task, queue, W8.j.l("finished run in ", o_2.t(System.nanoTime() - nanoTime)));
 			}
 		}

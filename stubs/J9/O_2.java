@@ -11,6 +11,6 @@ public final class O_2<T> extends RetrofitResponse<T> {
     public O_2(retrofit2.Response<T> response) {
         super(response);
         this.a = rawResponse;
-        this.b = s;
+        this.b = s.body();
     }
 }

@@ -7,11 +7,11 @@ import httpclient.ResponseBody;
 public class RetrofitResponse<T> {
     public final RawResponse rawResponse;
     public final ResponseBody errorBody;
-    public final T s;
+    public final retrofit2.Response<T> s;
 
     public RetrofitResponse(retrofit2.Response<T> response) {
+        this.s = response;
         this.rawResponse = new RawResponse(response.raw());
         this.errorBody = response.errorBody() == null ? null : new ResponseBody(response.errorBody());
-        this.s = response.body();
     }
 }

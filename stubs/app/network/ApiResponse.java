@@ -4,13 +4,13 @@ package app.network;
 import app.transport.RawResponse;
 import network.RetrofitResponse;
 
-public final class ApiResponse<T> extends RetrofitResponse<T> {
+public final class ApiResponse extends RetrofitResponse<Object> {
     public final RawResponse raw;
-    public final T body;
+    public final Object body;
 
-    public ApiResponse(retrofit2.Response<T> response) {
+    public ApiResponse(retrofit2.Response<Object> response) {
         super(response);
         this.raw = rawResponse;
-        this.body = s;
+        this.body = s.body();
     }
 }

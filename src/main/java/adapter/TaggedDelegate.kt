@@ -11,10 +11,10 @@ import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 
-import api.ApiCall
-import api.ApiCallback
-import api.ApiResponse
-import api.ResponseFuture
+import app.network.ApiCall
+import app.network.ApiCallback
+import app.network.ApiResponse
+import J9.g as ResponseFuture
 
 import app.AppContext
 
@@ -272,7 +272,7 @@ class TaggedDelegate(
                 if (isSuccessful) {
                     future.complete(response.body)
                 } else {
-                    future.completeExceptionally(HttpException(response))
+                    future.completeExceptionally(HttpException(response.s))
                 }
             }
             else -> {

@@ -2,6 +2,8 @@ package callbacks;
 
 import app.download.ApiRepository;
 
+import kotlin.jvm.functions.Function1;
+
 import com.belvinex.android.models.BelviNexError;
 
 /**
@@ -11,17 +13,16 @@ import com.belvinex.android.models.BelviNexError;
  * only when errorsToCallback is set, and is otherwise recorded. The shorter constructors make kind
  * 11 without errorsToCallback.
  */
-public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 {
+public final class ResultCallbackAdapter implements Function1<Object, Object>, J9.f_2 {
     public final int kind;
     public final ApiRepository api;
-    public final V8.c_2 callback;
+    public final Function1 callback;
     public final boolean errorsToCallback;
 
     public ResultCallbackAdapter(int kind, ApiRepository api, Object callback, boolean errorsToCallback) {
-        super(1);
         this.kind = kind;
         this.api = api;
-        this.callback = (V8.c_2) callback;
+        this.callback = (Function1) callback;
         this.errorsToCallback = errorsToCallback;
     }
 
@@ -37,7 +38,7 @@ public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 
     public final void g(J9.c_2 call, J9.O_2 retrofitResponse) {
         W8.j.f("call", call);
         if (retrofitResponse.a.d()) {
-            this.callback.c(Boolean.TRUE);
+            this.callback.invoke(Boolean.TRUE);
         } else if (ApiRepository.isClientError(this.api, retrofitResponse)) {
             ApiRepository.handleClientError(this.api, "accountAction", retrofitResponse, this);
         } else if (ApiRepository.isServerError(this.api, retrofitResponse)) {
@@ -50,13 +51,13 @@ public final class ResultCallbackAdapter extends W8.k implements V8.c_2, J9.f_2 
     @Override
     public final void m(J9.c_2 call, Throwable t) {
         W8.j.f("call", call);
-        c(new BelviNexError(t, 0, null, 14));
+        invoke(new BelviNexError(t, 0, null, 14));
     }
 
     @Override
-    public final Object c(Object error) {
+    public final Object invoke(Object error) {
         if (this.errorsToCallback) {
-            this.callback.c(error);
+            this.callback.invoke(error);
         } else {
             BelviNexError belviNexError = (BelviNexError) error;
             J6.b_2.a().c(belviNexError.getThrowable() != null ? belviNexError.getThrowable() : new Throwable(String.valueOf(belviNexError.getMetaResponse())));

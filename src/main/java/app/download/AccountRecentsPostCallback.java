@@ -15,7 +15,7 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
     /**
      * Every branch stores the same three fields; requestType alone decides behaviour in g and m.
      */
-    public AccountRecentsPostCallback(ApiRepository api, V8.c_2 onFailure, V8.c_2 onSuccess, int i) {
+    public AccountRecentsPostCallback(ApiRepository api, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onSuccess, int i) {
         this.requestType = i;
         switch (i) {
             case 1:

@@ -18,7 +18,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
     /**
      * All four cases store the same fields; only g and m branch on requestType.
      */
-    public AlexaMediaCallback(ApiRepository api, V8.c_2 onFailure, V8.c_2 onSuccess, int i) {
+    public AlexaMediaCallback(ApiRepository api, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onSuccess, int i) {
         this.requestType = i;
         switch (i) {
             case 1:

@@ -2,6 +2,8 @@ package app.network;
 
 import app.download.ApiRepository;
 
+import kotlin.jvm.functions.Function1;
+
 import com.belvinex.android.models.BelviNexError;
 
 /**
@@ -13,19 +15,19 @@ import com.belvinex.android.models.BelviNexError;
 public final class r_2 implements J9.f_2 {
     public final int kind;
     public final ApiRepository api;
-    public final V8.c_2 failureCallback;
-    public final V8.c_2 successCallback;
+    public final Function1 failureCallback;
+    public final Function1 successCallback;
 
     public r_2(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         if (kind == 17) {
-            this.successCallback = (V8.c_2) first;
-            this.failureCallback = (V8.c_2) second;
+            this.successCallback = (Function1) first;
+            this.failureCallback = (Function1) second;
             this.api = (ApiRepository) third;
         } else {
             this.api = (ApiRepository) first;
-            this.failureCallback = (V8.c_2) second;
-            this.successCallback = (V8.c_2) third;
+            this.failureCallback = (Function1) second;
+            this.successCallback = (Function1) third;
         }
     }
 
@@ -49,9 +51,9 @@ public final class r_2 implements J9.f_2 {
         if (retrofitResponse.a.d()) {
             Object body = retrofitResponse.b;
             if (body != null) {
-                this.successCallback.c(body);
+                this.successCallback.invoke(body);
             } else {
-                this.failureCallback.c(new BelviNexError(null, 2132017333, null, 13));
+                this.failureCallback.invoke(new BelviNexError(null, 2132017333, null, 13));
             }
         } else if (ApiRepository.isClientError(this.api, retrofitResponse)) {
             ApiRepository.handleClientError(this.api, endpoint, retrofitResponse, this.failureCallback);
@@ -65,7 +67,7 @@ public final class r_2 implements J9.f_2 {
     @Override
     public final void m(J9.c_2 call, Throwable t) {
         W8.j.f("call", call);
-        this.failureCallback.c(new BelviNexError(t, 0, null, 14));
+        this.failureCallback.invoke(new BelviNexError(t, 0, null, 14));
         J6.b_2.a().c(t);
     }
 }

@@ -409,11 +409,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     // success.
                     if ((AlexaResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((AlexaLinkCallback) this.third).deliver(obj);
+                        ((AlexaLinkCallback) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((AlexaLinkCallback) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((AlexaLinkCallback) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -442,11 +442,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     Unit result = null;
                     if ((CategoryResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((MediaResponseHandler) this.third).deliver(obj);
+                        ((MediaResponseHandler) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((LatchErrorHandler) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((LatchErrorHandler) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -472,11 +472,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     Unit result = null;
                     if ((MediaResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((MediaResponseHandler) this.third).deliver(obj);
+                        ((MediaResponseHandler) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((LatchErrorHandler) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((LatchErrorHandler) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -502,11 +502,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     Unit result = null;
                     if ((AccountUpdateResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((RegistrationCallback) this.third).deliver(obj);
+                        ((RegistrationCallback) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((RegistrationCallback) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((RegistrationCallback) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -538,11 +538,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     Unit result = null;
                     if ((AlexaResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((AlexaLinkCallback) this.third).deliver(obj);
+                        ((AlexaLinkCallback) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((AlexaLinkCallback) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((AlexaLinkCallback) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -574,11 +574,11 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                     Unit result = null;
                     if ((AccountUpdateResponse) obj != null) {
                         Intrinsics.checkNotNull(obj);
-                        ((UserCallback) this.third).deliver(obj);
+                        ((UserCallback) this.third).c(obj);
                         result = Unit.INSTANCE;
                     }
                     if (result == null) {
-                        ((UserCallback) this.second).deliver(new BelviNexError(null, 2132017333, (String) null, 13));
+                        ((UserCallback) this.second).c(new BelviNexError(null, 2132017333, null, 13));
                         break;
                     }
                 } else {
@@ -751,7 +751,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 t.toString();
                 logger.getClass();
                 Logger.error(new Object[0]);
-                ((AlexaLinkCallback) this.second).deliver(new BelviNexError(t, 0, (String) null, 14));
+                ((AlexaLinkCallback) this.second).c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;
@@ -759,7 +759,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
             case 20: {
                 Intrinsics.checkParameter("call", call);
                 LatchErrorHandler errorHandler = (LatchErrorHandler) this.second;
-                errorHandler.deliver(new BelviNexError(t, 0, (String) null, 14));
+                errorHandler.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;
@@ -767,7 +767,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
             case 21: {
                 Intrinsics.checkParameter("call", call);
                 LatchErrorHandler errorHandler = (LatchErrorHandler) this.second;
-                errorHandler.deliver(new BelviNexError(t, 0, (String) null, 14));
+                errorHandler.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;
@@ -775,7 +775,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
             case 22: {
                 Intrinsics.checkParameter("call", call);
                 RegistrationCallback errorCallback = (RegistrationCallback) this.second;
-                errorCallback.deliver(new BelviNexError(t, 0, (String) null, 14));
+                errorCallback.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;
@@ -786,7 +786,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 t.toString();
                 logger.getClass();
                 Logger.error(new Object[0]);
-                ((AlexaLinkCallback) this.second).deliver(new BelviNexError(t, 0, (String) null, 14));
+                ((AlexaLinkCallback) this.second).c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;
@@ -797,7 +797,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 t.toString();
                 logger.getClass();
                 Logger.error(new Object[0]);
-                ((UserCallback) this.second).deliver(new BelviNexError(t, 0, (String) null, 14));
+                ((UserCallback) this.second).c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
                 crashReporter.recordException(t);
                 break;

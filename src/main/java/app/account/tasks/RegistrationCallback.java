@@ -24,10 +24,6 @@ public final class RegistrationCallback extends W8.k implements V8.c_2 {
         this.viewModel = viewModel;
     }
 
-    public final void deliver(Object value) {
-        c(value);
-    }
-
     @Override
     public final Object c(Object value) {
         RegistrationViewModel viewModel = this.viewModel;

@@ -8,8 +8,4 @@ public abstract class UserCallback extends W8.k implements V8.c_2 {
     public UserCallback() {
         super(1);
     }
-
-    public final void deliver(Object value) {
-        c(value);
-    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.room.Room
 import app.util.PlaybackHelper
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.cache.db.MediaDao
 import app.log.LogHolder
 import app.logging.LogWrapper
@@ -730,7 +730,7 @@ class PlaylistPlayer(
                 }
             }
             val remoteUrl: String = urlPair.first
-            val cacheItem: BelviNexCacheItem? = MediaDownloader.cacheDao.findByRemoteUrl(remoteUrl)
+            val cacheItem: BelviNexCacheItem? = MediaDownloader.cacheDao.findCacheItem(remoteUrl)
             logger.debug()
             val localPath = cacheItem?.localPath
             // An item whose cache row has no local path is left out of the mix. This alone doesn't

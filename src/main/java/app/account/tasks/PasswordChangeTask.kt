@@ -5,7 +5,7 @@ import app.download.ApiRepository
 import app.ui.ToastHelper
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.PasswordViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 fun passwordChangeTask(viewModel: PasswordViewModel, email: String, password: String) {
     try {

@@ -605,8 +605,27 @@ public final class MediaDao {
     }
 
     public final int updateUsage(final String remoteUrl, final int numPlays, final Date lastPlayed) {
-        this.database.b();
-        return (Integer) new DataCallable(this, numPlays, lastPlayed, remoteUrl).call();
+        final s_2 database = this.database;
+        database.b();
+        final com.google.crypto.tink.internal.f_2 mediaQueryHelperB = this.mediaQueryHelperB;
+        final w3.i_2 acquire = mediaQueryHelperB.a();
+        acquire.G(1, numPlays);
+        acquire.G(2, lastPlayed.getTime());
+        acquire.K(remoteUrl, 3);
+        try {
+            database.c();
+            try {
+                final int count = acquire.d();
+                database.o();
+                return count;
+            }
+            finally {
+                database.j();
+            }
+        }
+        finally {
+            mediaQueryHelperB.j(acquire);
+        }
     }
 
     public final int updateAccessCount(final String remoteUrl) {

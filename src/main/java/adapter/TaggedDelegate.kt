@@ -16,7 +16,7 @@ import api.ApiCallback
 import api.ApiResponse
 import api.ResponseFuture
 
-import app.AppAccess
+import app.AppContext
 
 import bitmaps.BitmapUtils
 
@@ -67,7 +67,7 @@ import diskcache.StoreEntry
 
 import app.util.PlaybackHelper
 
-import events.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 
 import execution.ExecutionContext
 
@@ -95,7 +95,7 @@ import org.json.JSONObject
 
 import parcelhelper.ParcelCompat
 
-import player.PlaybackTarget
+import playback.PlayerType
 
 import remotecall.RemoteCall
 import remotecall.RemoteFeature
@@ -291,7 +291,7 @@ class TaggedDelegate(
                 if (fragment.screenName == "play_screen") {
                     fragment.selectedSounds = SoundPickerFragment.currentSounds()
                     val apps = fragment.playbackTarget
-                    val castTarget = PlaybackTarget.GOOGLE_CAST
+                    val castTarget = PlayerType.GOOGLE_CAST
                     // While casting, selections are collected as pending changes instead of being
                     // played
                     if (apps == castTarget) {
@@ -325,7 +325,7 @@ class TaggedDelegate(
                                 val mi = iterator.next()
                                 // Only items of type SOUND are removed from the player
                                 if (mi.type == "SOUND") {
-                                    val service = AppAccess.instance().soundService
+                                    val service = AppContext.instance().soundPlayerService
                                     if (service != null) {
                                         val player = service.player
                                         player?.remove(mi, true, false)
@@ -337,8 +337,8 @@ class TaggedDelegate(
                         }
                     } else if (isSelected) {
                         DefaultsDelegate.debug(arrayOf<Any?>())
-                        if (AppAccess.instance().isNetworkAvailable()) {
-                            val service = AppAccess.instance().soundService
+                        if (AppContext.instance().isNetworkAvailable()) {
+                            val service = AppContext.instance().soundPlayerService
                             if (service != null) {
                                 val player = service.player
                                 val lastSound = player?.isStoryPlaying()
@@ -373,18 +373,18 @@ class TaggedDelegate(
                                 }
                             }
                         } else {
-                            ViewUtils.showToast(1, AppAccess.instance(), "Internet is not available and this Audio is not downloaded")
+                            ViewUtils.showToast(1, AppContext.instance(), "Internet is not available and this Audio is not downloaded")
                         }
                     } else {
                         // Remove this sound from player
                         DefaultsDelegate.debug(arrayOf<Any?>())
                         val selected = SoundPickerFragment.currentSounds()
-                        val service = AppAccess.instance().soundService
+                        val service = AppContext.instance().soundPlayerService
                         if (selected != null && service != null) {
                             // While casting, removal is refused when currentSounds() is already
                             // empty
                             if (selected.isEmpty() && service.currentTarget() == castTarget) {
-                                ViewUtils.showToast(1, AppAccess.instance(), "You must have at least one sound playing while casting")
+                                ViewUtils.showToast(1, AppContext.instance(), "You must have at least one sound playing while casting")
                             } else {
                                 val player = service.player
                                 // The second argument is true only when more than one sound is

@@ -1,13 +1,13 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.models.RecentRequestVariant;
 import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.viewmodels.FragmentFeaturedViewModel;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import lists.ListUtils;

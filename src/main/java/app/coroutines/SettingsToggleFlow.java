@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.viewmodels.SettingsViewModel;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;

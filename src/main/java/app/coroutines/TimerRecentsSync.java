@@ -1,15 +1,15 @@
 package app.coroutines;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.ResultChecks;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.RecentsRequest;
 import com.belvinex.android.service.TimerService;
 import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
-import context.AppContext;
-import continuation.Continuation;
-import core.Unit;
+import app.AppContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di;
 
-import E4.t_2;
+import J9.t_2;
 
 import J9.J_2;
 import J9.P_2;
@@ -18,7 +18,7 @@ import app.network.RequestInterceptor;
 
 import playback.PlaybackManager;
 
-import app.player.ContextHolder;
+import media.AudioFocusManager;
 
 import preferences.PreferencesHelper;
 
@@ -235,7 +235,7 @@ public final class ComponentProvider implements Provider<Object> {
                             U0_2 connectionPool = HttpConnections.connectionPool;
                             builder.b = connectionPool;
                             builder.f = true;
-                            E9.b_2 interceptor = new E9.b_2();
+                            okhttp3.logging.HttpLoggingInterceptor interceptor = new okhttp3.logging.HttpLoggingInterceptor();
                             builder.c.add(interceptor);
                             RequestInterceptor requestInterceptor = new RequestInterceptor(0);
                             builder.c.add(requestInterceptor);
@@ -244,7 +244,7 @@ public final class ComponentProvider implements Provider<Object> {
                             ArrayList converterFactories = new ArrayList<>();
                             ArrayList callAdapterFactories = new ArrayList<>();
                             q9.o_2 urlBuilder = new q9.o_2();
-                            urlBuilder.c(null, "https://api.service.example/v1/");
+                            urlBuilder.c(null, System.getProperty("api.base_url", "https://api.service.example/v1/"));
                             q9.p_2 baseUrl = urlBuilder.a();
                             ArrayList pathSegments = baseUrl.f;
                             // The base URL must end in "/". For ".../v1/" the last path segment is
@@ -346,7 +346,7 @@ public final class ComponentProvider implements Provider<Object> {
                             if (context_ref3 == null) {
                                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                             }
-                            return new ContextHolder(context_ref3);
+                            return new AudioFocusManager(context_ref3);
                         }
                         default:
                             // Kind 0 knows only indexes 0 to 5; any other index fails with that

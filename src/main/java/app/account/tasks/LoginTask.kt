@@ -1,12 +1,13 @@
 package app.account.tasks
 
-import android.support.v4.media.session.r_2
+import app.network.r_2
 import app.dispatch2.DispatchLambda
+import app.download.ApiRepository
 import app.ui.ToastHelper
 import app.viewmodel.ViewModelLambda
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.viewmodels.account.LoginViewModel
-import report.CrashReporter
+import crash.CrashReporter
 
 /**
  * Only exceptions thrown while building or queueing the request reach the catch. It clears
@@ -15,8 +16,8 @@ import report.CrashReporter
 fun loginTask(viewModel: LoginViewModel, email: String) {
     try {
         val repository = viewModel.remoteApi
-        val headers = repository.authHeaders()
-        repository.api.login(headers, email)
+        val headers = ApiRepository.getCommonHeaders(repository)
+        repository.api.checkEmail(headers, email)
             .enqueue(r_2(ViewModelLambda(viewModel, 26, email), DispatchLambda(8, viewModel), repository, 17))
     } catch (e: Exception) {
         viewModel.loginEvents.value = null

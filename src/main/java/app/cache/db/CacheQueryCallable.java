@@ -33,7 +33,7 @@ import roomdb.RoomStatement;
 
 import converters.SleepJarIconConverter;
 
-import typetokens.CategoryBackgroundTypeToken;
+import app.json.CategoryBackgroundTypeToken;
 
 /**
  * Runs one of the DAO's queries, selected by {@code queryId}, and maps the resulting rows.

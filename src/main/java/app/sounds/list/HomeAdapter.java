@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import J8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Q3.ImageLoader;
 
@@ -29,9 +29,9 @@ import com.belvinex.android.models.RecentVariant;
 import com.belvinex.android.models.Recents;
 import com.belvinex.android.utils.viewUtil.MultiImageCell;
 
-import core.AppContext;
+import app.AppContext;
 
-import dispatch.DispatchAdapter;
+import adapters.DispatchAdapter;
 
 import app.ui.ToastHelper;
 

@@ -5,11 +5,11 @@ import transition.TransitionManager;
 
 import viewmodel.ViewModelLazy;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import app.parcel.Fragment;
@@ -32,7 +32,7 @@ import base.StoryLoadJob;
 
 import intrinsics.Intrinsics;
 import intrinsics.LogUtils;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.PreferencesHelper;
 
@@ -100,7 +100,7 @@ import navdestination.NavControllerListener;
 import app.ui.ToastHelper;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoration.SpacingDecoration;
 
@@ -353,7 +353,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void updatePlaylistTitle() {
         String name = null;
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         PlayerControl player = soundService != null ? soundService.player : null;
         List playlist = player != null ? player.getPlaylist() : null;
         PlayerControl player2 = soundService != null ? soundService.player : null;
@@ -388,7 +388,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
      */
     public final void updatePlayBar() {
         BelviNexApplication application = BelviNexApplication.instance;
-        SoundPlayerService soundService = AppContext.requireApplication().soundService;
+        SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
         List loggedQueue = null;
         PlayerControl player = soundService != null ? soundService.player : null;
         List queue = player != null ? player.getQueue() : null;
@@ -572,14 +572,14 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             AddSoundsFragment fragment = this.addSoundsFragment;
             fragment.whereAmIFrom = whereAmIFrom;
             BelviNexApplication application = BelviNexApplication.instance;
-            SoundPlayerService soundService = AppContext.requireApplication().soundService;
+            SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
             fragment.playerType = soundService != null ? soundService.getPlayerType() : null;
             fragment.selectedSounds.clear();
             // While casting from the play screen, remember the sounds already playing
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen") && fragment.playerType == PlayerType.GOOGLE_CAST) {
                 ArrayList castSounds = fragment.castSounds;
                 castSounds.clear();
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player;
                 List playlist;
                 Collection keys;
@@ -608,7 +608,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             // service, player or playlist, items stays null and no adapter is set.
             if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen")) {
                 BelviNexApplication application1 = BelviNexApplication.instance;
-                SoundPlayerService service = AppContext.requireApplication().soundService;
+                SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player = service != null ? service.player : null;
                 List playlist = player != null ? player.getPlaylist() : null;
                 if (playlist != null) {
@@ -675,7 +675,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Guard so the preferences helper is injected only once per instance.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.generatedComponent()).singletonComponent.preferencesHelperProvider.get();
+            this.preferencesHelper = (PreferencesHelper) ((AppComponent) (ComponentHolder) this.b()).singletonComponent.preferencesHelperProvider.get();
         }
     }
 

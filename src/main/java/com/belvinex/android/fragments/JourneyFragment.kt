@@ -2,10 +2,10 @@ package com.belvinex.android.fragments
 
 import A1.DataBindingUtil
 import B.BundleHelper
-import H9.EventBus
-import M8.CoroutineContext
+import org.greenrobot.eventbus.EventBus
+import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
-import Q7.ClickActionListener
+import account.ui.ClickActionListener
 import R7.MediaListAdapter
 import Y7.ImageRecyclerBinding
 import app.media.ui.BaseFragment
@@ -23,10 +23,10 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentJourneyViewModel
 import app.ui.ToastHelper
-import g9.CoroutineScope
-import g9.MainScope
-import g9.launch
-import i8.SpacingDecoration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import decoration.SpacingDecoration
 import q4.JourneyClickListener
 
 class JourneyFragment : BaseFragment(), CoroutineScope {

@@ -9,11 +9,11 @@ import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.data.AppDatabase
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import preferences.PreferencesHelper
 import roomdb.RoomStatement
 import registry.ComponentRegistry

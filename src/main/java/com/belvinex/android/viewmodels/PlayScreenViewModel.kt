@@ -14,13 +14,13 @@ import com.belvinex.android.data.AppDatabase
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
-import concurrency.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import dbutil.DbUtil
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
-import events.EventBus
+import org.greenrobot.eventbus.EventBus
 import log.Logger
 import logging.LogHolder
 import preferences.PreferencesHelper
@@ -92,7 +92,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         sessionManager.initialize(remoteApi, this)
 
         // Read once at construction. Later changes to sdkInstance are not reflected.
-        hasActiveSound.h(BelviNexApplication.instance.sdkInstance != null)
+        hasActiveSound.h(BelviNexApplication.instance.castContext != null)
         LogHolder.w(hasActiveSound.value.toString())
     }
 

@@ -42,7 +42,7 @@ object MediaDownloader {
     lateinit var coroutineScope: CoroutineScope
     lateinit var downloadStore: PreferencesHelper
 
-    private val cacheDao: MediaDao
+    val cacheDao: MediaDao
     private val analytics: FirebaseAnalytics
 
     private val highPriorityQueue = LinkedList<DownloadRequest>()

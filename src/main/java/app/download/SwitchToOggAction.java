@@ -24,7 +24,7 @@ public final class SwitchToOggAction extends k implements a_2 {
     public final Object d() {
         switch (kind) {
             case 0:
-                PreferencesHelper helper0 = MediaDownloader.preferencesHelper;
+                PreferencesHelper helper0 = MediaDownloader.downloadStore;
                 // The helper is a static field read at call time. If it is still null, this branch
                 // always ends in a throw and never writes the flag.
                 if (helper0 == null) {

@@ -5,15 +5,14 @@ import androidx.lifecycle.ViewModel
 import app.cache.db.CacheQueryCallable
 import app.cache.db.MediaDao
 import concurrency.CoroutineLauncher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.SyncCallback
 import callbacks.ResultCallbackAdapter as ConnectionCallback
 import app.dispatch.PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
 import preferences.PreferencesHelper
-import provider.DatabaseProvider
-import query.RoomStatement
+import roomdb.RoomStatement
 import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
@@ -21,7 +20,7 @@ import app.ui.OneTimeLiveData
 class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    @JvmField val mediaDao: MediaDao = DatabaseProvider.get().belviNexCacheDao()
+    @JvmField val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
     @JvmField val loadEvents = OneTimeLiveData<Unit>()
     @JvmField val retryEvents = OneTimeLiveData<Unit>()
     @JvmField val cacheDao: MediaDownloader = MediaDownloader

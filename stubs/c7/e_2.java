@@ -1,7 +1,6 @@
 // Stands in for com.google.firebase.encoders.json.JsonValueObjectEncoderContext (firebase-encoders-json) under an invented name: writes a value as JSON through the registered encoders.
 package c7;
 
-import android.util.Base64;
 import android.util.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
@@ -33,11 +32,9 @@ public final class e_2 implements a7.d_2, a7.f_2 {
             b.value((Boolean) value);
         } else if (value instanceof CharSequence) {
             b.value(value.toString());
-        } else if (value instanceof byte[]) {
-            b.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
-        } else if (value instanceof Object[] || value instanceof Collection) {
+        } else if (value instanceof Collection) {
             b.beginArray();
-            for (Object item : value instanceof Collection ? (Collection) value : java.util.Arrays.asList((Object[]) value)) {
+            for (Object item : (Collection) value) {
                 h(item);
             }
             b.endArray();

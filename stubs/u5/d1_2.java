@@ -1,7 +1,7 @@
 // Stands in for the measurement lifecycle component (play-services-measurement, Firebase Analytics internal) under an invented name; the stand-in measures nothing.
 package u5;
 
-public class d1_2 {
+public final class d1_2 {
     /** The scion (u5.f0_2). */
     public Object t;
     /** Whether the app is in the background. */

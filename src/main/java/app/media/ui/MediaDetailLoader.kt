@@ -10,7 +10,7 @@ import com.belvinex.android.models.ScreenName
 import repository.loadMediaByKey
 
 suspend fun MediaDetailLoader(fragment: MediaDetailFragment, mediaKey: String) {
-    fragment.analytics.logEvent(AnalyticsEnums.SCREEN_VIEW.description) {
+    fragment.firebaseAnalytics.logEvent(AnalyticsEnums.SCREEN_VIEW.description) {
         param("page_title", ScreenName.MEDIA_DETAIL.description)
         param("media_key", mediaKey)
     }
@@ -46,5 +46,5 @@ suspend fun MediaDetailLoader(fragment: MediaDetailFragment, mediaKey: String) {
             type?.let { putString("item_category", it) }
         }
     }
-    fragment.analytics.logEvent("view_item", itemBundle)
+    fragment.firebaseAnalytics.logEvent("view_item", itemBundle)
 }

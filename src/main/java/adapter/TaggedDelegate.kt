@@ -26,10 +26,10 @@ import bundles.ConfigResult
 import bundles.EmptyExtras
 import bundles.MapSource
 
-import castchannel.CastClient
-import castchannel.CastClientImpl
+import app.cast.CastConnection as CastClient
+import app.cast.service.CastServiceClient as CastClientImpl
 import castchannel.CastResultCallback
-import castchannel.CastServiceStub
+import app.cast.service.CastServiceProxy as CastServiceStub
 
 import caststatus.StatusForwarder
 
@@ -77,7 +77,7 @@ import fragmenthost.MenuItemHandler
 import app.parcel.ParcelableM
 
 import gmsclient.ParcelablePayload
-import gmsclient.ServiceClient
+import app.common.ServiceClient
 
 import memorycache.CachedValue
 import memorycache.DownloadListener

@@ -3,11 +3,11 @@ package com.belvinex.android.fragments
 import A1.DataBindingUtil
 import A7.MediaClickListener
 import B.BundleHelper
-import H9.EventBus
-import H9.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
-import Q3.load
+import coil.load
 import R7.MediaListAdapter
 import Y7.ImageTextListBinding
 import app.media.ui.BaseFragment
@@ -26,12 +26,12 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.RefreshDailyMeditation
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentMeditationViewModel
-import d4.RoundedCornersTransformation
+import coil.transform.RoundedCornersTransformation
 import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import i8.SpacingDecoration
+import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 
 class MeditationFragment : BaseFragment(), CoroutineScope {

@@ -1,15 +1,14 @@
 // Stands in for a merged class: Play Billing's ProductDetailsParams.Builder (kind 21: t_3, u), a BillingClientStateListener
-// (kind 16: v) and Play In-App Review's ReviewManager (requestReviewFlow, launchReviewFlow, handing on to the real one).
+// (kind 16: v) and Play In-App Review's ReviewManager (requestReviewFlow, launchReviewFlow, handing on to the real one
+// through the x5.Task and d6.ReviewInfo stand-ins).
 package M3;
 
 import android.app.Activity;
 
 import com.android.billingclient.api.BillingClientStateListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-public class e_2 implements BillingClientStateListener {
+public class e_2 implements BillingClientStateListener, v4.b_2.Builder {
     public Object t_3;
     public String u;
     private final Object listener;
@@ -37,11 +36,13 @@ public class e_2 implements BillingClientStateListener {
     }
 
     /** The product the params are built for (kind 21). */
+    @Override
     public Object productDetails() {
         return t_3;
     }
 
     /** The offer token the params carry (kind 21). */
+    @Override
     public String offerToken() {
         return u;
     }
@@ -60,11 +61,11 @@ public class e_2 implements BillingClientStateListener {
         v(result);
     }
 
-    public Task<ReviewInfo> requestReviewFlow() {
-        return reviewManager.requestReviewFlow();
+    public x5.Task requestReviewFlow() {
+        return new x5.Task(reviewManager.requestReviewFlow());
     }
 
-    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        return reviewManager.launchReviewFlow(activity, reviewInfo);
+    public x5.Task launchReviewFlow(Activity activity, d6.ReviewInfo reviewInfo) {
+        return new x5.Task(reviewManager.launchReviewFlow(activity, reviewInfo.info));
     }
 }

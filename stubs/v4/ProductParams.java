@@ -2,7 +2,7 @@
 package v4;
 
 public final class ProductParams extends b_2 {
-    public ProductParams(M3.e_2 builder) {
+    public ProductParams(Builder builder) {
         super(builder);
     }
 }

@@ -8,7 +8,7 @@ import E4.t_2;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import app.dispatch.Dispatcher;
+import M3.l_2;
 
 import app.premium.BaseActivity;
 import app.premium.CallbackWrapper;
@@ -247,7 +247,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         M3.i_2 loader = c_2.a(loaderContext);
         Context targetContext = skeletonText.getContext();
         j.e("context", targetContext);
-        loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonText)));
+        loader.L(new l_2(targetContext, new G8.a_2(skeletonText)));
 
         skeletonText = this.getBinding().titleText;
         j.e("descriptionTv", skeletonText);
@@ -256,7 +256,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         loader = c_2.a(loaderContext);
         targetContext = skeletonText.getContext();
         j.e("context", targetContext);
-        loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonText)));
+        loader.L(new l_2(targetContext, new G8.a_2(skeletonText)));
 
         Button skeletonButton = this.getBinding().confirmButton;
         j.e("premiumBtn", skeletonButton);
@@ -265,7 +265,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         loader = c_2.a(loaderContext);
         targetContext = skeletonButton.getContext();
         j.e("context", targetContext);
-        loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonButton)));
+        loader.L(new l_2(targetContext, new G8.a_2(skeletonButton)));
 
         skeletonText = this.getBinding().subtitleText;
         j.e("footerTv", skeletonText);
@@ -274,7 +274,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         loader = c_2.a(loaderContext);
         targetContext = skeletonText.getContext();
         j.e("context", targetContext);
-        loader.L(new Dispatcher(targetContext, new G8.a_2(skeletonText)));
+        loader.L(new l_2(targetContext, new G8.a_2(skeletonText)));
 
         // Five observers are registered with this activity as owner. The PremiumStateUpdater index
         // is all that tells them apart, so keep each index with its source.

@@ -14,7 +14,7 @@ class CategorySelectionCallback(@JvmField val kind: Int, @JvmField val fragment:
     override fun onItemClick(item: Any?, focused: Boolean, index: Int, eventFrom: EventFrom?) {
         val category = item as? Category ?: return
         fragment.categoryKey = category.key
-        fragment.viewModel.sounds.value = category
+        fragment.getViewModel().sounds.value = category
         fragment.launch {
             fragment.soundsAdapter?.submitList(fragment.searchSounds(category, ""))
         }

@@ -52,7 +52,7 @@ public final class PremiumPriceSuspend extends O8.i_2 implements V8.e_2 {
       // false for it. Otherwise the plain subscribe wording is used. Only the trial period goes
       // through formatPeriod; period is inserted as given.
       String text = freeTrialPeriod != null && !e9.m_2.K(freeTrialPeriod)
-            ? W8.h_2.m(W8.h_2.n("Try free for ", ToastHelper.formatPeriod(freeTrialPeriod), " Then ", price, "/"), period, ". Cancel Anytime")
+            ? W8.h_2.m(W8.h_2.n("Try free for ", formatting.PeriodFormatter.format(freeTrialPeriod), " Then ", price, "/"), period, ". Cancel Anytime")
             : w2.k("Subscribe for ", price, "/", period, ". Cancel Anytime");
       viewModel.purchaseEvents.h(text);
       return I8.o_2.a;

@@ -136,7 +136,7 @@ public final class PremiumPlanListener implements RadioGroup.OnCheckedChangeList
                         SubscriptionDetails subscriptionDetails = PremiumViewModel.buildPriceInfo(planOffer);
                         String subscriptionPeriod = subscriptionDetails.subscriptionPeriod;
                         // A null period reaches formatPeriod as an empty string.
-                        String formatPeriod = ToastHelper.formatPeriod(subscriptionPeriod != null ? subscriptionPeriod : "");
+                        String formatPeriod = formatting.PeriodFormatter.format(subscriptionPeriod != null ? subscriptionPeriod : "");
                         d_2 dispatcher = H_2.a;
                         // The BUY subtitle is not set here; the price details and formatted period
                         // go to PremiumPriceSuspend, which is handed to z_2.w, and only the button

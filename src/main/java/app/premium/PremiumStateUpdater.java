@@ -194,7 +194,7 @@ public final class PremiumStateUpdater extends k implements c_2 {
                             if (str3 == null) {
                                 str3 = "";
                             }
-                            String formatPeriod = ToastHelper.formatPeriod(str3);
+                            String formatPeriod = formatting.PeriodFormatter.format(str3);
                             String str4 = subscriptionDetails.price;
                             String string = premiumActivity.getString(R.string.price_subscription, str4, formatPeriod);
                             j.e("getString(...)", string);

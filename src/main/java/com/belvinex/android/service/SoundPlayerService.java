@@ -48,7 +48,7 @@ import com.belvinex.android.models.StopTimer;
 import com.belvinex.android.models.StoryProgress;
 
 import playback.PlaybackManager;
-import playback.Player;
+import playback.PlayerControl;
 import playback.PlayerType;
 import playback.ServiceBinder;
 import playback.SoundPlayerServiceInjector;
@@ -89,7 +89,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
 
     public PlaybackManager playerFactory;
 
-    public Player player;
+    public PlayerControl player;
 
     public PlaybackHelper notificationManager;
 
@@ -115,7 +115,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final void onEvent(StopStory event) {
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);
-        Player current = player;
+        PlayerControl current = player;
         if (current != null) {
             current.onStopStory(event);
         }
@@ -128,7 +128,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         if (event.getStopPlayerService()) {
             M9.a_2.a.getClass();
             r7.b_2.w(new Object[0]);
-            Player current = player;
+            PlayerControl current = player;
             if (current != null) {
                 PlayerDefaults.stop$default(current, false, 3);
             }
@@ -179,7 +179,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // Loss that allows ducking: playback continues, and only the flag is set. A later gain
             // then resumes only if the player has stopped playing.
             case -3:
-                Player duckPlayer = player;
+                PlayerControl duckPlayer = player;
                 if (duckPlayer == null || !duckPlayer.isPlaying()) {
                     return;
                 }
@@ -194,7 +194,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // Transient loss: local playback is paused and flagged, so the matching gain resumes
             // it.
             case -2:
-                Player transientPlayer = player;
+                PlayerControl transientPlayer = player;
                 if (transientPlayer == null || !transientPlayer.isPlaying()) {
                     return;
                 }
@@ -204,7 +204,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                     return;
                 }
                 pausedByFocusLoss = true;
-                Player pausingPlayer = player;
+                PlayerControl pausingPlayer = player;
                 if (pausingPlayer != null) {
                     PlayerDefaults.setPaused$default(pausingPlayer, true, false, false, 14);
                 }
@@ -223,14 +223,14 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 if (focusManager != null) {
                     focusManager.abandonAudioFocus();
                     pausedByFocusLoss = false;
-                    Player lossPlayer = player;
+                    PlayerControl lossPlayer = player;
                     if (lossPlayer != null && lossPlayer.isLoading()) {
-                        Player loadingPlayer = player;
+                        PlayerControl loadingPlayer = player;
                         if (loadingPlayer != null) {
                             PlayerDefaults.setPaused$default(loadingPlayer, false, false, false, 15);
                         }
                     } else {
-                        Player stoppingPlayer = player;
+                        PlayerControl stoppingPlayer = player;
                         if (stoppingPlayer != null) {
                             PlayerDefaults.stop$default(stoppingPlayer, false, 3);
                         }
@@ -248,7 +248,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             case 1:
                 r7.b_2 logger = M9.a_2.a;
                 PlayerType playerType = getPlayerType();
-                Player gainPlayer = player;
+                PlayerControl gainPlayer = player;
                 if (gainPlayer != null) {
                     gainPlayer.isPlaying();
                 }
@@ -260,11 +260,11 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 }
                 // Resumes only playback that focus loss paused and that is not already playing.
                 if (pausedByFocusLoss) {
-                    Player resumePlayer = player;
+                    PlayerControl resumePlayer = player;
                     if (resumePlayer == null || !resumePlayer.isPlaying()) {
-                        Player startPlayer = player;
+                        PlayerControl startPlayer = player;
                         if (startPlayer != null) {
-                            startPlayer.resume(false);
+                            startPlayer.setPaused(false);
                         }
                     }
                 }
@@ -276,7 +276,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     }
 
     public final void updatePlaybackState() {
-        Player current = player;
+        PlayerControl current = player;
         // 3 is STATE_PLAYING and 2 is STATE_PAUSED. Loading or no player both report paused.
         int state = current != null && current.isPlaying() ? 3 : 2;
         ArrayList customActions = new ArrayList();
@@ -311,7 +311,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             W8.j.n("playerFactory");
             throw null;
         }
-        (player = factory.createPlayer()).onCreate(this);
+        (player = factory.getPlayer()).attachService(this);
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);
         PendingIntent pendingIntent = null;
@@ -377,7 +377,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         super.onDestroy();
         M9.a_2.a.getClass();
         r7.b_2.t(new Object[0]);
-        Player current = player;
+        PlayerControl current = player;
         if (current != null) {
             PlayerDefaults.stop$default(current, false, 3);
         }
@@ -437,9 +437,9 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                             // The "playAll" extra resumes the player. A "play" extra is handled
                             // independently, so one intent can carry both.
                             if (intent.getStringExtra("playAll") != null) {
-                                Player playAllPlayer = player;
+                                PlayerControl playAllPlayer = player;
                                 if (playAllPlayer != null) {
-                                    playAllPlayer.resume(true);
+                                    playAllPlayer.setPaused(true);
                                 }
                                 M9.a_2.a.getClass();
                                 r7.b_2.w(new Object[0]);
@@ -453,7 +453,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                                 MediaItem mediaItem = new Gson().fromJson(stringExtra, MediaItem.class);
                                 boolean booleanExtra = intent.getBooleanExtra("multiple", false);
                                 int intExtra = intent.getIntExtra("position", -1);
-                                Player playPlayer = player;
+                                PlayerControl playPlayer = player;
                                 if (playPlayer != null) {
                                     W8.j.c(mediaItem);
                                     PlayerDefaults.play$default(playPlayer, mediaItem, booleanExtra, intExtra, EventFrom.DEFAULT, false, 48);
@@ -474,7 +474,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                         if (action.equals("action_stop")) {
                             M9.a_2.a.getClass();
                             r7.b_2.w(new Object[0]);
-                            Player stopPlayer = player;
+                            PlayerControl stopPlayer = player;
                             if (stopPlayer != null) {
                                 // Posted on every start, whatever the action, with a placeholder
                                 // text until updateNotification runs.
@@ -487,7 +487,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                         break;
                     case 1847461549:
                         if (action.equals("action_pause")) {
-                            Player pausePlayer = player;
+                            PlayerControl pausePlayer = player;
                             if (pausePlayer != null) {
                                 PlayerDefaults.setPaused$default(pausePlayer, false, false, false, 15);
                             }
@@ -530,7 +530,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             notificationHelper2.initialStartup = true;
             PlaybackManager factory = playerFactory;
             if (factory != null) {
-                (player = factory.createPlayer()).onCreate(this);
+                (player = factory.getPlayer()).attachService(this);
                 updatePlaybackState();
                 updateNotification();
                 // START_STICKY: the system may recreate the service and call this with a null
@@ -573,7 +573,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final PlayerType getPlayerType() {
         PlaybackManager factory = playerFactory;
         if (factory != null) {
-            Player current = factory.currentPlayer;
+            PlayerControl current = factory.player;
             if (current instanceof PlaylistPlayer) {
                 return PlayerType.GOOGLE_CAST;
             }
@@ -608,7 +608,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final void updateNotification() {
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);
-        Player current = player;
+        PlayerControl current = player;
         List playlist = current != null ? current.getPlaylist() : null;
         // A missing playlist is treated as empty.
         if (playlist == null) {
@@ -620,9 +620,9 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             throw null;
         }
         int size = playlist.size();
-        Player loadingPlayer = player;
+        PlayerControl loadingPlayer = player;
         boolean isLoading = loadingPlayer != null ? loadingPlayer.isLoading() : false;
-        Player playingPlayer = player;
+        PlayerControl playingPlayer = player;
         boolean isPlaying = playingPlayer != null && playingPlayer.isPlaying();
         boolean empty = playlist.isEmpty();
         SoundPlayerService service = (SoundPlayerService) notificationHelper.service;
@@ -665,7 +665,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 request.p = 0;
                 imageLoader.b(request.a());
             } else {
-                notificationHelper.publishNotification(null, item, size, isLoading, isPlaying);
+                notificationHelper.showNotification(null, item, size, isLoading, isPlaying);
             }
         }
     }

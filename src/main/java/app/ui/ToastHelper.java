@@ -1,0 +1,118 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.belvinex.android.models.MediaData;
+import com.belvinex.android.models.MediaVariantFull;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/** Small UI helpers shared by the screens: toasts, event bus registration, keyboard, variant texts. */
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void show(int duration, Context context, String text) {
+        Toast.makeText(context, text, duration).show();
+    }
+
+    public static void showToast(int duration, Context context, String text) {
+        Toast.makeText(context, text, duration).show();
+    }
+
+    /**
+     * Registers the subscriber once. Only an object with @Subscribe methods is registered; any
+     * other value (such as a key) has nothing to receive and is left alone.
+     */
+    public static void register(EventBus eventBus, Object subscriber) {
+        if (hasSubscriberMethods(subscriber) && !eventBus.isRegistered(subscriber)) {
+            eventBus.register(subscriber);
+        }
+    }
+
+    public static void registerSubscriber(EventBus eventBus, Object subscriber) {
+        register(eventBus, subscriber);
+    }
+
+    /** A player that became the current one starts receiving the bus's events. */
+    public static void notifyPlayerChanged(EventBus eventBus, Object player) {
+        register(eventBus, player);
+    }
+
+    public static void unregister(EventBus eventBus, Object subscriber) {
+        if (eventBus.isRegistered(subscriber)) {
+            eventBus.unregister(subscriber);
+        }
+    }
+
+    private static boolean hasSubscriberMethods(Object subscriber) {
+        for (Class<?> type = subscriber.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void hideSoftKeyboard(View view) {
+        hideKeyboard(view);
+    }
+
+    /** Reports a message to crash reporting as a non-fatal error. */
+    public static void logNonFatal(String message, FirebaseCrashlytics crashlytics) {
+        crashlytics.recordException(new Throwable(message));
+    }
+
+    /** The default variant of a media item, or null when none is marked default. */
+    public static MediaVariantFull selectDefaultVariant(List<MediaVariantFull> variants) {
+        if (variants != null) {
+            for (MediaVariantFull variant : variants) {
+                if (variant.is_default()) {
+                    return variant;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The default variant, else the first one; null for no variants. */
+    public static MediaVariantFull selectVariant(List<MediaVariantFull> variants) {
+        MediaVariantFull variant = selectDefaultVariant(variants);
+        if (variant == null && variants != null && !variants.isEmpty()) {
+            variant = variants.get(0);
+        }
+        return variant;
+    }
+
+    public static String getVariantTitle(MediaVariantFull variant) {
+        return variant.getTitle();
+    }
+
+    /** The variant's title with the length of its audio in minutes, for example "Sarah · 10 min". */
+    public static String formatVariant(MediaVariantFull variant) {
+        String title = variant.getTitle() != null ? variant.getTitle() : "";
+        List<MediaData> audio = variant.getAudio();
+        if (audio == null || audio.isEmpty()) {
+            return title;
+        }
+        int minutes = Math.max(1, Math.round(audio.get(0).getSeconds() / 60f));
+        return title.isEmpty() ? minutes + " min" : title + " · " + minutes + " min";
+    }
+}

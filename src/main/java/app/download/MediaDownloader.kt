@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.StatFs
 import androidx.room.Room
 import app.cache.db.MediaDao
-import app.crash.CrashReporter
+import crash.CrashReporter
 import app.log.Logger
 import preferences.PreferencesHelper
 import app.ui.ToastHelper
@@ -77,7 +77,7 @@ object MediaDownloader {
                     .allowMainThreadQueries()
                     .build()
         }
-        cacheDao = AppDatabase.instance!!.belviNexCacheDao()
+        cacheDao = AppDatabase.instance!!.getBelviNexCacheDao()
         analytics = Firebase.analytics
     }
 
@@ -552,7 +552,7 @@ object MediaDownloader {
             Logger.warn()
             return null
         }
-        val mediaItem = cacheDao.getMediaItem(variant.mediaItemKey) ?: run {
+        val mediaItem = cacheDao.findMediaItem(variant.mediaItemKey) ?: run {
             Logger.warn()
             return null
         }

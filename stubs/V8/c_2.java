@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name (c = invoke).
 package V8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object c(Object p1);
 
     @Override

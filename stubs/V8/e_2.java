@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an invented name (j = invoke).
 package V8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2 {
     Object j(Object p1, Object p2);
 
     @Override

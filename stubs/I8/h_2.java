@@ -1,13 +1,21 @@
 // Stand-in for kotlin.Pair under an invented name (s = first, t = second).
 package I8;
 
-public class h_2 implements java.io.Serializable {
-    public final Object s;
-    public final Object t;
+public class h_2<A, B> implements java.io.Serializable {
+    public final A s;
+    public final B t;
 
-    public h_2(Object first, Object second) {
+    public h_2(A first, B second) {
         this.s = first;
         this.t = second;
+    }
+
+    public final A getFirst() {
+        return s;
+    }
+
+    public final B getSecond() {
+        return t;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.belvinex.android.models.MediaItem;
  */
 public final class DownloadRequest {
     public final String key;
-    public final I8.h_2 remoteUrlPair;
+    public final I8.h_2<String, String> remoteUrlPair;
     public final MediaItem mediaItem;
     /**
      * Mutable, yet part of equals and hashCode: a request held in a hashed collection must not

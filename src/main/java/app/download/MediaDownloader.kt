@@ -167,7 +167,7 @@ object MediaDownloader {
      * The row is keyed by the selected variant, or by the item key when none is selected. The
      * insert is launched, so it may not be visible right after this returns.
      */
-    private fun saveCacheItem(mediaItem: MediaItem, urlPair: Pair<String, String>, filePath: String, sha512: String) {
+    private fun saveCacheItem(mediaItem: MediaItem, urlPair: I8.h_2<String, String>, filePath: String, sha512: String) {
         val variantKey = mediaItem.selectedMediaVariant?.key ?: mediaItem.key
         val belviNexCacheItem = BelviNexCacheItem(
             variantKey,
@@ -489,7 +489,7 @@ object MediaDownloader {
         File(getCacheDir().path).walkTopDown().forEach { it.delete() }
     }
 
-    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: Pair<String, String>): File? {
+    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: I8.h_2<String, String>): File? {
         var inputStream: InputStream? = null
         try {
             inputStream = body.byteStream()
@@ -600,7 +600,7 @@ object MediaDownloader {
             if (url != null) {
                 val request = DownloadRequest(
                     mediaItem.key,
-                    Pair(url, "HD"),
+                    I8.h_2(url, "HD"),
                     mediaItem,
                     EventFrom.SYSTEM,
                     SystemDownloadListener()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.resolveAndPlay(
     playerScope: PlaylistPlayer,
-    event: Pair<String, String>,
+    event: I8.h_2<String, String>,
     mediaItem: MediaItem,
     eventFrom: EventFrom
 ): Boolean {

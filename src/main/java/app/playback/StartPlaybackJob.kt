@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun startPlaybackJob(
     playerScope: PlaylistPlayer,
-    event: Pair<String, String>,
+    event: I8.h_2<String, String>,
     mediaItem: MediaItem
 ): Boolean {
     // Runs on the IO dispatcher and returns whatever resolveAndPlay reports, with

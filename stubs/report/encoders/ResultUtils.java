@@ -1,0 +1,15 @@
+// Stand-in for merged statics under an invented name; here kotlin.ResultKt (throwOnFailure, failureOf = createFailure). Other families add their members.
+package report.encoders;
+
+public class ResultUtils {
+    protected ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -4,8 +4,7 @@ package M9;
 import java.util.Arrays;
 import timber.log.Timber;
 
-public final class a_2 implements r7.b_2, r7.Logger, logging.Logger, logs.Logger, log.Logger, logging.AppLogger,
-        app.log.Logger, app.logging.Logger, app.logging.LogWrapper, app.logger.Logger {
+public final class a_2 extends r7.b_2 implements app.logging.LogWrapper {
     public static final a_2 a = new a_2();
 
     public static void send(int priority, Object[] args) {
@@ -16,10 +15,18 @@ public final class a_2 implements r7.b_2, r7.Logger, logging.Logger, logs.Logger
         }
     }
 
-    public void debug(Object... args) { send(3, args); }
-    public void info(Object... args) { send(4, args); }
-    public void warn(Object... args) { send(5, args); }
-    public void error(Object... args) { send(6, args); }
-    public void log(Object... args) { send(3, args); }
-    public void w(Object... args) { send(3, args); }
+    @Override
+    public void debug() { send(3, null); }
+    public void debug(Object message) { send(3, new Object[] {message}); }
+    @Override
+    public void info() { send(4, null); }
+    @Override
+    public void warn() { send(5, null); }
+    public void warn(Object message) { send(5, new Object[] {message}); }
+    @Override
+    public void error() { send(6, null); }
+    public void log() { send(3, null); }
+    public void log(Object message) { send(3, new Object[] {message}); }
+    public void w() { send(3, null); }
+    public void w(Object message) { send(3, new Object[] {message}); }
 }

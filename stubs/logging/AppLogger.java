@@ -1,7 +1,7 @@
-// Stand-in for timber.log.Timber.Forest called as statics (messages stripped).
+// Stand-in for timber.log.Timber.Forest as R8 left it (messages stripped); one of its names, all in one chain of classes.
 package logging;
 
-public interface AppLogger {
-    static void logEvent(Object... args) { M9.a_2.send(4, args); }
-    static void logFailure(Object... args) { M9.a_2.send(6, args); }
+public class AppLogger extends app.log.Logger {
+    public static void logEvent(Object... args) { M9.a_2.send(4, args); }
+    public static void logFailure(Object... args) { M9.a_2.send(6, args); }
 }

@@ -1,17 +1,17 @@
-// Stand-in for timber.log.Timber.Forest called as statics (messages stripped).
+// Stand-in for timber.log.Timber.Forest as R8 left it (messages stripped); one of its names, all in one chain of classes.
 package logging;
 
-public interface Logger {
-    static void debug(Object... args) { M9.a_2.send(3, args); }
-    static void log(Object... args) { M9.a_2.send(3, args); }
-    static void w(Object... args) { M9.a_2.send(3, args); }
-    static void trace(Object... args) { M9.a_2.send(2, args); }
-    static void info(Object... args) { M9.a_2.send(4, args); }
-    static void logAvailable(Object... args) { M9.a_2.send(4, args); }
-    static void logCompletion(Object... args) { M9.a_2.send(4, args); }
-    static void logUnavailable(Object... args) { M9.a_2.send(4, args); }
-    static void warn(Object... args) { M9.a_2.send(5, args); }
-    static void error(Object... args) { M9.a_2.send(6, args); }
-    static void logError(Object... args) { M9.a_2.send(6, args); }
-    static void logFailure(Object... args) { M9.a_2.send(6, args); }
+public class Logger extends logs.Logger {
+    public static void debug(Object... args) { M9.a_2.send(3, args); }
+    public static void log(Object... args) { M9.a_2.send(3, args); }
+    public static void w(Object... args) { M9.a_2.send(3, args); }
+    public static void trace(Object... args) { M9.a_2.send(2, args); }
+    public static void info(Object... args) { M9.a_2.send(4, args); }
+    public static void logAvailable(Object... args) { M9.a_2.send(4, args); }
+    public static void logCompletion(Object... args) { M9.a_2.send(4, args); }
+    public static void logUnavailable(Object... args) { M9.a_2.send(4, args); }
+    public static void warn(Object... args) { M9.a_2.send(5, args); }
+    public static void error(Object... args) { M9.a_2.send(6, args); }
+    public static void logError(Object... args) { M9.a_2.send(6, args); }
+    public static void logFailure(Object... args) { M9.a_2.send(6, args); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for timber.log.Timber.Forest (alias of r7.b_2).
+// Stand-in for timber.log.Timber.Forest as R8 left it (messages stripped); one of its names, all in one chain of classes.
 package r7;
 
-public interface Logger {
-    static void log(Object... args) { M9.a_2.send(3, args); }
+public class Logger extends logging.Logger {
+    public static void log(Object... args) { M9.a_2.send(3, args); }
 }

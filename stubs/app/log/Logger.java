@@ -1,10 +1,10 @@
-// Stand-in for timber.log.Timber.Forest called as statics (messages stripped).
+// Stand-in for timber.log.Timber.Forest as R8 left it (messages stripped); one of its names, all in one chain of classes.
 package app.log;
 
-public interface Logger {
-    static void debug(Object... args) { M9.a_2.send(3, args); }
-    static void log(Object... args) { M9.a_2.send(3, args); }
-    static void logInfo(Object... args) { M9.a_2.send(4, args); }
-    static void warn(Object... args) { M9.a_2.send(5, args); }
-    static void logError(Object... args) { M9.a_2.send(6, args); }
+public class Logger {
+    public static void debug(Object... args) { M9.a_2.send(3, args); }
+    public static void log(Object... args) { M9.a_2.send(3, args); }
+    public static void logInfo(Object... args) { M9.a_2.send(4, args); }
+    public static void warn(Object... args) { M9.a_2.send(5, args); }
+    public static void logError(Object... args) { M9.a_2.send(6, args); }
 }

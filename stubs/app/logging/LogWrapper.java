@@ -2,8 +2,11 @@
 package app.logging;
 
 public interface LogWrapper {
-    void debug(Object... args);
-    void info(Object... args);
-    void warn(Object... args);
-    void error(Object... args);
+    void debug();
+
+    void info();
+
+    void warn();
+
+    void error();
 }

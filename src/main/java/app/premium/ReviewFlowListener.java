@@ -5,10 +5,10 @@ import com.belvinex.android.app.BelviNexApplication;
 
 import app.AppContext;
 import preferences.PreferencesHelper;
-import com.google.android.play.core.review.ReviewInfo;
+import d6.ReviewInfo;
 import W8.Intrinsics;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+import x5.OnCompleteListener;
+import x5.Task;
 
 import java.util.Objects;
 

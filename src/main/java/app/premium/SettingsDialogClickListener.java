@@ -11,7 +11,7 @@ import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.viewmodels.SettingsViewModel;
 import playback.PlayerControl;
 import W8.Intrinsics;
-import com.google.android.gms.tasks.Task;
+import x5.Task;
 
 /**
  * One class serves several settings dialogs; action picks the behavior: 0 opens the contact page,

@@ -34,7 +34,7 @@ import crash.CrashReporter;
 
 import logs.LogHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

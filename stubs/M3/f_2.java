@@ -8,4 +8,10 @@ public class f_2 {
     public static I8.m_2 C(kotlin.jvm.functions.Function0 initializer) {
         return new I8.m_2(initializer);
     }
+
+    /** Room: androidx.room.CoroutinesRoom.execute. */
+    public static Object x(androidx.room.RoomDatabase database, boolean inTransaction, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, inTransaction, signal, callable, continuation);
+    }
 }

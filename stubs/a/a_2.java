@@ -5,11 +5,14 @@ import android.content.Context;
 
 import androidx.room.util.StringUtil;
 
-import app.AppContext;
-
 public final class a_2 {
+    /** The running Application, as the platform's ActivityThread knows it. */
     public static Context R() {
-        return AppContext.getApplication();
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void b(int count, StringBuilder builder) {

@@ -295,7 +295,7 @@ public final class MediaDao {
         }
     }
 
-    public final ArrayList getDownloadKeys() {
+    public final ArrayList<String> getDownloadKeys() {
         final v_2 acquire = v_2.e("SELECT `key` FROM Downloads", 0);
         final s_2 database = this.database;
         database.b();
@@ -341,7 +341,7 @@ public final class MediaDao {
         }
     }
 
-    public final ArrayList getCategories() {
+    public final ArrayList<Category> getCategories() {
         // Only categories linked through MediaGroupCategory are listed. The 'recent' category is
         // included even when nothing links to it.
         final v_2 acquire = v_2.e("SELECT * FROM category WHERE EXISTS (SELECT 1 FROM MediaGroupCategory WHERE category.`key` = MediaGroupCategory.`key`) OR category.`key` = 'recent'", 0);
@@ -395,7 +395,7 @@ public final class MediaDao {
         return M3.f_2.x(this.database, false, new CancellationSignal(), new CacheQueryCallable(this, acquire, 11), suspendStateMachineContinuation);
     }
 
-    public final ArrayList getAllMedia() {
+    public final ArrayList<Media> getAllMedia() {
         // Lowest tier first.
         final v_2 acquire = v_2.e("SELECT * FROM media ORDER BY tier ASC", 0);
         final s_2 database = this.database;
@@ -419,7 +419,7 @@ public final class MediaDao {
         }
     }
 
-    public final ArrayList getMediaGroupCategories(final String mediaKey) {
+    public final ArrayList<MediaGroupCategory> getMediaGroupCategories(final String mediaKey) {
         final v_2 acquire = v_2.e("SELECT * FROM MediaGroupCategory WHERE mediaKey = ? ORDER BY feature_order ASC", 1);
         acquire.K(mediaKey, 1);
         final s_2 database = this.database;
@@ -453,7 +453,7 @@ public final class MediaDao {
         }
     }
 
-    public final ArrayList getMediaGroupItems(final String mediaKey) {
+    public final ArrayList<MediaGroupItem> getMediaGroupItems(final String mediaKey) {
         final v_2 acquire = v_2.e("SELECT * FROM MediaGroupItem WHERE mediaKey = ?", 1);
         acquire.K(mediaKey, 1);
         final s_2 database = this.database;
@@ -651,13 +651,13 @@ public final class MediaDao {
         }
     }
 
-    public final ArrayList getAllCacheItems() {
+    public final ArrayList<BelviNexCacheItem> getAllCacheItems() {
         final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem", 0);
         this.database.b();
         return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
     }
 
-    public final ArrayList getDownloadedItems() {
+    public final ArrayList<BelviNexCacheItem> getDownloadedItems() {
         final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem WHERE `key` IN (SELECT `key` FROM Downloads)", 0);
         this.database.b();
         return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
@@ -669,7 +669,7 @@ public final class MediaDao {
         return (Integer) new CacheQueryCallable(this, acquire, 1).call();
     }
 
-    public final ArrayList getCacheFilePaths() {
+    public final ArrayList<String> getCacheFilePaths() {
         final v_2 acquire = v_2.e("SELECT file_path FROM BelviNexCacheItem", 0);
         final s_2 database = this.database;
         database.b();

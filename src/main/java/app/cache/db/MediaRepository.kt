@@ -38,10 +38,10 @@ object MediaRepository {
         val media = CoroutinesRoom.execute(dao.database, false, cancellationSignal, CacheQueryCallable(dao, query, 3))
                 as Media? ?: return null
 
-        media.categories = dao.getMediaGroupCategories(media.key)
+        media.setCategories(dao.getMediaGroupCategories(media.key))
 
         val groupItems = dao.getMediaGroupItems(media.key)
-        media.items = groupItems
+        media.setItems(groupItems)
 
         // Resolve each group item to a concrete MediaItem, then pick the first
         // that is a narrative/journey type for display purposes.
@@ -136,9 +136,9 @@ object MediaRepository {
                 as MutableList<Media>
 
         for (media in mediaList) {
-            media.categories = dao.getMediaGroupCategories(media.key)
+            media.setCategories(dao.getMediaGroupCategories(media.key))
             val groupItems = dao.getMediaGroupItems(media.key)
-            media.items = groupItems
+            media.setItems(groupItems)
 
             val itemKeys = groupItems.map { it.key }
             media.mediaItem = findMediaItemBasic(dao, itemKeys, media.type)
@@ -155,7 +155,7 @@ object MediaRepository {
             val format = MediaIconFormat()
             val noItem = MediaItem(
                 "none", "SOUND", "None", "None", 0, false, "CONCATENATE",
-                BelviNexIcon(format, format, format)
+                BelviNexIcon(format, format, format), emptyList(), "", ""
             )
             mediaList.add(0, Media("none", "SOUND", 0, "", "").apply { mediaItem = noItem })
         }

@@ -61,11 +61,11 @@ public final class Media {
         this.items = v_2.s;
     }
 
-    public final List getCategories() {
+    public final List<MediaGroupCategory> getCategories() {
         return this.categories;
     }
 
-    public final List getItems() {
+    public final List<MediaGroupItem> getItems() {
         return this.items;
     }
 

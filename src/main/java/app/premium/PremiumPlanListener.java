@@ -43,7 +43,7 @@ public final class PremiumPlanListener implements RadioGroup.OnCheckedChangeList
         int companion = PremiumActivity.COMPANION;
         j.f("this$0", this.activity);
         // While the offers are not loaded yet (null list), the screen is left untouched.
-        final List list = (List) this.activity.getViewModel().getBillingClient().offers.d();
+        final List list = (List) this.activity.getViewModel().getBillingClient().productDetailsLiveData.d();
         if (list != null) {
             final ArrayList purchases = this.activity.getViewModel().getBillingClient().purchases;
             Object selected = null;

@@ -35,7 +35,7 @@ public final class Premium {
         return this.description;
     }
 
-    public final List<Feature> getFeatureList() {
+    public final List<Feature> getFeatures() {
         return this.featureList;
     }
 
@@ -43,15 +43,15 @@ public final class Premium {
         return this.footer;
     }
 
-    public final String getButton() {
+    public final String getButtonText() {
         return this.button;
     }
 
-    public final String getAction() {
+    public final String getButtonAction() {
         return this.action;
     }
 
-    public final String getProductId() {
+    public final String getSku() {
         return this.product_id;
     }
 

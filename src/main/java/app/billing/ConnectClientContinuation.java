@@ -82,7 +82,7 @@ public final class ConnectClientContinuation extends i_2 implements V8.e_2 {
             v4.a_2 billingClient = new v4.a_2(applicationContext, purchasesListener);
             DispatchLambda listener = this.listener;
             BillingManager stateManager = this.manager;
-            M3.e_2 stateListener = new M3.e_2(listener, 16, stateManager);
+            BillingSetupListener stateListener = new BillingSetupListener(listener, stateManager);
             // A client that is already ready reports success at once without binding again.
             if (billingClient.b()) {
                 com.google.android.gms.internal.play_billing.o_2.d("BillingClient",

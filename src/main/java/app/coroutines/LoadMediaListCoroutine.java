@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stores the synced categories in Room.
  */
-public final class LoadMediaListCoroutine extends O8.i_2 implements V8.e_2<Object, Object, Object> {
+public final class LoadMediaListCoroutine extends O8.i_2 implements V8.e_2 {
     public int label;
     public final List $list;
     public final LoadingViewModel this$0;

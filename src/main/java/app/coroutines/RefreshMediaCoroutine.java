@@ -10,7 +10,7 @@ import java.util.concurrent.CountDownLatch;
  * recents; MediaResponseHandler stores each answer (the catalogue into Room) and counts the
  * latch down once per request, answered or failed.
  */
-public final class RefreshMediaCoroutine extends O8.i_2 implements V8.e_2<Object, Object, Object> {
+public final class RefreshMediaCoroutine extends O8.i_2 implements V8.e_2 {
     public final LoadingViewModel this$0;
 
     public RefreshMediaCoroutine(LoadingViewModel loadingViewModel, M8.d_2 continuation) {

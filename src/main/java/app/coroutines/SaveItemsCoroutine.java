@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stores the synced media items, with their variants and keywords, in Room.
  */
-public final class SaveItemsCoroutine extends O8.i_2 implements V8.e_2<Object, Object, Object> {
+public final class SaveItemsCoroutine extends O8.i_2 implements V8.e_2 {
     public int label;
     public final List $list;
     public final LoadingViewModel this$0;

@@ -7,7 +7,7 @@ import com.belvinex.android.viewmodels.LoadingViewModel;
  * Runs off the main thread at app open: when downloads are pending, the download list is synced
  * with the server.
  */
-public final class LoadingBackgroundJob extends O8.i_2 implements V8.e_2<Object, Object, Object> {
+public final class LoadingBackgroundJob extends O8.i_2 implements V8.e_2 {
     public int label;
     public final LoadingActivity activity;
 

@@ -7,7 +7,7 @@ import com.belvinex.android.activities.LoadingActivity;
  * Started by LoadingActivity when an account and a session are stored: refreshes the account,
  * whose result the view model reports through loadEvents or retryEvents.
  */
-public final class LoadingSuspendLambda extends O8.i_2 implements V8.e_2<Object, Object, Object> {
+public final class LoadingSuspendLambda extends O8.i_2 implements V8.e_2 {
     public int label;
     public final LoadingActivity activity;
 

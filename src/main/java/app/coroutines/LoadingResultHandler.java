@@ -1,4 +1,4 @@
-package app.premium;
+package app.coroutines;
 
 import com.belvinex.android.models.Account;
 import com.belvinex.android.models.AccountUpdateResponse;

@@ -5,15 +5,22 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import app.cache.db.MediaDao;
 import com.belvinex.android.models.MediaData;
+import com.belvinex.android.models.MediaItem;
+import com.belvinex.android.models.MediaVariant;
 import com.belvinex.android.models.MediaVariantFull;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
+import core.MediaVariantState;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import preferences.PreferencesHelper;
 
 /** Small UI helpers shared by the screens: toasts, event bus registration, keyboard, variant texts. */
 public final class ToastHelper {
@@ -114,5 +121,37 @@ public final class ToastHelper {
         }
         int minutes = Math.max(1, Math.round(audio.get(0).getSeconds() / 60f));
         return title.isEmpty() ? minutes + " min" : title + " · " + minutes + " min";
+    }
+
+    /**
+     * The stream of an item to play: the OGG URL of its variant (the selected one, else the
+     * default, else the first) in the account's quality, HD for premium and SD otherwise, falling
+     * back to SD; paired with that quality. Null when the item has no variant or no stored URL.
+     */
+    public static MediaVariantState resolveVariantState(MediaItem item, Object cache, MediaDao database,
+            PreferencesHelper accountSource, Object analytics) {
+        MediaVariant variant = item.getSelectedMediaVariant();
+        List<MediaVariant> variants = item.getVariants();
+        if (variant == null && variants != null) {
+            for (MediaVariant candidate : variants) {
+                if (candidate.is_default()) {
+                    variant = candidate;
+                    break;
+                }
+            }
+            if (variant == null && !variants.isEmpty()) {
+                variant = variants.get(0);
+            }
+        }
+        if (variant == null) {
+            return null;
+        }
+        String quality = accountSource.isPremium() ? "HD" : "SD";
+        String url = database.getUrlForQuality(variant.getKey(), quality);
+        if (url == null && !"SD".equals(quality)) {
+            quality = "SD";
+            url = database.getUrlForQuality(variant.getKey(), quality);
+        }
+        return url != null ? new MediaVariantState(url, quality) : null;
     }
 }

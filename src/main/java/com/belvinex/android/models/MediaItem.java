@@ -123,7 +123,7 @@ public final class MediaItem {
         List<MediaVariant> list = this.variants;
         ArrayList<MediaVariant> arrayList = new ArrayList<>(CollectionsKt2.sizeOrDefault(list, 10));
         for (MediaVariant variant : list) {
-            arrayList.add(MediaVariant.copyOf(variant));
+            arrayList.add(MediaVariant.copy(variant));
         }
         // The list itself is replaced, so later edits to the copy's variants leave the source
         // untouched.
@@ -133,7 +133,7 @@ public final class MediaItem {
         MediaVariantState mediaVariantState = this.lastPlayedURL;
         mediaItem.lastPlayedURL = mediaVariantState != null ? new MediaVariantState(mediaVariantState.first, mediaVariantState.second) : null;
         MediaVariant mediaVariant = this.selectedMediaVariant;
-        mediaItem.selectedMediaVariant = mediaVariant != null ? MediaVariant.copyOf(mediaVariant) : null;
+        mediaItem.selectedMediaVariant = mediaVariant != null ? MediaVariant.copy(mediaVariant) : null;
         return mediaItem;
     }
 

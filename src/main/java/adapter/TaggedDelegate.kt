@@ -11,10 +11,10 @@ import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 
-import api.ApiCall
-import api.ApiCallback
-import api.ApiResponse
-import api.ResponseFuture
+import app.network.ApiCall
+import app.network.ApiCallback
+import app.network.ApiResponse
+import J9.g as ResponseFuture
 
 import app.AppContext
 
@@ -26,10 +26,10 @@ import bundles.ConfigResult
 import bundles.EmptyExtras
 import bundles.MapSource
 
-import castchannel.CastClient
-import castchannel.CastClientImpl
+import app.cast.CastConnection as CastClient
+import app.cast.service.CastServiceClient as CastClientImpl
 import castchannel.CastResultCallback
-import castchannel.CastServiceStub
+import app.cast.service.CastServiceProxy as CastServiceStub
 
 import caststatus.StatusForwarder
 
@@ -77,7 +77,7 @@ import fragmenthost.MenuItemHandler
 import app.parcel.ParcelableM
 
 import gmsclient.ParcelablePayload
-import gmsclient.ServiceClient
+import app.common.ServiceClient
 
 import memorycache.CachedValue
 import memorycache.DownloadListener
@@ -272,7 +272,7 @@ class TaggedDelegate(
                 if (isSuccessful) {
                     future.complete(response.body)
                 } else {
-                    future.completeExceptionally(HttpException(response))
+                    future.completeExceptionally(HttpException(response.s))
                 }
             }
             else -> {

@@ -214,7 +214,7 @@ public final class PlaybackManager {
             Objects.requireNonNull(current);
             service.player = current;
             current.attachService(service);
-            service.onPlayerChanged();
+            service.updatePlaybackState();
             service.updateNotification();
             r7.b_2.w();
         }

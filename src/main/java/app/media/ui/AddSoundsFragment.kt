@@ -266,7 +266,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
         categoryDecorator = categoryKey?.let { FilterAdapter(it, CategorySelectionCallback(17, this)) }
         categoriesRecycler = binding!!.includedCard.recyclerView
 
-        launch(block = CategoryListUpdate(this, null))
+        launch(block = CategoryListUpdate(this, null) as suspend CoroutineScope.() -> Unit)
 
         // Button click handlers
         ButtonClickListener(this, 1).also { listener ->

@@ -1,0 +1,23 @@
+// Stand-in for merged statics under an invented name; here the kotlin members: coerceIn (j, k), listOf (I), createCoroutineUnintercepted (n). Other families add theirs.
+package l6;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static java.util.List I(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.coroutines.Continuation n(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

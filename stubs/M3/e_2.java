@@ -1,9 +1,11 @@
 // Stands in for a merged class: Play Billing's ProductDetailsParams.Builder (kind 21: t_3, u) and Play In-App Review's
-// ReviewManager (requestReviewFlow, launchReviewFlow, handing on to the real one through the x5.Task and d6.ReviewInfo stand-ins).
+// ReviewManager (requestReviewFlow, launchReviewFlow, handing on to the real one).
 package M3;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 public class e_2 implements v4.b_2.Builder {
@@ -32,11 +34,11 @@ public class e_2 implements v4.b_2.Builder {
         return u;
     }
 
-    public x5.Task requestReviewFlow() {
-        return new x5.Task(reviewManager.requestReviewFlow());
+    public Task<ReviewInfo> requestReviewFlow() {
+        return reviewManager.requestReviewFlow();
     }
 
-    public x5.Task launchReviewFlow(Activity activity, d6.ReviewInfo reviewInfo) {
-        return new x5.Task(reviewManager.launchReviewFlow(activity, reviewInfo.info));
+    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        return reviewManager.launchReviewFlow(activity, reviewInfo);
     }
 }

@@ -4,6 +4,7 @@ import app.application
 import app.dispatch.ResponseCallback as ApiCallback
 import app.download.ApiRepository
 import com.belvinex.android.viewmodels.PlayScreenViewModel
+import app.coroutines.PlayScreenDownloadHandler as PlayScreenPlaylistHandler
 
 object PlayScreenStartJob {
 
@@ -41,7 +42,7 @@ object PlayScreenStartJob {
                         remoteApi.api.deleteMediaDownload(headers, keys).enqueue(ApiCallback(remoteApi, handler))
                     }
                 } else {
-                    remoteApi.fetchMediaVariantKeys(keys, PlayScreenPlaylistHandler(viewModel, list, 1), DispatchMode.PLAY_SCREEN_VARIANTS)
+                    remoteApi.fetchMediaVariantKeys(keys, PlayScreenPlaylistHandler(viewModel, list, 1), ErrorHandler.handler0)
                 }
             }
         }

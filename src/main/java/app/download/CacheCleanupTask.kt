@@ -5,6 +5,8 @@ import android.os.Bundle
 import com.belvinex.android.models.Recents
 import crash.CrashReporter
 import logging.LogHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A background task responsible for cleaning up the local cache directory.
@@ -17,7 +19,12 @@ import logging.LogHolder
  */
 class CacheCleanupTask(
     private val recents: Recents
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the start launches: the task itself is the coroutine block. */
+    constructor(recents: Recents, completion: Continuation<Unit>?) : this(recents)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Executes the cache cleanup logic.

@@ -4,7 +4,7 @@ package app.download
  * A task that hands the given items to [MediaDownloader.downloadItems],
  * resolving each variant key to its HD OGG URL.
  */
-class EvictStaleItems(private val items: ArrayList<Any>) {
+class EvictStaleItems(private val items: ArrayList<String>) {
     suspend fun run() {
         MediaDownloader.downloadItems(
             items,

@@ -1,5 +1,6 @@
 package app.download
 
+import I8.h_2 as Pair
 import android.os.Bundle
 import android.os.StatFs
 import androidx.room.Room
@@ -33,8 +34,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
+import app.download.DownloadState as DownloadStatus
+import app.download.HttpEventListener as DownloadListener
+import app.download.OfflineCallbacks as SystemDownloadListener
 
 object MediaDownloader {
 
@@ -43,7 +50,7 @@ object MediaDownloader {
     lateinit var downloadStore: PreferencesHelper
 
     val cacheDao: MediaDao
-    private val analytics: FirebaseAnalytics
+    val analytics: FirebaseAnalytics
 
     private val highPriorityQueue = LinkedList<DownloadRequest>()
     private val lowPriorityQueue = LinkedList<DownloadRequest>()
@@ -167,7 +174,7 @@ object MediaDownloader {
      * The row is keyed by the selected variant, or by the item key when none is selected. The
      * insert is launched, so it may not be visible right after this returns.
      */
-    private fun saveCacheItem(mediaItem: MediaItem, urlPair: Pair<String, String>, filePath: String, sha512: String) {
+    private fun saveCacheItem(mediaItem: MediaItem, urlPair: Pair, filePath: String, sha512: String) {
         val variantKey = mediaItem.selectedMediaVariant?.key ?: mediaItem.key
         val belviNexCacheItem = BelviNexCacheItem(
             variantKey,
@@ -299,7 +306,7 @@ object MediaDownloader {
             try {
                 // A request without a URL pair gets no response, which leads to the null-body
                 // failure below.
-                val response = if (cache == null) null else remoteApi.api.downloadUrl(cache.first)
+                val response = if (cache == null) null else awaitJava<Response<ResponseBody>> { remoteApi.api.downloadUrl(cache.first, it) }
                 if (response != null && !response.isSuccessful) {
                     try {
                         // Expects an error body shaped as {"error":{"message":...}}. Any other
@@ -353,9 +360,9 @@ object MediaDownloader {
                 val belviNexCacheItemKey = mediaItem.selectedMediaVariant?.key ?: mediaItem.key
                 // Only "HD" looks up the HD checksum; any other definition is checked against SD.
                 val sj = if (cache.second == "HD") {
-                    cacheDao.getMd5(belviNexCacheItemKey, "HD")
+                    awaitJava<String?> { cacheDao.getMd5(belviNexCacheItemKey, "HD", it) }
                 } else {
-                    cacheDao.getMd5(belviNexCacheItemKey, "SD")
+                    awaitJava<String?> { cacheDao.getMd5(belviNexCacheItemKey, "SD", it) }
                 }
 
                 // With no stored MD5 the file is accepted unchecked, and only a report is sent.
@@ -397,7 +404,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadFailure(key, reason) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logMessage(key, reason) }
             }
         }
         activeKeys.remove(key)
@@ -412,7 +419,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadStarted(key) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logEvent(key, 0) }
             }
         }
     }
@@ -420,7 +427,7 @@ object MediaDownloader {
     private fun notifyProgress(key: String, progress: Int) {
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onProgressUpdate(key, progress) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logEvent(key, progress) }
             }
         }
     }
@@ -429,7 +436,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadSuccess(key, file) }
+                coroutineScope.launch(Dispatchers.Main) { listener.saveFile(file, key) }
             }
         }
         activeKeys.remove(key)
@@ -489,7 +496,7 @@ object MediaDownloader {
         File(getCacheDir().path).walkTopDown().forEach { it.delete() }
     }
 
-    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: Pair<String, String>): File? {
+    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: Pair): File? {
         var inputStream: InputStream? = null
         try {
             inputStream = body.byteStream()
@@ -534,13 +541,13 @@ object MediaDownloader {
     suspend fun deleteOrphanedFiles() {
         Logger.debug()
         val downloadKeys = cacheDao.getDownloadKeys()
-        val cachedKeys = cacheDao.getAllCacheItems().map { it.mediaVariantKey }.toSet()
+        val cachedKeys = cacheDao.getAllCacheItems().map { it.key }.toSet()
         val missingKeys = downloadKeys.filterTo(ArrayList()) { !cachedKeys.contains(it) }
         if (missingKeys.isEmpty()) {
             Logger.debug()
             return
         }
-        downloadItems(missingKeys, { variantKey -> remoteApi.getDownloadUrl(variantKey) }, { Logger.debug() })
+        downloadItems(missingKeys, { variantKey -> cacheDao.getOggUrl(variantKey) }, { Logger.debug() })
     }
 
     /**
@@ -592,7 +599,7 @@ object MediaDownloader {
     suspend fun downloadItems(
         variantKeys: ArrayList<String>,
         fetchUrl: suspend (String) -> String?,
-        onComplete: (() -> Unit)?
+        onComplete: (() -> Any?)?
     ) {
         for (variantKey in variantKeys) {
             val mediaItem = findMediaItemByVariant(variantKey) ?: continue
@@ -615,3 +622,9 @@ object MediaDownloader {
     }
 
 }
+
+private val Pair.first: String get() = s as String
+private val Pair.second: String get() = t as String
+
+/** Calls a Java method that takes a Continuation as its last argument, the way a suspend call would. */
+private suspend fun <T> awaitJava(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(it) }

@@ -386,7 +386,7 @@ public final class MediaDao {
         return M3.f_2.x(this.database, false, new CancellationSignal(), new CacheQueryCallable(this, acquire, 7), continuation);
     }
 
-    public final Object getMd5(final String mediaVariantKey, final String quality, final SuspendStateMachineContinuation suspendStateMachineContinuation) {
+    public final Object getMd5(final String mediaVariantKey, final String quality, final kotlin.coroutines.Continuation suspendStateMachineContinuation) {
         // There is no ORDER BY or LIMIT here. The quality must match exactly, and only OGG rows
         // qualify.
         final v_2 acquire = v_2.e("SELECT md5 FROM mediaData where mediaVariantKey = ? AND quality = ? AND format='OGG' ", 2);

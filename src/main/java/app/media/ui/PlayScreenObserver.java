@@ -49,7 +49,7 @@ public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
                     return;
                 } else if (playScreenFragment2.getPreferencesHelper().isPremium()) {
                     PlayScreenViewModel viewModel = playScreenFragment2.getViewModel();
-                    g9.z_2.w(androidx.lifecycle.Q_2.i(viewModel), null, 0, new PlayScreenStartJob(viewModel, null), 3);
+                    g9.z_2.w(androidx.lifecycle.Q_2.i(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayScreenStartJob.INSTANCE.run(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 } else {
                     playScreenFragment2.getViewModel();

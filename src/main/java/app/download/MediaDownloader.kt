@@ -1,6 +1,5 @@
 package app.download
 
-import I8.h_2 as Pair
 import android.os.Bundle
 import android.os.StatFs
 import androidx.room.Room
@@ -174,7 +173,7 @@ object MediaDownloader {
      * The row is keyed by the selected variant, or by the item key when none is selected. The
      * insert is launched, so it may not be visible right after this returns.
      */
-    private fun saveCacheItem(mediaItem: MediaItem, urlPair: Pair, filePath: String, sha512: String) {
+    private fun saveCacheItem(mediaItem: MediaItem, urlPair: I8.h_2<String, String>, filePath: String, sha512: String) {
         val variantKey = mediaItem.selectedMediaVariant?.key ?: mediaItem.key
         val belviNexCacheItem = BelviNexCacheItem(
             variantKey,
@@ -496,7 +495,7 @@ object MediaDownloader {
         File(getCacheDir().path).walkTopDown().forEach { it.delete() }
     }
 
-    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: Pair): File? {
+    private fun saveResponseBody(body: ResponseBody, outputFile: File, mediaItem: MediaItem, urlPair: I8.h_2<String, String>): File? {
         var inputStream: InputStream? = null
         try {
             inputStream = body.byteStream()
@@ -607,7 +606,7 @@ object MediaDownloader {
             if (url != null) {
                 val request = DownloadRequest(
                     mediaItem.key,
-                    Pair(url, "HD"),
+                    I8.h_2(url, "HD"),
                     mediaItem,
                     EventFrom.SYSTEM,
                     SystemDownloadListener()
@@ -622,9 +621,6 @@ object MediaDownloader {
     }
 
 }
-
-private val Pair.first: String get() = s as String
-private val Pair.second: String get() = t as String
 
 /** Calls a Java method that takes a Continuation as its last argument, the way a suspend call would. */
 private suspend fun <T> awaitJava(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(it) }

@@ -33,9 +33,9 @@ public interface PlayerControl {
 
     void onStopStory(StopStory event);
 
-    List getPlaylist();
+    List<MediaItem> getPlaylist();
 
-    List getQueue();
+    List<MediaItem> getQueue();
 
     MediaItem getCurrentItem();
 

@@ -17,7 +17,7 @@ import concurrency.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import dbutil.DbUtil
-import app.dispatch.PreferencesFactory
+import androidx.room.CoroutinesRoom
 import app.download.ApiRepository
 import app.download.MediaDownloader
 import org.greenrobot.eventbus.EventBus
@@ -47,9 +47,9 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
     val isErrorState = MutableLiveData(false)
     val hasActiveSound = MutableLiveData(false)
 
-    val playEvents = OneTimeLiveData<Any?>()
-    val pauseEvents = OneTimeLiveData<Unit>()
-    val stopEvents = OneTimeLiveData<Unit>()
+    val playEvents = OneTimeLiveData()
+    val pauseEvents = OneTimeLiveData()
+    val stopEvents = OneTimeLiveData()
 
     val progressState = MutableLiveData<Any>()
     val titleState = MutableLiveData<Any?>()
@@ -87,12 +87,12 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         sessionManager = MediaDownloader
         ToastHelper.register(EventBus.getDefault(), this)
         // Null when there is no sound service or player. That is why the state is Boolean?.
-        sleepTimerState.h(BelviNexApplication.instance.soundPlayerService?.player?.isPlaying())
+        sleepTimerState.setValue(BelviNexApplication.instance.soundPlayerService?.player?.isPlaying())
         firebaseAnalytics = AnalyticsProvider.get()
         sessionManager.initialize(remoteApi, this)
 
         // Read once at construction. Later changes to sdkInstance are not reflected.
-        hasActiveSound.h(BelviNexApplication.instance.castContext != null)
+        hasActiveSound.setValue(BelviNexApplication.instance.castContext != null)
         LogHolder.w(hasActiveSound.value.toString())
     }
 
@@ -110,7 +110,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
                 LogHolder.w()
                 val dao = model.cacheDao
                 val jobCallable = IntegerQueryCallable(dao, key, 1)
-                PreferencesFactory.executeCallable(dao.database, jobCallable)
+                CoroutinesRoom.execute(dao.database, false, jobCallable)
             }
             model.updateAllDownloaded()
         }
@@ -132,7 +132,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         val items = BelviNexApplication.instance.soundPlayerService?.player?.getQueue() ?: emptyList()
         // A set keeps each key lookup constant-time.
         val downloads = this.cacheDao.getDownloadKeys().toSet()
-        this.allItemsDownloaded.f(items.all { item ->
+        this.allItemsDownloaded.postValue(items.all { item ->
             val key = item.selectedMediaVariant?.key ?: item.key
             downloads.contains(key)
         })
@@ -171,7 +171,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
         } else {
             Logger.w()
             BelviNexApplication.instance.timerService?.durationMs = durationInSeconds * 1000L
-            this.isTimerPaused.h(false)
+            this.isTimerPaused.setValue(false)
             ToastHelper.show(
                 Toast.LENGTH_LONG, BelviNexApplication.instance,
                 "Timer set and will be active when sound starts"

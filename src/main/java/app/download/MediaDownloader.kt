@@ -33,8 +33,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import retrofit2.Response
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
+import app.download.DownloadState as DownloadStatus
+import app.download.HttpEventListener as DownloadListener
+import app.download.OfflineCallbacks as SystemDownloadListener
 
 object MediaDownloader {
 
@@ -43,7 +49,7 @@ object MediaDownloader {
     lateinit var downloadStore: PreferencesHelper
 
     val cacheDao: MediaDao
-    private val analytics: FirebaseAnalytics
+    val analytics: FirebaseAnalytics
 
     private val highPriorityQueue = LinkedList<DownloadRequest>()
     private val lowPriorityQueue = LinkedList<DownloadRequest>()
@@ -299,7 +305,7 @@ object MediaDownloader {
             try {
                 // A request without a URL pair gets no response, which leads to the null-body
                 // failure below.
-                val response = if (cache == null) null else remoteApi.api.downloadUrl(cache.first)
+                val response = if (cache == null) null else awaitJava<Response<ResponseBody>> { remoteApi.api.downloadUrl(cache.first, it) }
                 if (response != null && !response.isSuccessful) {
                     try {
                         // Expects an error body shaped as {"error":{"message":...}}. Any other
@@ -353,9 +359,9 @@ object MediaDownloader {
                 val belviNexCacheItemKey = mediaItem.selectedMediaVariant?.key ?: mediaItem.key
                 // Only "HD" looks up the HD checksum; any other definition is checked against SD.
                 val sj = if (cache.second == "HD") {
-                    cacheDao.getMd5(belviNexCacheItemKey, "HD")
+                    awaitJava<String?> { cacheDao.getMd5(belviNexCacheItemKey, "HD", it) }
                 } else {
-                    cacheDao.getMd5(belviNexCacheItemKey, "SD")
+                    awaitJava<String?> { cacheDao.getMd5(belviNexCacheItemKey, "SD", it) }
                 }
 
                 // With no stored MD5 the file is accepted unchecked, and only a report is sent.
@@ -397,7 +403,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadFailure(key, reason) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logMessage(key, reason) }
             }
         }
         activeKeys.remove(key)
@@ -412,7 +418,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadStarted(key) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logEvent(key, 0) }
             }
         }
     }
@@ -420,7 +426,7 @@ object MediaDownloader {
     private fun notifyProgress(key: String, progress: Int) {
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onProgressUpdate(key, progress) }
+                coroutineScope.launch(Dispatchers.Main) { listener.logEvent(key, progress) }
             }
         }
     }
@@ -429,7 +435,7 @@ object MediaDownloader {
         val key = request.key
         listenersByKey[key]?.forEach { listener ->
             if (listener != null) {
-                coroutineScope.launch(Dispatchers.Main) { listener.onDownloadSuccess(key, file) }
+                coroutineScope.launch(Dispatchers.Main) { listener.saveFile(file, key) }
             }
         }
         activeKeys.remove(key)
@@ -534,13 +540,13 @@ object MediaDownloader {
     suspend fun deleteOrphanedFiles() {
         Logger.debug()
         val downloadKeys = cacheDao.getDownloadKeys()
-        val cachedKeys = cacheDao.getAllCacheItems().map { it.mediaVariantKey }.toSet()
+        val cachedKeys = cacheDao.getAllCacheItems().map { it.key }.toSet()
         val missingKeys = downloadKeys.filterTo(ArrayList()) { !cachedKeys.contains(it) }
         if (missingKeys.isEmpty()) {
             Logger.debug()
             return
         }
-        downloadItems(missingKeys, { variantKey -> remoteApi.getDownloadUrl(variantKey) }, { Logger.debug() })
+        downloadItems(missingKeys, { variantKey -> cacheDao.getOggUrl(variantKey) }, { Logger.debug() })
     }
 
     /**
@@ -592,7 +598,7 @@ object MediaDownloader {
     suspend fun downloadItems(
         variantKeys: ArrayList<String>,
         fetchUrl: suspend (String) -> String?,
-        onComplete: (() -> Unit)?
+        onComplete: (() -> Any?)?
     ) {
         for (variantKey in variantKeys) {
             val mediaItem = findMediaItemByVariant(variantKey) ?: continue
@@ -615,3 +621,6 @@ object MediaDownloader {
     }
 
 }
+
+/** Calls a Java method that takes a Continuation as its last argument, the way a suspend call would. */
+private suspend fun <T> awaitJava(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(it) }

@@ -38,7 +38,7 @@ public final class PlayScreenDownloadHandler extends W8.k implements V8.c_2 {
                 r7.b_2 logger = M9.a_2.a;
                 logger.getClass();
                 r7.b_2.w(new Object[0]);
-                g9.z_2.w(androidx.lifecycle.Q_2.i(playScreenViewModel), g9.H_2.b, 0, new PlayScreenPrepareJob(playScreenViewModel, list, null), 2);
+                g9.z_2.w(androidx.lifecycle.Q_2.i(playScreenViewModel), g9.H_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayScreenPrepareJob.INSTANCE.run(playScreenViewModel, list, (kotlin.coroutines.Continuation) continuation), 2);
                 return I8.o_2.a;
             default:
                 W8.j.f("it", (PostDownloadResponse) obj);
@@ -81,7 +81,7 @@ public final class PlayScreenDownloadHandler extends W8.k implements V8.c_2 {
                         }
                         // Each item gets its own DownloadRequest, callback and PlayScreenLoadJob.
                         DownloadRequest downloadRequest = new DownloadRequest(key2, urlAndQuality, item, EventFrom.USER_DOWNLOAD, new DownloadCallback(playScreenViewModel, 1));
-                        g9.z_2.w(androidx.lifecycle.Q_2.i(playScreenViewModel), g9.H_2.b, 0, new PlayScreenLoadJob(playScreenViewModel, downloadRequest, null), 2);
+                        g9.z_2.w(androidx.lifecycle.Q_2.i(playScreenViewModel), g9.H_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayScreenLoadJob.INSTANCE.run(playScreenViewModel, downloadRequest, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 return I8.o_2.a;

@@ -12,6 +12,6 @@ object PlayScreenLoadJob {
      * The request is passed unchanged to the download store.
      */
     suspend fun run(viewModel: PlayScreenViewModel, source: DownloadRequest) {
-        viewModel.downloadStore.enqueueDownload(source)
+        viewModel.sessionManager.enqueueDownload(source)
     }
 }

@@ -12,6 +12,7 @@ object PlayScreenPrepareJob {
      * The playlist may hold null entries, which are passed on unchanged to downloadItems.
      */
     suspend fun run(viewModel: PlayScreenViewModel, playlist: List<MediaItem?>) {
-        viewModel.downloadItems(playlist)
+        @Suppress("UNCHECKED_CAST")
+        PlayScreenViewModel.downloadItems(viewModel, playlist as List<MediaItem>)
     }
 }

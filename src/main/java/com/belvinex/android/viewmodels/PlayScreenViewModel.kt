@@ -55,6 +55,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
     val titleState = MutableLiveData<Any?>()
     val pendingItems = ArrayList<MediaItem>()
 
+    @JvmField
     val cacheDao: MediaDao
     val downloadStatus = MutableLiveData(false)
     val sessionManager: MediaDownloader
@@ -115,6 +116,7 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
             model.updateAllDownloaded()
         }
 
+        @JvmStatic
         fun openPremiumScreen() {
             val context = BelviNexApplication.instance.applicationContext
             val intent = Intent(context, PremiumActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }

@@ -27,7 +27,7 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.n_2;
 import android.support.v4.media.session.o_2;
@@ -285,7 +285,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         if (mediaSessionCompat != null) {
             // Position -1 means unknown. Speed is 1.0. Actions 7 are STOP, PAUSE and PLAY
             // together.
-            mediaSessionCompat.H(new PlaybackStateCompat(state, -1L, 0L, 1.0f, 7L, 0, null, elapsedRealtime, customActions, -1L, null));
+            mediaSessionCompat.H(new PlaybackStateCompat.Builder().setState(state, -1L, 1.0f, elapsedRealtime).setActions(7L).build());
         } else {
             // Throws if called before onCreate has built the session.
             W8.j.n("mediaSession");
@@ -337,7 +337,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         mediaSessionCompat.F(mediaSessionCallback, null);
         mediaSessionCompat.D(true);
         this.mediaSession = mediaSessionCompat;
-        MediaSessionCompat$Token token = mediaSessionImpl.c;
+        MediaSessionCompat.Token token = mediaSessionImpl.c;
         if (token != null) {
             // The browser service token may be set only once. A second assignment throws.
             if (y != null) {

@@ -112,7 +112,7 @@ public final class PlaybackManager {
         r7.b_2.w();
         // The new player's items are rebuilt from the old player's playlist through copy(). The
         // list stays empty when there is no old player or playlist.
-        ArrayList items = localPlayer.items;
+        ArrayList items = localPlayer.playlist;
         items.clear();
         PlayerControl source = manager.player;
         if (source != null) {
@@ -122,7 +122,7 @@ public final class PlaybackManager {
         int capacity = o_2.b0(iterable, 10);
         ArrayList converted = new ArrayList<>(capacity);
         for (MediaItem item : (Iterable<MediaItem>) iterable) {
-            converted.add(item.copy());
+            converted.add(MediaItem.copyOf(item));
         }
         items.addAll(converted);
         localPlayer.isPlaying();

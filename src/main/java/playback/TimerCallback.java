@@ -55,10 +55,10 @@ public final class TimerCallback extends CountDownTimer {
                     return;
                 }
             default:
-                for (SoundPlayer soundPlayer : (ArrayList<SoundPlayer>) ((PlaybackController) target).soundPlayers) {
+                for (SoundPlayer soundPlayer : (ArrayList<SoundPlayer>) ((PlaybackController) target).players) {
                     // On every tick both players are set to half of getVolume().
-                    float volume = soundPlayer.getVolume() / 2;
-                    z_2 player = soundPlayer.player;
+                    float volume = soundPlayer.getPlaybackPosition() / 2;
+                    z_2 player = soundPlayer.primaryPlayer;
                     if (player != null) {
                         player.v0(volume);
                     }

@@ -6,7 +6,7 @@ internal suspend fun baseViewModelLaunchCoroutine(viewModel: BaseViewModel) {
     // Any exception from starting the fetch is swallowed silently.
     try {
         var repository = viewModel.remoteApi
-        repository.fetchContent(DownloadRequest(viewModel, 2), RequestCallbacks.first)
+        repository.fetchAccount(BaseViewModelResponseHandler(viewModel, 2), RequestCallbacks.first)
     } catch (e: Exception) {
     }
 }

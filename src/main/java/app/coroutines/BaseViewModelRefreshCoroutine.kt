@@ -6,7 +6,7 @@ internal suspend fun baseViewModelRefreshCoroutine(viewModel: BaseViewModel) {
     // Any exception from starting the fetch is swallowed silently.
     try {
         var repository = viewModel.remoteApi
-        repository.fetchRecents(DownloadRequest(viewModel, 3), RequestCallbacks.second)
+        repository.fetchRecents(BaseViewModelResponseHandler(viewModel, 3), RequestCallbacks.second)
     } catch (e: Exception) {
     }
 }

@@ -8,7 +8,7 @@ import app.cache.db.MediaDao;
 import app.AppContext;
 import app.coroutines.BaseViewModelLaunchCoroutine;
 import app.coroutines.BaseViewModelRefreshCoroutine;
-import app.coroutines.DailyMedCheckJob;
+import app.coroutines.DailyMedCheckCoroutine;
 import app.di.ActivityRetainedComponent;
 import preferences.PreferencesHelper;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends i.g implements w8.b_2
             final BaseViewModel baseViewModel = (BaseViewModel) lazy.getValue();
             g9.z_2.w(baseViewModel, null, 0, new BaseViewModelRefreshCoroutine(baseViewModel, null), 3);
             final BaseViewModel baseViewModel2 = (BaseViewModel) lazy.getValue();
-            g9.z_2.w(baseViewModel2, null, 0, new DailyMedCheckJob(baseViewModel2, null), 3);
+            g9.z_2.w(baseViewModel2, null, 0, new DailyMedCheckCoroutine(baseViewModel2, null), 3);
             final BaseViewModel baseViewModel3 = (BaseViewModel) lazy.getValue();
             g9.z_2.w(baseViewModel3, null, 0, new BaseViewModelLaunchCoroutine(baseViewModel3, null), 3);
         }

@@ -8,7 +8,7 @@ public final class LoopingPreparedListener implements MediaPlayer.OnPreparedList
 {
     @Override
     public final void onPrepared(final MediaPlayer mediaPlayer) {
-        final int stable = LoadingActivity.$stable;
+        final int stable = LoadingActivity.defaultState;
         // Looping is set once preparation completes, so playback repeats until stopped.
         mediaPlayer.setLooping(true);
     }

@@ -44,7 +44,7 @@ public final class BaseViewModelResponseHandler extends W8.k implements V8.c_2 {
                 mediaResponseFull.toString();
                 logger.getClass();
                 r7.b_2.w(new Object[0]);
-                List list = mediaResponseFull.getData().getItems();
+                List list = mediaResponseFull.getData().getMedia();
                 // A null list leaves the stored daily meditation untouched; only an empty list
                 // clears it.
                 if (list != null) {

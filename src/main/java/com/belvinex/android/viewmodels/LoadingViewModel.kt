@@ -21,9 +21,9 @@ class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmF
 
     val scope: ScopeHolder = CoroutineLauncher.create()
     @JvmField val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
-    @JvmField val loadEvents = OneTimeLiveData<Unit>()
-    @JvmField val retryEvents = OneTimeLiveData<Unit>()
-    @JvmField val cacheDao: MediaDownloader = MediaDownloader
+    val loadEvents = OneTimeLiveData()
+    val retryEvents = OneTimeLiveData()
+    val cacheDao: MediaDownloader = MediaDownloader
     init {
         // MediaDownloader is one shared object, so each new LoadingViewModel initializes it again
         // with its own repository and this model as the coroutine scope.

@@ -53,7 +53,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
             case 0:
                 CategoryResponse categoryResponse = (CategoryResponse) obj;
                 W8.j.f("categoryResponse", categoryResponse);
-                List categories = categoryResponse.getData().getItems();
+                List categories = categoryResponse.getData().getCategoryList();
 
                 // Null or empty categories start nothing, but the latch is still counted down
                 // below.
@@ -69,7 +69,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 mediaResponse.toString();
                 logger.getClass();
                 r7.b_2.w(new Object[0]);
-                List list = mediaResponse.getData().getItems();
+                List list = mediaResponse.getData().getMedia();
                 // Only a null list is skipped; an empty list still goes to LoadPlaylistCoroutine.
                 if (list != null) {
                     List list2 = (List) g9.z_2.A(M8.j.s, new LoadPlaylistCoroutine(null, loadingViewModel, list));
@@ -83,7 +83,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 mediaResponseFull.toString();
                 logger2.getClass();
                 r7.b_2.w(new Object[0]);
-                List list3 = mediaResponseFull.getData().getItems();
+                List list3 = mediaResponseFull.getData().getMedia();
                 // An empty list still reaches LoadFirstMediaCoroutine, which clears the stored
                 // daily meditation, while null leaves it unchanged.
                 if (list3 != null) {

@@ -30,7 +30,7 @@ import app.ui.OneTimeLiveData
 import app.ui.ToastHelper
 
 class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(),
-    CoroutineScope {
+    g9.x_2 {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
     val sessionState = MutableLiveData<Any>()
@@ -184,4 +184,6 @@ class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteAp
 
     override val coroutineContext: ComponentRegistry
         get() = scope.context
+
+    override fun t(): M8.i_2 = scope.context
 }

@@ -128,9 +128,9 @@ public final class PlaybackManager {
         localPlayer.isPlaying();
         PlayerControl oldPlayer = manager.player;
         if (oldPlayer != null) {
-            // The old player is handed to u0.F before the field is reassigned, so it is released
+            // The old player is handed to PlayerDefaults.stop$default before the field is reassigned, so it is released
             // while still reachable.
-            u0.F(oldPlayer, false, 2);
+            defaults.PlayerDefaults.stop$default(oldPlayer, false, 2);
         }
         manager.player = localPlayer;
         if (position != null) {

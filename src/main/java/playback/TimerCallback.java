@@ -93,8 +93,8 @@ public final class TimerCallback extends CountDownTimer {
                     return;
                 }
             default:
-                // After the fade completes, the controller is passed to u0.y.
-                u0.y((PlaybackController) target, false, false, false, 14);
+                // After the fade completes, the controller is passed to PlayerDefaults.setPaused$default.
+                defaults.PlayerDefaults.setPaused$default((PlaybackController) target, false, false, false, 14);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public final class FadeInTask implements Runnable {
         audioPlayer.setVolume(targetVolume * step);
         // Only step 100 clears fading and posts the refresh.
         if (step == 100) {
-            owner.fading = false;
+            owner.isFading = false;
             EventBus.getDefault().post(new RefreshCustomVolume());
         }
     }

@@ -37,7 +37,7 @@ public final class FadeOutTask implements Runnable {
         // Step 100 is treated as the last one. Only that step clears fading and asks listeners to
         // refresh volume.
         if (step == 100) {
-            owner.fading = false;
+            owner.isFading = false;
             EventBus.getDefault().post(new RefreshCustomVolume());
         }
     }

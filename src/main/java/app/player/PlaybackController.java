@@ -498,7 +498,7 @@ public final class PlaybackController implements PlayerControl {
                         // mainHandler must be initialized for non-sound items, or this throws.
                         Handler handler = existingPlayer.mainHandler;
                         if (handler != null) {
-                            handler.postDelayed((Runnable) existingPlayer.stateCheck.getValue(), 1000L);
+                            handler.postDelayed((Runnable) existingPlayer.lazyState.getValue(), 1000L);
                         } else {
                             RuntimeChecks.throwUninitializedPropertyAccessException("handler");
                             throw null;
@@ -524,7 +524,7 @@ public final class PlaybackController implements PlayerControl {
                 if (!RuntimeChecks.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
                     Handler handler2 = existingPlayer.mainHandler;
                     if (handler2 != null) {
-                        handler2.postDelayed((Runnable) existingPlayer.stateCheck.getValue(), 1000L);
+                        handler2.postDelayed((Runnable) existingPlayer.lazyState.getValue(), 1000L);
                     } else {
                         RuntimeChecks.throwUninitializedPropertyAccessException("handler");
                         throw null;

@@ -60,12 +60,12 @@ public final class PlayerEventListener implements K_2 {
                 if (!W8.j.a(mediaItem.getType(), MediaType.SOUND.toString())) {
                     // Both checks stop the lazily created runnable from being queued twice when
                     // this case fires again within the 1000 ms delay.
-                    if (!player.handler.hasMessages(0) &&
-                            !player.handler.hasCallbacks(
+                    if (!player.mainHandler.hasMessages(0) &&
+                            !player.mainHandler.hasCallbacks(
                                     (Runnable) player.lazyState.getValue()
                             )
                     ) {
-                        player.handler.postDelayed(
+                        player.mainHandler.postDelayed(
                                 (Runnable) player.lazyState.getValue(), 1000L
                         );
                     }
@@ -114,12 +114,12 @@ public final class PlayerEventListener implements K_2 {
         this.player.playWhenReady = false;
 
         // 2001: network connection failure while the secondary player is in use
-        if (error.errorCode == 2001 && this.player.secondaryActive) {
+        if (error.errorCode == 2001 && this.player.isSecondaryStarted) {
             r7.b_2.t(new Object[0]);
             // With no primary player, a 2001 error while the secondary is active is only logged
             // and not reported.
             if (this.player.primaryPlayer != null) {
-                this.player.secondaryActive = false;
+                this.player.isSecondaryStarted = false;
                 z_2 secondary = this.player.secondaryPlayer;
                 if (secondary != null) {
                     secondary.q0();

@@ -40,8 +40,8 @@ public final class RetryDownloadContinuation extends O8.i_2 implements V8.e_2 {
         u0.G(result);
         SoundPlayer owner = this.owner;
         // The download is retried only once; a second failure releases the player
-        if (!owner.released) {
-            owner.released = true;
+        if (!owner.isReleased) {
+            owner.isReleased = true;
             J6.b_2.a().c(new Throwable("Retrying download of " + soundKey));
             if (owner.downloader != null) {
                 z_2.w(owner, H_2.b, 0, new DownloadSoundContinuation(owner, null), 2);

@@ -177,10 +177,10 @@ public final class PlaybackController implements PlayerControl {
             // Only the first item is passed false; every later item is passed true.
             if (index == 0) {
                 Logger.debug(new Object[0]);
-                ResultUtils.logPlayEventDefault(this, item, false, 0, EventFrom.DEFAULT, isPaused, 20);
+                defaults.PlayerDefaults.play$default(this, item, false, 0, EventFrom.DEFAULT, isPaused, 20);
             } else {
                 Logger.debug(new Object[0]);
-                ResultUtils.logPlayEventDefault(this, item, true, 0, EventFrom.DEFAULT, isPaused, 20);
+                defaults.PlayerDefaults.play$default(this, item, true, 0, EventFrom.DEFAULT, isPaused, 20);
             }
             index = index2;
         }

@@ -13,6 +13,30 @@ import androidx.lifecycle.ViewModelProvider;
 public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
     /** mCalled. */
     public boolean X;
+    /** mView, from onViewCreated to onDestroyView. */
+    public android.view.View c0;
+
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        c0 = view;
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        c0 = null;
+    }
+
+    /** The fragment's view, required while it has one. */
+    public android.view.View i() {
+        return requireView();
+    }
+
+    /** onActivityResult. */
+    public void x(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

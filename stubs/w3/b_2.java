@@ -14,6 +14,11 @@ public final class b_2 {
         database.execSQL(sql);
     }
 
+    /** inTransaction. */
+    public boolean k() {
+        return database.inTransaction();
+    }
+
     public void d() {
         database.beginTransactionNonExclusive();
     }

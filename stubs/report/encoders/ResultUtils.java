@@ -9,6 +9,11 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** PlayerControl.stop with its defaulted argument (mask bit 2 set): the player's stop(). */
+    public static void stopPlayback(playback.PlayerControl player, boolean release, int mask) {
+        player.stop();
+    }
+
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

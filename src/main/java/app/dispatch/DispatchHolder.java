@@ -31,7 +31,7 @@ import app.frames.FrameAction;
 import app.http.HttpResponse;
 import app.lang.Intrinsics;
 import app.lang.StringConcat;
-import app.layout.core.DimensionBehaviour;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour;
 import app.layout.core.Widget;
 import app.layout.core.WidgetContainer;
 import app.layout.measure.Measure;
@@ -247,7 +247,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
         DataSourceFactory dataSourceFactory = new DataSourceFactory(3);
         byte[] noKeySetId = null;
         Uri licenseUri;
-        android.support.v4.media.session.r_2 callback = new android.support.v4.media.session.r_2(
+        app.drm.HttpDrmCallback callback = new app.drm.HttpDrmCallback(
                 (licenseUri = config.licenseUri) == null ? null : licenseUri.toString(), dataSourceFactory);
         Iterator iterator = config.requestHeaders.entrySet().entryIterator();
         while (iterator.hasNext()) {

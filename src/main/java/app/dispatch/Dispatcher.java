@@ -57,7 +57,7 @@ import report.encoders.ResultUtils;
 
 import app.ui.ToastHelper;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import g1.CoordinatorLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -450,8 +450,8 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                 AlexaSkillInfo info = (AlexaSkillInfo) item;
                 r7.b_2.w(new Object[0]);
                 LWAActivity activity = (LWAActivity) this.payload;
-                activity.getViewModel().selectedSkill.h(info);
-                activity.getViewModel().loading.h(Boolean.FALSE);
+                activity.getViewModel().profileState.h(info);
+                activity.getViewModel().isLoading.h(Boolean.FALSE);
                 return;
             }
             case 19: {
@@ -473,7 +473,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                 }
                 MediaItem mediaItem = media.getMediaItem();
                 if (mediaItem != null) {
-                    Account account = fragment.getAccountStore().getValue();
+                    Account account = fragment.getAppPreferences().getAccount();
                     Integer tier;
                     int accountTier;
                     // A missing account or tier counts as tier 0. An item above the user's tier

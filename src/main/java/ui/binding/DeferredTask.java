@@ -19,7 +19,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.os.Handler;
 import android.os.Messenger;
-import android.support.v4.media.session.r_2;
+import m2.r_2;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.util.Log;
@@ -27,11 +27,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
-import androidx.appcompat.widget.Toolbar;
+import o.ActionMenuView;
+import o.SearchView$SearchAutoComplete;
+import o.Toolbar;
 import androidx.lifecycle.E_2;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import p3.StaggeredGridLayoutManager;
 
 import b5.m_2;
 import b5.y_2;
@@ -39,8 +39,8 @@ import b5.y_2;
 import c3.a0_2;
 
 import com.google.android.gms.internal.measurement.w2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import F5.BottomSheetBehavior;
+import textfield.TextInputLayout;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.belvinex.android.models.MediaItem;
 import com.belvinex.android.models.MediaType;
@@ -237,23 +237,23 @@ public final class DeferredTask implements Runnable {
 			}
 			case 10: {
 				final PlayScreenFragment fragment = (PlayScreenFragment) this.target;
-				final boolean running = fragment.K0;
-				final Handler handler = fragment.I0;
+				final boolean running = fragment.loadingVisible;
+				final Handler handler = fragment.handler;
 				if (running) {
 					// Adds 5 every 50 ms and wraps to 0 past 100, so the bar runs 95, 100, then 0.
 					// The task reposts itself only while K0 holds.
-					if ((fragment.J0 += 5) > 100) {
-						fragment.J0 = 0;
+					if ((fragment.pendingCount += 5) > 100) {
+						fragment.pendingCount = 0;
 					}
-					final ProgressBar bar = fragment.H0;
+					final ProgressBar bar = fragment.progressBarCast;
 					if (bar == null) {
 						W8.j.n("progressBarCast");
 						throw null;
 					}
-					bar.setProgress(fragment.J0);
+					bar.setProgress(fragment.pendingCount);
 					handler.postDelayed(this, 50L);
 				} else {
-					final ProgressBar bar = fragment.H0;
+					final ProgressBar bar = fragment.progressBarCast;
 					if (bar == null) {
 						W8.j.n("progressBarCast");
 						throw null;
@@ -313,7 +313,7 @@ public final class DeferredTask implements Runnable {
 			}
 			case 18: {
 				final SoundPlayer player = (SoundPlayer) this.target;
-				final int state = player.E;
+				final int state = player.playerState;
 				Long duration;
 				Long position;
 				// State 1 reads player B and state 3 reads player C. Any other state, or a null
@@ -323,13 +323,13 @@ public final class DeferredTask implements Runnable {
 						duration = null;
 						position = null;
 					} else {
-						final z_2 exoPlayer = player.C;
+						final z_2 exoPlayer = player.secondaryPlayer;
 						if (exoPlayer != null) {
 							duration = exoPlayer.l0();
 						} else {
 							duration = null;
 						}
-						final z_2 sameExoPlayer = player.C;
+						final z_2 sameExoPlayer = player.secondaryPlayer;
 						if (sameExoPlayer != null) {
 							position = sameExoPlayer.w();
 						} else {
@@ -337,13 +337,13 @@ public final class DeferredTask implements Runnable {
 						}
 					}
 				} else {
-					final z_2 exoPlayer = player.B;
+					final z_2 exoPlayer = player.primaryPlayer;
 					if (exoPlayer != null) {
 						duration = exoPlayer.l0();
 					} else {
 						duration = null;
 					}
-					final z_2 sameExoPlayer = player.B;
+					final z_2 sameExoPlayer = player.primaryPlayer;
 					if (sameExoPlayer != null) {
 						position = sameExoPlayer.w();
 					} else {
@@ -355,16 +355,16 @@ public final class DeferredTask implements Runnable {
 					// toSeconds truncates, so 90500 ms becomes 90.
 					final long totalSeconds = unit.toSeconds(duration);
 					final long elapsedSeconds = unit.toSeconds(position);
-					player.z = elapsedSeconds;
+					player.playbackOffset = elapsedSeconds;
 					final r7.b_2 logger = M9.a_2.a;
-					final MediaItem item = player.t;
-					String.format("SECONDS LEFT #" + (totalSeconds - elapsedSeconds) + " + Name: " + item.f(),
+					final MediaItem item = player.mediaItem;
+					String.format("SECONDS LEFT #" + (totalSeconds - elapsedSeconds) + " + Name: " + item.getTitle(),
 							Arrays.copyOf(new Object[0], 0));
 					final Object[] args = new Object[0];
 					logger.getClass();
 					r7.b_2.q(args);
 					// Progress is posted for every media type except SOUND.
-					if (!W8.j.a(item.n(), MediaType.SOUND.toString())) {
+					if (!W8.j.a(item.getType(), MediaType.SOUND.toString())) {
 						final H9.e_2 bus = H9.e_2.b();
 						final String elapsedText = DateUtils.formatElapsedTime(elapsedSeconds);
 						W8.j.e("formatElapsedTime(...)", elapsedText);
@@ -376,7 +376,7 @@ public final class DeferredTask implements Runnable {
 						bus.e(new StoryProgress((int) ((double) elapsedSeconds / totalSeconds * 100), elapsedSeconds, elapsedText, totalText));
 					}
 				}
-				final Handler handler = player.J;
+				final Handler handler = player.mainHandler;
 				if (handler == null) {
 					W8.j.n("handler");
 					throw null;

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void c(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static void q(View view) {
         M3.i_2.hide(view);
     }

@@ -43,7 +43,7 @@ import ui.textChanges
  */
 class GlobalSearchFragment :
     HiltBaseFragment(), CoroutineScope by MainScope() {
-    private var binding: PlayerControlsBinding? = null
+    @JvmField var binding: PlayerControlsBinding? = null
     private var searchAdapter: MediaListAdapter? = null
     private var resultsList: RecyclerView? = null
     private var lastQuery: String? = null

@@ -1,0 +1,13 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoader (b = load); routes the real call to b.
+package H1;
+
+import androidx.emoji2.text.EmojiCompat;
+
+public interface i_2 extends EmojiCompat.MetadataRepoLoader {
+    void b(i5.a_2 callback);
+
+    @Override
+    default void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
+        b(new i5.a_2(callback));
+    }
+}

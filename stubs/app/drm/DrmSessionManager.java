@@ -14,7 +14,7 @@ public final class DrmSessionManager {
     public final DefaultDrmSessionManager manager;
     /** Open sessions. */
     public final List sessions = new ArrayList();
-    /** Offline key set id, handed to the real manager's setMode when set. */
+    /** Offline key set id (the value the real manager takes through setMode). */
     public byte[] offlineKeySetId;
 
     public DrmSessionManager(UUID scheme, MediaDrmCallback callback, HashMap keyRequestParameters, int[] useDrmSessionsForClearContentTrackTypes,

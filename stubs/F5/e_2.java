@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.lang.reflect.Array;
 
-public final class e_2 implements Parcelable.ClassLoaderCreator<Object> {
+public final class e_2 implements Parcelable.ClassLoaderCreator {
     private static final String[] CLASSES = {null, null, null, null, null, null, "app.textinput.ErrorSavedState"};
     private final int kind;
 

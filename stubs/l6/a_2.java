@@ -1,4 +1,4 @@
-// Stand-in for merged statics under an invented name; here the kotlin member: StringsKt.appendElement (c). Other families add theirs.
+// Stand-in for merged statics under an invented name; here the kotlin member: StringsKt.appendElement (c); Material's MaterialResources.isFontScaleAtLeast1_3 (s) and getColorStateList (m). Other families add theirs.
 package l6;
 
 public class a_2 {
@@ -7,5 +7,14 @@ public class a_2 {
 
     public static void c(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
         kotlin.text.StringsKt.appendElement(appendable, element, transform);
+    }
+
+    public static boolean s(android.content.Context context) {
+        return com.google.android.material.resources.MaterialResources.isFontScaleAtLeast1_3(context);
+    }
+
+    public static android.content.res.ColorStateList m(android.content.Context context, n6.m_2 attributes, int index) {
+        return com.google.android.material.resources.MaterialResources.getColorStateList(
+                context, (android.content.res.TypedArray) attributes.t, index);
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 /**
  * 文本变化时刷新 {@link TextInputLayout}，行数减少时恢复最小高度

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 import o.a0_2;
 

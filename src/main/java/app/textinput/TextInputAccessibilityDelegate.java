@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 import o.a0_2;
 

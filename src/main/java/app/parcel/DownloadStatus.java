@@ -174,7 +174,7 @@ public final class DownloadStatus implements Parcelable.Creator {
                 F_2.p(parcel, end);
                 // Arguments follow field-id order 1 through 12, so str0 (id 5) comes after str3
                 // (id 4). A new id needs both a case above and its slot in this list.
-                return new GoogleSignInAccount(i, str, str2, str3, str0, uri, str4, j, str5, arrayList, str6, str7);
+                return com.google.android.gms.auth.api.signin.SignInAccounts.create(i, str, str2, str3, str0, uri, str4, j, str5, arrayList, str6, str7);
             case 6:
                 IndexedHolder indexedHolder = new IndexedHolder();
                 indexedHolder.index = parcel.readInt();

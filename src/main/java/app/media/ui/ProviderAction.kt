@@ -1,7 +1,7 @@
 package app.media.ui
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
+import navigation.NavHostFragment
 import com.belvinex.android.fragments.FeaturedFragment
 import com.belvinex.android.fragments.JourneyFragment
 import com.belvinex.android.fragments.MeditationFragment
@@ -73,7 +73,7 @@ class ProviderAction(
             }
             val viewModelStore = navController.viewModelStore
             val oldViewModel = navController1.o
-            val viewModel = android.support.v4.media.session.r_2(
+            val viewModel = viewmodel.KeyedViewModelProvider(
                 viewModelStore, d3.q_2.u, R1.a_2.b)
             val kClass = d3.q_2::class
             val canonicalName = kClass.qualifiedName
@@ -90,7 +90,7 @@ class ProviderAction(
                     throw IllegalStateException(
                         "ViewModelStore should be set before setGraph call")
                 }
-                val viewModel = android.support.v4.media.session.r_2(
+                val viewModel = viewmodel.KeyedViewModelProvider(
                     viewModelStore, d3.q_2.u, R1.a_2.b)
                 val kClass = d3.q_2::class
                 val canonicalName = kClass.qualifiedName
@@ -104,7 +104,7 @@ class ProviderAction(
             }
             val requireContext = navController.requireContext()
             val childFragmentManager = navController.childFragmentManager
-            val navigatorProvider = f3.d_2(requireContext,
+            val navigatorProvider = androidx.navigation.fragment.DialogFragmentNavigator(requireContext,
                 childFragmentManager)
             navController1.u_3.a(navigatorProvider)
             val requireContext1 = navController.requireContext()
@@ -116,7 +116,7 @@ class ProviderAction(
                 id = 2131362339
             }
             val fragmentNavigatorProvider =
-                f3.f_2(requireContext1, childFragmentManager1, id)
+                androidx.navigation.fragment.FragmentNavigator(requireContext1, childFragmentManager1, id)
             navController1.u_3.a(fragmentNavigatorProvider)
             val registryNavController = navController.savedStateRegistry
             val consumeNavController = registryNavController.consumeRestoredStateForKey(
@@ -156,9 +156,9 @@ class ProviderAction(
                         // A saved id with no matching array is skipped, leaving no map entry for
                         // it.
                         if (backStackStates != null) {
-                            val backStack = ArrayDeque<d3.k>(backStackStates.size)
+                            val backStack = ArrayDeque<androidx.navigation.NavBackStackEntryState>(backStackStates.size)
                             for (parcelable in backStackStates) {
-                                backStack.addLast(parcelable as d3.k)
+                                backStack.addLast(parcelable as androidx.navigation.NavBackStackEntryState)
                             }
                             backStackMap.put(id, backStack)
                         }

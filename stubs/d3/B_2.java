@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.ActivityNavigator;
-import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavHostController;
@@ -37,7 +36,7 @@ public class B_2 extends NavHostController {
     public Parcelable[] e;
     public boolean f;
     public final Map<Integer, String> l = new LinkedHashMap<>();
-    public final Map<String, ArrayDeque<NavBackStackEntryState>> m = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<k>> m = new LinkedHashMap<>();
     /** The graph inflater, made on first use. */
     public final Lazy B;
 

@@ -156,9 +156,9 @@ class ProviderAction(
                         // A saved id with no matching array is skipped, leaving no map entry for
                         // it.
                         if (backStackStates != null) {
-                            val backStack = ArrayDeque<androidx.navigation.NavBackStackEntryState>(backStackStates.size)
+                            val backStack = ArrayDeque<d3.k>(backStackStates.size)
                             for (parcelable in backStackStates) {
-                                backStack.addLast(parcelable as androidx.navigation.NavBackStackEntryState)
+                                backStack.addLast(parcelable as d3.k)
                             }
                             backStackMap.put(id, backStack)
                         }

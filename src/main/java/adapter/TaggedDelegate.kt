@@ -8,8 +8,8 @@ import android.os.Parcel
 import android.util.Log
 import android.view.MenuItem
 
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import menubuilder.ActionMenuView
+import menubuilder.Toolbar
 
 import app.network.ApiCall
 import app.network.ApiCallback
@@ -38,7 +38,7 @@ import clock.TimeSource
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
-import com.google.gson.internal.bind.TreeTypeAdapter
+import serialization.TreeTypeAdapter
 import com.belvinex.android.fragments.MeditationFragment
 import com.belvinex.android.models.EventFrom
 import com.belvinex.android.models.Media
@@ -76,7 +76,7 @@ import app.parcel.FragmentStack
 import fragmenthost.MenuItemHandler
 import app.parcel.ParcelableM
 
-import gmsclient.ParcelablePayload
+import android.os.Parcelable as ParcelablePayload
 import app.common.ServiceClient
 
 import memorycache.CachedValue
@@ -85,7 +85,7 @@ import memorycache.DownloadStatus
 import memorycache.WeakCache
 
 import menubuilder.MenuBuilderCallback
-import menubuilder.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
 import moduleclient.ModuleClient
 import moduleclient.ModuleServiceProxy
@@ -98,9 +98,9 @@ import parcelhelper.ParcelCompat
 import playback.PlayerType
 
 import remotecall.RemoteCall
-import remotecall.RemoteFeature
+import com.google.android.gms.common.Feature as RemoteFeature
 
-import requests.ModuleRequest
+import com.google.android.gms.common.internal.TelemetryData as ModuleRequest
 
 import report.encoders.ResultUtils
 
@@ -115,7 +115,7 @@ import selection.MediaSelectionListener
 
 import soundlist.SoundsAdapterNotifier
 
-import soundpicker.SoundPickerFragment
+import app.media.ui.AddSoundsFragment as SoundPickerFragment
 
 import tasks.PendingTask
 import tasks.SuccessListener
@@ -125,7 +125,7 @@ import tasksupport.TaskStep
 
 import transforms.TransformSet
 
-import ui.ViewUtils
+import app.ui.ToastHelper as ViewUtils
 
 import waiting.PendingContinuation
 
@@ -288,14 +288,14 @@ class TaggedDelegate(
             18 -> {
                 val item = value as MediaItem
                 val fragment = target as SoundPickerFragment
-                if (fragment.screenName == "play_screen") {
-                    fragment.selectedSounds = SoundPickerFragment.currentSounds()
-                    val apps = fragment.playbackTarget
+                if (fragment.sourceScreen == "play_screen") {
+                    fragment.playingSounds = fragment.getPlayingSounds()
+                    val apps = fragment.playbackType
                     val castTarget = PlayerType.GOOGLE_CAST
                     // While casting, selections are collected as pending changes instead of being
                     // played
                     if (apps == castTarget) {
-                        val currentlySelected = fragment.castChanges
+                        val currentlySelected = fragment.selectionFlags
                         // Find existing
                         var obj: Pair<MediaItem, Boolean>? = null
                         for (entry in currentlySelected) {
@@ -314,11 +314,11 @@ class TaggedDelegate(
                             currentlySelected.add(Pair(item, isSelected))
                         }
                         // The button text follows whether any change is pending
-                        fragment.binding!!.applyButton.text = if (currentlySelected.isNotEmpty()) "Apply Changes" else "Done"
+                        fragment.binding!!.playButton.text = if (currentlySelected.isNotEmpty()) "Apply Changes" else "Done"
                     } else if (item.id == "none") {
                         // Remove all sounds
                         DefaultsDelegate.debug(arrayOf<Any?>())
-                        val selected = fragment.selectedSounds
+                        val selected = fragment.playingSounds
                         if (selected != null) {
                             val iterator = selected.iterator()
                             while (iterator.hasNext()) {
@@ -330,10 +330,10 @@ class TaggedDelegate(
                                         val player = service.player
                                         player?.remove(mi, true, false)
                                     }
-                                    fragment.refreshItem(position)
+                                    fragment.removeSoundSelection(position)
                                 }
                             }
-                            fragment.refreshList()
+                            fragment.soundsAdapter?.notifyDataSetChanged()
                         }
                     } else if (isSelected) {
                         DefaultsDelegate.debug(arrayOf<Any?>())
@@ -342,11 +342,11 @@ class TaggedDelegate(
                             if (service != null) {
                                 val player = service.player
                                 val lastSound = player?.isStoryPlaying()
-                                val editText = fragment.searchField
+                                val editText = fragment.searchEditText
                                 if (editText != null) {
                                     ViewUtils.hideKeyboard(editText)
                                 }
-                                val selected = fragment.selectedSounds
+                                val selected = fragment.playingSounds
                                 // The third playMedia argument is false only when nothing is
                                 // selected yet
                                 if (selected == null || selected.isEmpty()) {
@@ -378,34 +378,34 @@ class TaggedDelegate(
                     } else {
                         // Remove this sound from player
                         DefaultsDelegate.debug(arrayOf<Any?>())
-                        val selected = SoundPickerFragment.currentSounds()
+                        val selected = fragment.getPlayingSounds()
                         val service = AppContext.instance().soundPlayerService
                         if (selected != null && service != null) {
                             // While casting, removal is refused when currentSounds() is already
                             // empty
-                            if (selected.isEmpty() && service.currentTarget() == castTarget) {
+                            if (selected.isEmpty() && service.getPlayerType() == castTarget) {
                                 ViewUtils.showToast(1, AppContext.instance(), "You must have at least one sound playing while casting")
                             } else {
                                 val player = service.player
                                 // The second argument is true only when more than one sound is
                                 // selected
                                 player?.remove(item, selected.size > 1, true)
-                                fragment.refreshItem(position)
+                                fragment.removeSoundSelection(position)
                             }
                         }
                     }
-                } else if (fragment.screenName == "story_screen") {
+                } else if (fragment.sourceScreen == "story_screen") {
                     if (item.id == "none") {
                         // "none" clears the whole story selection
-                        fragment.storySelection.clear()
-                        fragment.refreshList()
+                        fragment.storySelections.clear()
+                        fragment.soundsAdapter?.notifyDataSetChanged()
                     } else if (isSelected) {
                         // The contains check keeps storySelection free of duplicates
-                        if (!fragment.storySelection.contains(item)) {
-                            fragment.storySelection.add(item)
+                        if (!fragment.storySelections.contains(item)) {
+                            fragment.storySelections.add(item)
                         }
                     } else {
-                        fragment.storySelection.remove(item)
+                        fragment.storySelections.remove(item)
                     }
                 }
             }
@@ -500,12 +500,12 @@ class TaggedDelegate(
 
     fun commitAndGet(): SnapshotHandle? {
         val helper = target as PlaybackHelper
-        val store = helper.cache as LruDiskStore
+        val store = helper.store as LruDiskStore
         // Holding the store lock across commit and read keeps other code that locks the store from
         // running between the two
         val latest = synchronized(store) {
-            helper.complete(true)
-            store.get((helper.entry as StoreEntry).key)
+            helper.commitEdit(true)
+            store.get((helper.target as StoreEntry).key)
         }
         // A missing entry gives null instead of a handle
         return latest?.let { SnapshotHandle(0, it) }

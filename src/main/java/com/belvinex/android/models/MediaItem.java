@@ -199,6 +199,11 @@ public final class MediaItem {
         return this.key;
     }
 
+    /** The key, which identifies the item. */
+    public final String getId() {
+        return this.key;
+    }
+
     public final boolean isLoop() {
         return this.is_loop;
     }

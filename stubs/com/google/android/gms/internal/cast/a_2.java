@@ -10,6 +10,8 @@ import android.os.RemoteException;
 public abstract class a_2 implements IInterface {
     public String f;
     private final IBinder remote;
+    /** The remote binder. */
+    public final IBinder e;
 
     protected a_2() {
         this(null, null, 0);
@@ -17,6 +19,7 @@ public abstract class a_2 implements IInterface {
 
     protected a_2(IBinder remote, String descriptor, int version) {
         this.remote = remote;
+        this.e = remote;
         this.f = descriptor;
     }
 

@@ -412,7 +412,7 @@ class TaggedDelegate(
             else -> {
                 val media = value as Media
                 val fragment = target as MeditationFragment
-                EventHub.getDefault().post(ShowStoryDetail(media.id, true))
+                EventHub.getDefault().post(ShowStoryDetail(media.key, true))
             }
         }
     }

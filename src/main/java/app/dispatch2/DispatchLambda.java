@@ -221,7 +221,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                     Premium premium = premiumData.getPremium();
                     if (premium != null)
                     {
-                        ((PremiumViewModel) this.target).premium.h(premium);
+                        ((PremiumViewModel) this.target).purchaseState.h(premium);
                         List purchases = premiumData.getPurchases();
                         Collection purchaseCollection = (Collection) purchases;
                         // A null purchase list and an empty one take the same branch.
@@ -306,9 +306,9 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                     ChangeViewModel model = (ChangeViewModel) this.target;
                     // Account and session are saved independently, each only when present.
                     // requestResult is still set even if both are missing.
-                    if (account != null) model.accountRepository.saveAccount(account);
-                    if (session != null) model.accountRepository.saveSession(session);
-                    model.requestResult.h(null);
+                    if (account != null) model.preferencesHelper.saveAccount(account);
+                    if (session != null) model.preferencesHelper.saveSession(session);
+                    model.changeEvents.h(null);
                     application = BelviNexApplication.instance;
                     W8.h_2.v("getApplicationContext(...)", "Success!", 1);
                     logger = M9.a_2.a;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
             case 8: {
                 BelviNexError error = (BelviNexError) arg;
                 W8.j.f("error", error);
-                ((LoginViewModel) this.target).loginResult.h(null);
+                ((LoginViewModel) this.target).loginEvents.h(null);
                 BelviNexApplication application = BelviNexApplication.instance;
                 W8.h_2.v("getApplicationContext(...)", "There was an error with the request. Please check your internet connection. If you still have trouble, please email support@company.example", 1);
                 r7.b_2 logger = M9.a_2.a;
@@ -339,7 +339,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                 logger.getClass();
                 r7.b_2.t(logArgs);
                 r7.b_2.t();
-                J6.b_2.a().c(new Throwable("Login OnError - Code: " + error.getThrowable().getMessage() + " - Res: " + error.getResponse()));
+                J6.b_2.a().c(new Throwable("Login OnError - Code: " + error.getThrowable().getMessage() + " - Res: " + error.getMetaResponse()));
                 return unit;
             }
             case 9: {

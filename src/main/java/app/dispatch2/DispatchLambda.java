@@ -99,7 +99,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
         // the default branch, which expects a g0.c_2.
         switch (this.kind) {
             case 0: {
-                d3.j entry = (d3.j) arg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
                 W8.j.f("entry", entry);
                 return new i_2((f_2) this.target, entry);
             }

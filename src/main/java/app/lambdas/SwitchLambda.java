@@ -239,19 +239,19 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 return Boolean.TRUE;
             case 8:
                 v_2 workManager = (v_2) this.first;
-                s_2 db = workManager.i;
+                WorkDatabase db = workManager.i;
                 W8.j.e("workManagerImpl.workDatabase", db);
                 UUID uuid = (UUID) this.second;
                 // j() runs in finally even if i5.a_2.c throws, so every c() is paired with a j().
                 // o() is reached only when the call returns normally.
-                db.c();
+                db.beginTransaction();
                 try {
                     String idString = uuid.toString();
                     W8.j.e("id.toString()", idString);
                     i5.a_2.c(workManager, idString);
-                    db.o();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
                 WorkDatabase database = workManager.i;
                 List schedulers = workManager.k_2;

@@ -14,6 +14,12 @@ public class ResultUtils {
         player.stop();
     }
 
+    /** PlayerControl.logPlayEvent with defaulted arguments left out: mask bit 16 the last flag (false). */
+    public static void playMedia(playback.PlayerControl player, com.belvinex.android.models.MediaItem item,
+            boolean shuffle, int position, com.belvinex.android.models.EventFrom from, boolean flag, int mask) {
+        player.logPlayEvent(item, shuffle, position, from, (mask & 16) != 0 ? false : flag);
+    }
+
     public static Object failureOf(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

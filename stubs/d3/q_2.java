@@ -1,12 +1,8 @@
-// Stand-in for androidx.navigation.NavControllerViewModel (u = its factory): one view-model store per back-stack entry.
+// Stand-in for androidx.navigation.NavControllerViewModel (u = its factory).
 package d3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class q_2 extends ViewModel {
     public static final ViewModelProvider.Factory u = new ViewModelProvider.Factory() {
@@ -16,14 +12,4 @@ public final class q_2 extends ViewModel {
             return (T) new q_2();
         }
     };
-
-    private final Map<String, ViewModelStore> stores = new HashMap<>();
-
-    @Override
-    protected void onCleared() {
-        for (ViewModelStore store : stores.values()) {
-            store.clear();
-        }
-        stores.clear();
-    }
 }

@@ -381,7 +381,7 @@ class TaggedDelegate(
                         val selected = fragment.getPlayingSounds()
                         val service = AppContext.instance().soundPlayerService
                         if (selected != null && service != null) {
-                            // While casting, removal is refused when currentSounds() is already
+                            // While casting, removal is refused when getPlayingSounds() is already
                             // empty
                             if (selected.isEmpty() && service.getPlayerType() == castTarget) {
                                 ViewUtils.showToast(1, AppContext.instance(), "You must have at least one sound playing while casting")

@@ -14,7 +14,7 @@ public final class m_2 {
         return CollectionsKt.asSequence(iterable);
     }
 
-    public static List B0(Iterable iterable) {
+    public static <T> List<T> B0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

@@ -5,5 +5,5 @@ import com.belvinex.android.viewmodels.FragmentGlobalSearchViewModel
 
 suspend fun FragmentGlobalSearchViewModel.globalSearchRecentsCoroutine(recentsRequest: RecentsRequest) {
     // With no try/catch here, exceptions thrown by postRecents reach the caller.
-    remoteApi.postRecents(recentsRequest, GlobalSearchResultHandler(this, 1), ErrorHandler.globalSearchPostError)
+    remoteApi.postRecents(recentsRequest, GlobalSearchResultHandler(this, 1), ErrorHandler.handler2)
 }

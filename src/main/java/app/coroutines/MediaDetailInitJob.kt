@@ -11,7 +11,7 @@ object MediaDetailInitJob {
         try {
             // The handler tag 0 separates this fetch from the post in MediaDetailRecentsJob, which
             // uses tag 1.
-            viewModel.remoteApi.fetchRecents(MediaDetailResponseHandler(viewModel, 0), DispatchMode.MEDIA_DETAIL_RECENTS)
+            viewModel.remoteApi.fetchRecents(MediaDetailResponseHandler(viewModel, 0), ErrorHandler.handler6)
         } catch (ignored: java.lang.Exception) { }
     }
 }

@@ -10,6 +10,6 @@ object MediaDetailRecentsJob {
      */
     suspend fun run(viewModel: MediaDetailViewModel, request: RecentsRequest) {
         // Unlike the fetch, failures are not caught here and reach the caller.
-        viewModel.remoteApi.postRecents(request, MediaDetailResponseHandler(viewModel, 1), DispatchMode.MEDIA_DETAIL_POST_RECENTS)
+        viewModel.remoteApi.postRecents(request, MediaDetailResponseHandler(viewModel, 1), ErrorHandler.handler7)
     }
 }

@@ -10,7 +10,7 @@ object PlayScreenDownloadJob {
      */
     suspend fun run(viewModel: PlayScreenViewModel, listener: String) {
         val d = Downloads(listener)
-        viewModel.downloadsDao.insertDownloads(d)
+        viewModel.cacheDao.insertDownloads(d)
         // This runs after the insert, so the new record counts toward the downloaded state.
         viewModel.updateAllDownloaded()
     }

@@ -54,7 +54,7 @@ internal suspend fun playScreenRecentsCoroutine(scope: CoroutineScope, viewModel
             recentsRequest = RecentsRequest(null, variants)
         }
         try {
-            scope.launch(block = PlayScreenRecentsJob(viewModel, recentsRequest))
+            scope.launch { PlayScreenRecentsJob.run(viewModel, recentsRequest) }
         } catch (e: Exception) {
             e.toString()
             Logger.error()

@@ -10,6 +10,6 @@ object PlayScreenRecentsJob {
      */
     suspend fun run(viewModel: PlayScreenViewModel, request: RecentsRequest) {
         // Failures are not caught here and propagate to the caller.
-        viewModel.remoteApi.postRecents(request, PlayScreenRecentsHandler(viewModel, 1), DispatchMode.PLAY_SCREEN_POST_RECENTS)
+        viewModel.remoteApi.postRecents(request, PlayScreenRecentsHandler(viewModel, 1), ErrorHandler.handler9)
     }
 }

@@ -12,7 +12,7 @@ object PlayScreenRetryJob {
         try {
             // Tag 0 marks the fetch. PlayScreenRecentsJob posts with tag 1 on the same handler
             // type.
-            viewModel.remoteApi.fetchRecents(PlayScreenRecentsHandler(viewModel, 0), DispatchMode.PLAY_SCREEN_RECENTS)
+            viewModel.remoteApi.fetchRecents(PlayScreenRecentsHandler(viewModel, 0), ErrorHandler.handler8)
         } catch (e: Exception) {
             Logger.e(e.toString())
         }

@@ -79,7 +79,7 @@ suspend fun FragmentFeaturedViewModel.recentVariantsCoroutine(coroutineScope: Co
             try {
                 // launch returns at once, so this catch never sees exceptions thrown inside
                 // featuredRecentsCoroutine.
-                coroutineScope.launch { featuredRecentsCoroutine(recentRequest) }
+                coroutineScope.launch { featuredRecentsCoroutine(this@recentVariantsCoroutine, recentRequest) }
             } catch (e: java.lang.Exception) {
                 Logger.error()
             }

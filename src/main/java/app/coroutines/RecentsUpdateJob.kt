@@ -26,7 +26,7 @@ object RecentsUpdateJob {
         for(ssound in subSounds) {
             // A sub-sound with no cached default variant is left out rather than failing the
             // update.
-            val cMediaVariant  = viewModel.cacheDao.getDefaultVariant(ssound.key)
+            val cMediaVariant  = viewModel.mediaDao.getDefaultVariant(ssound.key)
             cMediaVariant?.let { _cMediaVariant ->
                 Logger.w()
                 recentRequestVariants.add(RecentRequestVariant(ssound.volume, _cMediaVariant.key))

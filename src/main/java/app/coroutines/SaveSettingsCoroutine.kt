@@ -8,7 +8,7 @@ suspend fun SettingsViewModel.saveSettingsCoroutine(optionOne: Boolean?, optionT
     try {
         // Only optionOne and optionTwo carry values, and the other updateAccount arguments are
         // null; results go to SettingsResultHandler with code 2.
-        remoteApi.updateAccount(null, null, optionOne, null, optionTwo, SettingsResultHandler(this, 2), ErrorHandler.saveSettingsError)
+        remoteApi.updateAccount(null, null, optionOne, null, optionTwo, SettingsResultHandler(this, 2), ErrorHandler.handler5)
     } catch (e: java.lang.Exception) {
         ToastHelper.show(
             1,

@@ -19,7 +19,7 @@ fun CoroutineScope.applyAdjustedVolumes(
             Logger.w {
                 "executePendingVolume ${array.size}"
             }
-            playerScope.stopAllSounds()
+            playerScope.stopAndReset()
 
             val mediaList: MutableList<MediaItem> = mutableListOf()
             playerScope.playlist.forEach { mediaItem ->

@@ -2,7 +2,8 @@ package app.playback
 
 import app.cache.db.CacheQueryCallable
 import app.cache.db.MediaDao
-import app.data.MediaRepository
+import preferences.PreferencesHelper as MediaRepository
+import androidx.room.CoroutinesRoom
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaVariant
@@ -24,17 +25,17 @@ suspend fun loadAudioVariant(
         // For daily meditations, the default variant of the first item in the full media takes
         // precedence, but only if it has audio.
         if (player.type == MediaType.DAILY_MEDITATION.toString()){
-            repository.getMediaFull()?.let {
+            repository.dailyMedia?.let {
                 it.items.firstOrNull()
                     ?.let { item ->
-                        item.variants?.firstOrNull { it.isDefault }
+                        item.variants?.firstOrNull { it.is_default() }
                             ?.let { variant ->
                                 val mediaVariant = MediaVariant(
                                     variant.key,
                                     variant.title,
                                     variant.gender,
                                     variant.tier,
-                                    variant.isDefault,
+                                    variant.is_default(),
                                 )
                                 if (variant.audio.isNotEmpty()) {
                                     Logger.w { "default variant from media full" }
@@ -51,7 +52,7 @@ suspend fun loadAudioVariant(
         // Each fallback runs only while currentVariant is still null, so a later step never
         // replaces a variant already chosen.
         if (playerScope.currentVariant == null) {
-            player.variants.firstOrNull { it.isDefault }?.let { variant ->
+            player.variants.firstOrNull { it.is_default() }?.let { variant ->
 
                 if (variant.audio.isNotEmpty()) {
                     Logger.w { "default variant from media item" }
@@ -76,9 +77,9 @@ suspend fun loadAudioVariant(
             query.K(player.key, 1)
             val signal = CancellationSignal()
             val callable = CacheQueryCallable(mediaDao, query, 10)
-            val queryList: List<MediaVariantWithAudio> = M3.f_2.x(mediaDao.db, true, signal, callable)
+            val queryList: List<MediaVariantWithAudio> = CoroutinesRoom.execute(mediaDao.database, true, signal, callable) as List<MediaVariantWithAudio>
 
-            playerScope.currentVariant = queryList.firstOrNull { it.mediaVariant.isDefault }
+            playerScope.currentVariant = queryList.firstOrNull { it.mediaVariant.is_default() }
 
         }
 
@@ -98,7 +99,7 @@ suspend fun loadAudioVariant(
     } catch (ex: Exception){
         // Any failure, including the database read, is logged and reported as no duration.
         Logger.u { "loadAudio" }
-        playerScope.logger.log(ex)
+        playerScope.errorLogger.recordException(ex)
 
         return null
     }

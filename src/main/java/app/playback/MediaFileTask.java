@@ -62,7 +62,7 @@ public final class MediaFileTask extends LambdaBase implements Function0Action {
                     String address;
                     // Without a local audio server no address is looked up and no playlist update
                     // is posted, yet loadingSounds is still cleared below.
-                    if (player.audioServer != null) {
+                    if (player.cacheJob != null) {
                         address = LocalAudioServer.getLocalAddress();
                     } else {
                         address = null;

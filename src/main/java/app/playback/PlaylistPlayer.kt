@@ -11,10 +11,11 @@ import app.logging.LogWrapper
 import app.download.DownloadRequest
 import app.download.LocalAudioServer
 import app.download.MediaDownloader
-import app.media.MediaSource
+import app.download.ApiRepository as MediaSource
 import playback.PlayerControl
 import preferences.PreferencesHelper
 import app.util.PlayerUtils
+import app.playback.FfmpegJob as CachedSound
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.SessionState
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -46,6 +47,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -55,16 +58,16 @@ import org.greenrobot.eventbus.ThreadMode
 class PlaylistPlayer(
     private val context: Context,
     preferencesHelper: MediaSource,
-    private val accountSource: PreferencesHelper,
-    private val soundCache: MediaDownloader,
-    private val eventBus: EventBus,
-    private val playlist: ArrayList<MediaItem>
+    @JvmField internal val accountSource: PreferencesHelper,
+    @JvmField internal val soundCache: MediaDownloader,
+    @JvmField internal val eventBus: EventBus,
+    @JvmField internal val playlist: ArrayList<MediaItem>
 ) : PlayerControl, CoroutineScope {
 
     private val mainScope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = mainScope.coroutineContext
-    private val errorLogger: CrashReporter = CrashReporter.getInstance()
+    @JvmField internal val errorLogger: CrashReporter = CrashReporter.getInstance()
     /**
      * SupervisorJob keeps a failing play coroutine from cancelling its siblings or the scope.
      */
@@ -74,20 +77,20 @@ class PlaylistPlayer(
     /**
      * Keyed by item key in insertion order. setCurrentItem stores each item's volume here.
      */
-    private val positionsById: MutableMap<String, Double> = LinkedHashMap()
+    @JvmField internal val positionsById: MutableMap<String, Double> = LinkedHashMap()
     private val queuedItems: MutableList<MediaItem> = ArrayList()
-    private var soundService: SoundPlayerService? = null
+    @JvmField internal var soundService: SoundPlayerService? = null
     private var audioMixer: PlaybackHelper? = null
-    private var cacheJob: LocalAudioServer? = null
-    private var cacheCallback: DownloadRequest? = null
-    private var active: Boolean = false
+    @JvmField internal var cacheJob: LocalAudioServer? = null
+    @JvmField internal var cacheCallback: DownloadRequest? = null
+    @JvmField internal var active: Boolean = false
     private var playJob: Job? = null
-    private var currentItem: MediaItem? = null
-    private var position: Long = 0
+    @JvmField internal var currentItem: MediaItem? = null
+    @JvmField internal var position: Long = 0
     private lateinit var mediaDao: MediaDao
-    private var isPlaying: Boolean = false
-    private var currentVariant: MediaVariantWithAudio? = null
-    private var loadingSounds: Boolean = false
+    @JvmField internal var isPlaying: Boolean = false
+    @JvmField internal var currentVariant: MediaVariantWithAudio? = null
+    @JvmField internal var loadingSounds: Boolean = false
     private var queueBusy: Boolean = false
 
     /**
@@ -114,7 +117,7 @@ class PlaylistPlayer(
         // ChangeStoryPosition on the main thread.
         PlayerUtils.registerEventBus(eventBus, this)
 
-        val playEvent: String = AnalyticsEnums.MEDIA_PLAY.value
+        val playEvent: String = AnalyticsEnums.MEDIA_PLAY.description
         analytics.logEvent(
             /* name = */ playEvent,
             /* params = */ null
@@ -122,17 +125,17 @@ class PlaylistPlayer(
 
         val analyticsParams = Bundle()
 
-        val mediaTypeKey = AnalyticsEnums.MEDIA_TYPE.value
+        val mediaTypeKey = AnalyticsEnums.MEDIA_TYPE.description
         // An empty playlist logs an empty media type and a count of 0.
         val firstItem = playlist.firstOrNull()
         val contentType = firstItem?.type ?: ""
         analyticsParams.putString(mediaTypeKey, contentType)
 
-        val mediaCountKey = AnalyticsEnums.MEDIA_COUNT.value
+        val mediaCountKey = AnalyticsEnums.MEDIA_COUNT.description
         val count = playlist.size.toDouble()
         analyticsParams.putDouble(mediaCountKey, count)
 
-        val startEvent: String = AnalyticsEnums.CAST_START.value
+        val startEvent: String = AnalyticsEnums.CAST_START.description
         analytics.logEvent(
             /* name = */ startEvent,
             /* params = */ analyticsParams
@@ -209,7 +212,7 @@ class PlaylistPlayer(
     fun onEvent(timer: StopTimer) {
         if (isPlaying) {
             // A silent stop leaves playback untouched.
-            if (!timer.isSilent) {
+            if (timer.stopPlayerService) {
                 val logger = LogHolder.logger
                 logger.debug()
                 stopAndReset()
@@ -242,7 +245,7 @@ class PlaylistPlayer(
     }
 
     /** Converts an "hh:mm:ss" string to seconds; 0 when it can't be parsed. */
-    private fun parseTime(time: String): Long {
+    internal fun parseDuration(time: String): Long {
         return try {
             val parts = time.split(":").map { it.toLong() }
             // Fields are read as hours, minutes, seconds: "01:02:03" gives 3600 + 120 + 3 = 3723.
@@ -256,7 +259,7 @@ class PlaylistPlayer(
         }
     }
 
-    private suspend fun cacheAllSounds() {
+    internal suspend fun cacheAllSounds() {
         // This guard stops a second load from starting while one is in progress. The flag is set
         // before any awaiting below.
         if (loadingSounds) {
@@ -274,12 +277,12 @@ class PlaylistPlayer(
             val timer: TimerService? = BelviNexApplication.getInstance().timerService
             // A timer with a duration but no countdown yet is started. Otherwise a paused timer
             // that still has a countdown is resumed.
-            if (timer != null && timer.durationMillis != 0L && timer.countDownTimer == null) {
+            if (timer != null && timer.durationMs != 0L && timer.countDownTimer == null) {
                 logger.debug()
-                BelviNexApplication.getInstance().timerService?.start(null)
+                BelviNexApplication.getInstance().timerService?.startTimer(null)
             } else {
                 val runningTimer: TimerService? = BelviNexApplication.getInstance().timerService
-                if (runningTimer != null && runningTimer.isPaused && runningTimer.countDownTimer != null) {
+                if (runningTimer != null && runningTimer.paused && runningTimer.countDownTimer != null) {
                     logger.debug()
                     BelviNexApplication.getInstance().resumeTimer()
                 }
@@ -304,7 +307,7 @@ class PlaylistPlayer(
 
     }
 
-    private fun startDownloadRequest() {
+    internal fun startDownloadRequest() {
         try {
             // The request runs on the IO dispatcher, and only when a callback has been set.
             if (cacheCallback != null) {
@@ -343,7 +346,7 @@ class PlaylistPlayer(
             if (variant != null) {
                 // Only the first audio file of the current variant is seeked. Without a variant or
                 // a file the call does nothing.
-                val file = variant.audioFiles.firstOrNull()
+                val file = variant.audioList.firstOrNull()
                 if (file != null) {
                     playScope.launch(Dispatchers.Main) {
                         seekData(file, percent)
@@ -456,7 +459,7 @@ class PlaylistPlayer(
             val pause: PauseAll = PauseAll()
             eventBus.post(pause)
             analytics.logEvent(
-                /* name = */ AnalyticsEnums.MEDIA_PAUSE.value,
+                /* name = */ AnalyticsEnums.MEDIA_PAUSE.description,
                 /* params = */ null
             )
 
@@ -496,7 +499,7 @@ class PlaylistPlayer(
         try {
             // Any download in progress for this item's key is cancelled before resuming or
             // stopping.
-            MediaDownloader.cancel(item.key)
+            MediaDownloader.cancelDownload(item.key)
             if (playOnAttach) {
                 playScope.launch(Dispatchers.Main) {
                     resumeItem(item)
@@ -650,14 +653,14 @@ class PlaylistPlayer(
                     StopAll()
                 )
             }
-            val analyticsEnums = AnalyticsEnums.MEDIA_STOP.value
+            val analyticsEnums = AnalyticsEnums.MEDIA_STOP.description
             logger.logEvent(analyticsEnums, null as Bundle?)
-            val castStop: String = AnalyticsEnums.CAST_STOP.value
+            val castStop: String = AnalyticsEnums.CAST_STOP.description
             val castStopParams: Bundle = Bundle()
-            val mediaTypeKey: String = AnalyticsEnums.MEDIA_TYPE.value
+            val mediaTypeKey: String = AnalyticsEnums.MEDIA_TYPE.description
             val firstMediaItem: MediaItem? = this.playlist.firstOrNull()
             castStopParams.putString(mediaTypeKey, firstMediaItem?.type ?: "")
-            val countKey = AnalyticsEnums.MEDIA_COUNT.value
+            val countKey = AnalyticsEnums.MEDIA_COUNT.description
             val itemCount: Double = this.playlist.size.toDouble()
             castStopParams.putDouble(countKey, itemCount)
             logger.logEvent(castStop, castStopParams)
@@ -695,8 +698,8 @@ class PlaylistPlayer(
         val timer: TimerService? = BelviNexApplication.getInstance().timerService
         // The remaining time is passed on only while a countdown is running and not paused,
         // truncated to whole seconds: 90500 ms left gives 90.
-        val timerSeconds: Long? = if (timer != null && timer.countDownTimer != null && !timer.isPaused) {
-            timer.remainingMillis / 1000L
+        val timerSeconds: Long? = if (timer != null && timer.countDownTimer != null && !timer.paused) {
+            timer.elapsedSeconds / 1000L
         } else {
             null
         }
@@ -705,7 +708,7 @@ class PlaylistPlayer(
             val logger: LogWrapper = LogHolder.logger
             logger.debug()
             // A stored history URL takes precedence, so the resolver runs only when it is absent.
-            val urlPair = item.historyUrl
+            val urlPair = item.lastPlayedURL?.let { Pair(it.first as String, it.second) }
                 ?: PlayerUtils.resolveAudioUrl(item, soundCache, mediaDao, accountSource, analytics)
             // The loop stops at the first item that can't be resolved, and the whole call then
             // returns an empty list, never a partial mix.
@@ -732,7 +735,7 @@ class PlaylistPlayer(
             val remoteUrl: String = urlPair.first
             val cacheItem: BelviNexCacheItem? = MediaDownloader.cacheDao.findCacheItem(remoteUrl)
             logger.debug()
-            val localPath = cacheItem?.localPath
+            val localPath = cacheItem?.filePath
             // An item whose cache row has no local path is left out of the mix. This alone doesn't
             // empty the result.
             if (localPath != null) {
@@ -790,7 +793,7 @@ class PlaylistPlayer(
         soundService?.updateNotification()
         // Passing isSleepStory as true keeps the sleep timer from being paused while everything
         // else pauses.
-        setPlaybackOptions(isSleepStory = true)
+        setPlaybackOptions(false, false, false, true)
     }
 
     fun resumeAllPlayback() {
@@ -803,37 +806,60 @@ class PlaylistPlayer(
         eventBus.post(message)
     }
 
-    private suspend fun startSleepTimer() {}
+    // The mix is rebuilt so the ffmpeg command picks up the running timer, or drops it.
+    private suspend fun startSleepTimer() = cacheAllSounds()
 
-    private suspend fun stopSleepTimer() {}
+    private suspend fun stopSleepTimer() = cacheAllSounds()
 
-    private suspend fun resumeItem(item: MediaItem) {}
+    // playItem with playOnAttach takes the item out of the mix.
+    private suspend fun resumeItem(item: MediaItem) = stopItem(this, item)
 
-    private suspend fun applyVolumes() {}
+    private suspend fun applyVolumes() = applyAdjustedVolumes(this).join()
 
-    private suspend fun seekData(data: MediaData, position: Int) {}
+    private suspend fun seekData(data: MediaData, position: Int) = scheduleSeek(this, data, position)
 
-    private suspend fun playQueue(shuffle: Boolean) {}
+    private suspend fun playQueue(shuffle: Boolean) = prepareQueue(this, shuffle).join()
 
+    // A queued item waits for the running load to finish, then plays as if asked just now.
     private suspend fun playItemInternal(
         item: MediaItem,
         shuffle: Boolean,
         from: EventFrom,
         bubbleFirst: Boolean
     ) {
+        while (loadingSounds) {
+            delay(250)
+        }
+        queueBusy = false
+        logPlayEvent(item, shuffle, -1, from, bubbleFirst)
+        playNextQueued(shuffle, from, bubbleFirst)
     }
 
-    private suspend fun playCurrentItems() {}
+    private suspend fun playCurrentItems() = prepareQueue(this, false).join()
 
-    private suspend fun runDownloadRequest() {}
+    private suspend fun runDownloadRequest() = coroutineScope { executePendingPlay(this@PlaylistPlayer).join() }
 
-    private suspend fun downloadSound(urlPair: Pair<String, *>, item: MediaItem): Boolean = false
+    private suspend fun downloadSound(urlPair: Pair<String, *>, item: MediaItem): Boolean =
+        startPlaybackJob(this, I8.h_2(urlPair.first, urlPair.second?.toString() ?: ""), item)
 
-    private suspend fun onAudioUrlMissing(item: MediaItem) {}
+    private suspend fun onAudioUrlMissing(item: MediaItem) {
+        PlayerUtils.showToast(1, BelviNexApplication.getInstance(), "Unable to find the audio of ${item.title}")
+        eventBus.post(ShowLoadingMediaIndicator(false))
+    }
 
-    private suspend fun onDownloadFailed() {}
+    private suspend fun onDownloadFailed() {
+        loadingSounds = false
+        PlayerUtils.showToast(1, BelviNexApplication.getInstance(), "There was an error caching the sound")
+        eventBus.post(ShowLoadingMediaIndicator(false))
+    }
 
-    private suspend fun fetchDuration(item: MediaItem): Long? = null
+    private suspend fun fetchDuration(item: MediaItem): Long? = loadAudioVariant(this, item, accountSource, mediaDao)
 
-    private fun onMixerReady(items: List<CachedSound>) {}
+    fun onMixerReady(items: List<CachedSound>) {}
 }
+
+/** Starts the player's stored download request on the IO dispatcher. */
+fun prefetchNext(player: PlaylistPlayer) = player.startDownloadRequest()
+
+/** Caches every playlist sound and hands the result to the mixer. */
+suspend fun cacheAllSounds(player: PlaylistPlayer) = player.cacheAllSounds()

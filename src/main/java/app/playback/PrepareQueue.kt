@@ -25,7 +25,7 @@ fun CoroutineScope.prepareQueue(
             playerScope.isPlaying = true
         }catch (ex: Exception) {
             Logger.u { "prepareQueueStart" }
-            playerScope.logger.log(ex)
+            playerScope.errorLogger.recordException(ex)
             // If setting up state fails, stop here so nothing is posted or cached.
             return@launch
         }
@@ -44,7 +44,7 @@ fun CoroutineScope.prepareQueue(
 
         }catch (ex: Exception) {
             Logger.u { "prepareQueue" }
-            playerScope.logger.log(ex)
+            playerScope.errorLogger.recordException(ex)
         }
     }
 }

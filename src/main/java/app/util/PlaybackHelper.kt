@@ -29,7 +29,7 @@ import app.dispatch.HandlerRunnable
 import app.errors.Errors
 import app.log.Logger
 import app.media.AudioProfile
-import app.media.Format
+import androidx.media3.common.Format
 import app.notification.PlaybackActions
 import app.playback.MediaFileTask
 import app.preferences.PreferenceSource

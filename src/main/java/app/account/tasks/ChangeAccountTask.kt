@@ -19,7 +19,7 @@ suspend fun changeAccountTask(viewModel: ChangeViewModel, oldEmail: String, newE
             password,
             null,
             DispatchLambda(7, viewModel),
-            DownloadRequest)
+            ErrorCallback.LOGGING_HANDLER)
     } catch (e: Exception) {
         ToastHelper.showToast(1, BelviNexApplication.instance.applicationContext, "There was a network error, please check your connection and try again")
         CrashReporter.getInstance().recordException(e)

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.data.AppDatabase;
 import com.belvinex.android.data.AppDatabase_Impl;
+import com.belvinex.android.models.Downloads;
 import com.belvinex.android.models.Category;
 import com.belvinex.android.models.CategoryBackground;
 import com.belvinex.android.models.Media;
@@ -378,7 +379,7 @@ public final class MediaDao {
         }
     }
 
-    public final Object getDefaultVariant(final String mediaItemKey, final O8.i_2 continuation) {
+    public final Object getDefaultVariant(final String mediaItemKey, final kotlin.coroutines.Continuation continuation) {
         // LIMIT 1 returns a single default variant even if several rows for the item have
         // is_default = 1. The result arrives through the continuation.
         final v_2 acquire = v_2.e("SELECT * FROM mediaVariant where mediaItemKey = ? AND is_default = 1 LIMIT 1", 1);
@@ -641,6 +642,21 @@ public final class MediaDao {
         database.b();
         final w3.i_2 statement = new w3.i_2(database.compileStatement("DELETE FROM BelviNexCacheItem WHERE `remote_url` = ?"));
         statement.K(remoteUrl, 1);
+        database.c();
+        try {
+            statement.d();
+            database.o();
+        }
+        finally {
+            database.j();
+        }
+    }
+
+    public final void insertDownloads(final Downloads downloads) {
+        final s_2 database = this.database;
+        database.b();
+        final w3.i_2 statement = new w3.i_2(database.compileStatement("INSERT OR REPLACE INTO `Downloads` (`key`) VALUES (?)"));
+        statement.K(downloads.getKey(), 1);
         database.c();
         try {
             statement.d();

@@ -605,6 +605,11 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         return this.serviceScope.s;
     }
 
+    /** A new playlist replaces the old one: a pause left by an earlier focus loss no longer applies. */
+    public final void reset() {
+        pausedByFocusLoss = false;
+    }
+
     public final void updateNotification() {
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);

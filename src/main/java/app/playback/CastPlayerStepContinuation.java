@@ -19,6 +19,6 @@ public final class CastPlayerStepContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // Re-enters cacheAllSounds with this object after setting the sign bit that marks a
         // resumption.
-        return PlaylistPlayer.cacheAllSounds(this.owner, this);
+        return PlaylistPlayerKt.cacheAllSounds(this.owner, this);
     }
 }

@@ -35,8 +35,8 @@ public final class PlayerStateContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit set in labelBits marks this call as a resumption. prepareSounds is
-        // re-entered with this same object and a null first argument.
+        // re-entered (as cacheSounds) with this same object and a null first argument.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.player.prepareSounds(null, this);
+        return this.player.cacheSounds(null, this);
     }
 }

@@ -15,6 +15,8 @@ import app.download.ApiRepository as MediaSource
 import playback.PlayerControl
 import preferences.PreferencesHelper
 import app.util.PlayerUtils
+import app.dispatch.ConnectionCallback
+import app.runtime.LongBox
 import app.playback.FfmpegJob as CachedSound
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.arthenica.ffmpegkit.SessionState
@@ -73,7 +75,7 @@ class PlaylistPlayer(
      */
     private val playScope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
-    private val sleepTimer: CastPlayer = CastPlayer(BelviNexApplication.getInstance(), this, eventBus)
+    @JvmField internal val sleepTimer: CastPlayer = CastPlayer(BelviNexApplication.getInstance(), this, eventBus)
     /**
      * Keyed by item key in insertion order. setCurrentItem stores each item's volume here.
      */
@@ -855,7 +857,45 @@ class PlaylistPlayer(
 
     private suspend fun fetchDuration(item: MediaItem): Long? = loadAudioVariant(this, item, accountSource, mediaDao)
 
-    fun onMixerReady(items: List<CachedSound>) {}
+    /**
+     * Mixes the cached entries into the mixer's pipe with ffmpeg, serves the pipe as /audio.ogg and
+     * hands the stream URL to the cast player. Sounds loop to the story's length, or forever
+     * without a story; a running timer cuts the mix at its remaining seconds.
+     */
+    fun onMixerReady(items: List<CachedSound>) {
+        val mixer = audioMixer ?: return
+        try {
+            if (items.isEmpty()) {
+                loadingSounds = false
+                return
+            }
+            val story = items.firstOrNull { it.isStory }
+            val remainingOffset = LongBox()
+            val inputBuilder = FfmpegCommandBuilder(
+                position * 1000, story != null, story?.continueSoundsAfterNarration ?: false, story?.duration ?: 0L, remainingOffset
+            )
+            val inputs = items.joinToString(" ") { inputBuilder.invoke(it) as String }
+            val volumes = items.indices.joinToString(";") { "[$it:a]volume=${items[it].volume}[a$it]" }
+            val mixInputs = items.indices.joinToString("") { "[a$it]" }
+            val timer = items.firstNotNullOfOrNull { it.timer }
+            val limit = if (timer != null) " -t $timer" else ""
+            val command = "$inputs -filter_complex \"$volumes;${mixInputs}amix=inputs=${items.size}:duration=longest:normalize=0[out]\"" +
+                " -map [out]$limit -c:a libvorbis -f ogg -y ${mixer.outputPath}"
+            val server = LocalAudioServer(context, mixer.outputPath)
+            server.start(5000, true)
+            server.running = true
+            cacheJob = server
+            mixer.session = FFmpegKit.executeAsync(command) { mixer.isRunning = false }
+            mixer.isRunning = true
+            // ffmpeg blocks on the pipe until the receiver reads it, so the URL goes out now.
+            MediaFileTask(ConnectionCallback(this, items), mixer).invoke()
+        } catch (e: Exception) {
+            val logger: LogWrapper = LogHolder.logger
+            logger.error()
+            loadingSounds = false
+            errorLogger.recordException(e)
+        }
+    }
 }
 
 /** Starts the player's stored download request on the IO dispatcher. */

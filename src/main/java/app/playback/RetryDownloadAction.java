@@ -61,7 +61,7 @@ public final class RetryDownloadAction extends SuspendBlock implements Function2
             // Nothing here sets it back.
             player.active = true;
             errorLogger.recordException(new Throwable("Retrying download of " + url));
-            PlaylistPlayer.prefetchNext(player);
+            PlaylistPlayerKt.prefetchNext(player);
         } else {
             ToastHelper.show(1, AppContext.getContext(), "There was an error caching the sound");
             Logger logger = LogHolder.logger;

@@ -205,7 +205,7 @@ public final class PlaybackController implements PlayerControl {
             return false;
         }
         for (SoundPlayer soundPlayer : activePlayers) {
-            if (soundPlayer.isShuffled()) {
+            if (soundPlayer.isPlaying()) {
                 return true;
             }
         }

@@ -92,7 +92,7 @@ public final class SoundPlayer implements x_2 {
         if (!W8.j.a(this.mediaItem.getType(), MediaType.SOUND.toString())) {
             // The percent is truncated to an integer before scaling, so 37.9 becomes 37 and gives
             // a fraction of 0.37.
-            double fraction = (int) position.getPercent() * 0.01;
+            double fraction = (int) position.getPosition() * 0.01;
             z_2 secondary = this.secondaryPlayer;
             if (secondary != null && this.playerState == 3) {
                 // With l0() returning 200000 and a fraction of 0.37, P receives 74000 after the

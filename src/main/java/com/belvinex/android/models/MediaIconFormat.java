@@ -39,6 +39,11 @@ public final class MediaIconFormat {
         return NullChecks.areEqual(this.svg, mediaIconFormat.svg);
     }
 
+    /** The PNG image's URL, the format notifications and image views load. */
+    public final String getUrl() {
+        return this.png;
+    }
+
     public final String getSvg() {
         return this.svg;
     }

@@ -650,12 +650,12 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             if (W8.j.a(type, soundType.toString()) && Build.VERSION.SDK_INT <= 33) {
                 imageUrl = "";
             } else if (!W8.j.a(item.getType(), soundType.toString())) {
-                imageUrl = item.getArtwork().getDefault().getUrl();
+                imageUrl = item.getIcon().getCover().getUrl();
             } else if ((service.getResources().getConfiguration().uiMode & 0x30) == 16) {
-                // Light theme artwork
-                imageUrl = item.getArtwork().getLight().getUrl();
+                // Light theme: the black icon
+                imageUrl = item.getIcon().getBlack().getUrl();
             } else {
-                imageUrl = item.getArtwork().getDark().getUrl();
+                imageUrl = item.getIcon().getWhite().getUrl();
             }
             // Without a URL the notification is published at once with no image. Otherwise the
             // count, loading and playing state captured now go to the image target.

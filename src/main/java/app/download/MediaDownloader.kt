@@ -145,7 +145,7 @@ object MediaDownloader {
     /**
      * Returns the File whenever a row exists, even if it is gone from disk; isCached checks both.
      */
-    fun getCachedFile(remoteUrl: String): File? {
+    @JvmStatic fun getCachedFile(remoteUrl: String): File? {
         val cacheItem = cacheDao.findCacheItem(remoteUrl)
         Logger.debug()
         return if (cacheItem != null) {
@@ -189,7 +189,7 @@ object MediaDownloader {
         coroutineScope.launch { cacheDao.insertCacheItem(belviNexCacheItem) }
     }
 
-    fun isCached(remoteUrl: String): Boolean {
+    @JvmStatic fun isCached(remoteUrl: String): Boolean {
         val cacheItem = cacheDao.findCacheItem(remoteUrl)
         Logger.debug()
         return cacheItem != null && File(cacheItem.filePath).exists()
@@ -199,7 +199,7 @@ object MediaDownloader {
      * Must run before any call that launches on coroutineScope or uses remoteApi, since both are
      * lateinit.
      */
-    fun initialize(api: ApiRepository, coroutineScope: CoroutineScope) {
+    @JvmStatic fun initialize(api: ApiRepository, coroutineScope: CoroutineScope) {
         this.remoteApi = api
         this.coroutineScope = coroutineScope
     }
@@ -450,7 +450,7 @@ object MediaDownloader {
      * Only entries not yet IN_PROGRESS are removed; a running download is left to finish. The low
      * priority queue is searched only when nothing matched in the high one.
      */
-    fun cancelDownload(requestKey: String) {
+    @JvmStatic fun cancelDownload(requestKey: String) {
         var cleanedMark = false
         val highIterator = highPriorityQueue.iterator()
         while (highIterator.hasNext()) {
@@ -489,7 +489,7 @@ object MediaDownloader {
         }
     }
 
-    fun clearCacheDir() {
+    @JvmStatic fun clearCacheDir() {
         // walkTopDown visits a directory before its contents, so only files are removed while
         // directories are still non-empty.
         File(getCacheDir().path).walkTopDown().forEach { it.delete() }

@@ -141,7 +141,7 @@ public final class CastPlayer {
                 Logger logger = LogHolder.logger;
                 Object[] args = new Object[0];
                 logger.info(args);
-                this.service.pause();
+                this.service.pauseAllPlayback();
             }
         } catch (Exception exception) {
             Logger logger = LogHolder.logger;
@@ -165,7 +165,7 @@ public final class CastPlayer {
                 Object[] args = new Object[0];
                 logger.info(args);
                 remoteController.setEnabled(true);
-                this.service.resume();
+                this.service.resumeAllPlayback();
             }
         } catch (Exception exception) {
             Logger logger = LogHolder.logger;

@@ -49,7 +49,7 @@ public final class DownloadCallback implements HttpEventListener {
                 return;
             default:
                 r7.b_2.t(new Object[0]);
-                ((PlayScreenViewModel) target).isDownloading.f(Boolean.FALSE);
+                ((PlayScreenViewModel) target).isDownloadingState().postValue(Boolean.FALSE);
         }
     }
 
@@ -66,7 +66,7 @@ public final class DownloadCallback implements HttpEventListener {
                 PlayScreenViewModel model = (PlayScreenViewModel) target;
                 // The view model's follow-up job runs in its own viewModelScope, while the
                 // SoundPlayer launches on itself.
-                z_2.w(ViewModelKt.getViewModelScope(model), H_2.b, 0, new PlayScreenDownloadJob(model, key, null), 2);
+                z_2.w(ViewModelKt.getViewModelScope(model), H_2.b, 0, (scope, completion) -> PlayScreenDownloadJob.INSTANCE.run(model, key, (kotlin.coroutines.Continuation) completion), 2);
                 "Successfully downloaded sound: ".concat(key);
                 r7.b_2.w(new Object[0]);
         }

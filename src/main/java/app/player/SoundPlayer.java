@@ -158,7 +158,7 @@ public final class SoundPlayer implements x_2 {
 
         FirebaseAnalytics firebaseAnalytics = AnalyticsProvider.get();
         this.appContext = context;
-        this.soundCache = MediaDownloader.instance;
+        this.soundCache = MediaDownloader.INSTANCE;
 
         MediaDownloader.initialize(apiRepository, this);
 

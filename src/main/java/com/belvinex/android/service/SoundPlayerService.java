@@ -400,10 +400,10 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                     if (notificationHelper != null) {
                         // Leaves the foreground only if the notification was posted, and clears
                         // the flag so it is not done twice.
-                        if (notificationHelper.initialStartup) {
-                            ((SoundPlayerService) notificationHelper.service).stopForeground(true);
-                            notificationHelper.initialStartup = false;
-                            ((r_2) notificationHelper.mediaSession).D(false);
+                        if (notificationHelper.closed) {
+                            ((SoundPlayerService) notificationHelper.target).stopForeground(true);
+                            notificationHelper.closed = false;
+                            ((r_2) notificationHelper.value).D(false);
                         }
                         stopSelf();
                         // Ends the whole process, including any other components running in it.
@@ -504,7 +504,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             W8.j.n("notificationManager");
             throw null;
         }
-        SoundPlayerService service = (SoundPlayerService) notificationHelper.service;
+        SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         i1.g builder = new i1.g(service, "sleep_jar_notification_channel");
         builder.e = i1.g.b("Now Playing");
         builder.f = i1.g.b("Loading...");
@@ -517,7 +517,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         builder.r = true;
         builder.n = 1;
         V1.c_2 style = new V1.c_2();
-        style.v = ((o_2) ((r_2) notificationHelper.mediaSession).t).c;
+        style.v = ((o_2) ((r_2) notificationHelper.value).t).c;
         builder.d(style);
         builder.c(2);
         Notification notification = builder.a();
@@ -527,7 +527,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         if (notificationHelper2 != null) {
             // Marks the foreground notification as posted, so that empty playlists and onDestroy
             // later remove it exactly once.
-            notificationHelper2.initialStartup = true;
+            notificationHelper2.closed = true;
             PlaybackManager factory = playerFactory;
             if (factory != null) {
                 (player = factory.getPlayer()).attachService(this);
@@ -630,14 +630,14 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         PlayerControl playingPlayer = player;
         boolean isPlaying = playingPlayer != null && playingPlayer.isPlaying();
         boolean empty = playlist.isEmpty();
-        SoundPlayerService service = (SoundPlayerService) notificationHelper.service;
+        SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         // An empty playlist leaves the foreground and deactivates the session, guarded so this
         // happens at most once per start.
         if (empty) {
-            if (notificationHelper.initialStartup) {
+            if (notificationHelper.closed) {
                 service.stopForeground(true);
-                notificationHelper.initialStartup = false;
-                ((r_2) notificationHelper.mediaSession).D(false);
+                notificationHelper.closed = false;
+                ((r_2) notificationHelper.value).D(false);
             }
         } else {
             MediaItem item = (MediaItem) m_2.l0(playlist);

@@ -6,10 +6,10 @@ public final class Logger {
     }
 
     public static void w(kotlin.jvm.functions.Function0<?> message) {
-        timber.log.Timber.w(String.valueOf(message.invoke()));
+        timber.log.Timber.w("%s", message.invoke());
     }
 
     public static void u(kotlin.jvm.functions.Function0<?> message) {
-        timber.log.Timber.e(String.valueOf(message.invoke()));
+        timber.log.Timber.e("%s", message.invoke());
     }
 }

@@ -400,10 +400,10 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                     if (notificationHelper != null) {
                         // Leaves the foreground only if the notification was posted, and clears
                         // the flag so it is not done twice.
-                        if (notificationHelper.initialStartup) {
-                            ((SoundPlayerService) notificationHelper.service).stopForeground(true);
-                            notificationHelper.initialStartup = false;
-                            ((r_2) notificationHelper.mediaSession).D(false);
+                        if (notificationHelper.closed) {
+                            ((SoundPlayerService) notificationHelper.target).stopForeground(true);
+                            notificationHelper.closed = false;
+                            ((r_2) notificationHelper.value).D(false);
                         }
                         stopSelf();
                         // Ends the whole process, including any other components running in it.
@@ -504,7 +504,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             W8.j.n("notificationManager");
             throw null;
         }
-        SoundPlayerService service = (SoundPlayerService) notificationHelper.service;
+        SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         i1.g builder = new i1.g(service, "sleep_jar_notification_channel");
         builder.e = i1.g.b("Now Playing");
         builder.f = i1.g.b("Loading...");
@@ -517,7 +517,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         builder.r = true;
         builder.n = 1;
         V1.c_2 style = new V1.c_2();
-        style.v = ((o_2) ((r_2) notificationHelper.mediaSession).t).c;
+        style.v = ((o_2) ((r_2) notificationHelper.value).t).c;
         builder.d(style);
         builder.c(2);
         Notification notification = builder.a();
@@ -527,7 +527,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         if (notificationHelper2 != null) {
             // Marks the foreground notification as posted, so that empty playlists and onDestroy
             // later remove it exactly once.
-            notificationHelper2.initialStartup = true;
+            notificationHelper2.closed = true;
             PlaybackManager factory = playerFactory;
             if (factory != null) {
                 (player = factory.getPlayer()).attachService(this);
@@ -605,6 +605,11 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         return this.serviceScope.s;
     }
 
+    /** A new playlist replaces the old one: a pause left by an earlier focus loss no longer applies. */
+    public final void reset() {
+        pausedByFocusLoss = false;
+    }
+
     public final void updateNotification() {
         M9.a_2.a.getClass();
         r7.b_2.w(new Object[0]);
@@ -625,14 +630,14 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         PlayerControl playingPlayer = player;
         boolean isPlaying = playingPlayer != null && playingPlayer.isPlaying();
         boolean empty = playlist.isEmpty();
-        SoundPlayerService service = (SoundPlayerService) notificationHelper.service;
+        SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         // An empty playlist leaves the foreground and deactivates the session, guarded so this
         // happens at most once per start.
         if (empty) {
-            if (notificationHelper.initialStartup) {
+            if (notificationHelper.closed) {
                 service.stopForeground(true);
-                notificationHelper.initialStartup = false;
-                ((r_2) notificationHelper.mediaSession).D(false);
+                notificationHelper.closed = false;
+                ((r_2) notificationHelper.value).D(false);
             }
         } else {
             MediaItem item = (MediaItem) m_2.l0(playlist);
@@ -645,12 +650,12 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             if (W8.j.a(type, soundType.toString()) && Build.VERSION.SDK_INT <= 33) {
                 imageUrl = "";
             } else if (!W8.j.a(item.getType(), soundType.toString())) {
-                imageUrl = item.getArtwork().getDefault().getUrl();
+                imageUrl = item.getIcon().getCover().getUrl();
             } else if ((service.getResources().getConfiguration().uiMode & 0x30) == 16) {
-                // Light theme artwork
-                imageUrl = item.getArtwork().getLight().getUrl();
+                // Light theme: the black icon
+                imageUrl = item.getIcon().getBlack().getUrl();
             } else {
-                imageUrl = item.getArtwork().getDark().getUrl();
+                imageUrl = item.getIcon().getWhite().getUrl();
             }
             // Without a URL the notification is published at once with no image. Otherwise the
             // count, loading and playing state captured now go to the image target.

@@ -378,7 +378,7 @@ public final class MediaDao {
         }
     }
 
-    public final Object getDefaultVariant(final String mediaItemKey, final O8.i_2 continuation) {
+    public final Object getDefaultVariant(final String mediaItemKey, final kotlin.coroutines.Continuation continuation) {
         // LIMIT 1 returns a single default variant even if several rows for the item have
         // is_default = 1. The result arrives through the continuation.
         final v_2 acquire = v_2.e("SELECT * FROM mediaVariant where mediaItemKey = ? AND is_default = 1 LIMIT 1", 1);

@@ -1,7 +1,7 @@
 package app.media.ui
 
 import app.sounds.list.FilterAdapter
-import app.sounds.list.SoundAdapter
+import app.sounds.list.SoundAdapter2
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,13 +52,15 @@ import playback.PlayerType
 import utils.InitialTextEmitter
 import utils.TextChangeCallback
 import app.ui.ToastHelper
-import app.media.ui.ScreenClickListener
+import textinput.SearchTouchListener
+import repository.queryMedia
+import com.belvinex.android.models.Media
 import kotlin.coroutines.CoroutineContext
 
 class AddSoundsFragment : BaseFragment(), CoroutineScope {
 
     var binding: FragmentAddSoundsBinding? = null
-    var soundsAdapter: SoundAdapter? = null
+    var soundsAdapter: SoundAdapter2? = null
     var categoryDecorator: FilterAdapter? = null
     var soundsRecycler: RecyclerView? = null
     var categoriesRecycler: RecyclerView? = null
@@ -67,7 +69,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     var storySelections: MutableList<MediaItem> = mutableListOf()
     var categoryKey: String? = null
     var categoryBackground: CategoryBackground? = null
-    var allCategory: Category? = null
+    var categoryAll: Category? = null
     var sourceScreen: String? = null
     var transitionPlayerState = false
     var playbackType: PlayerType? = null
@@ -88,8 +90,8 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = coroutineScope.coroutineContext
 
-    suspend fun searchSounds(ct: Category?, query: String?): MutableList<MediaItem> {
-        var filteredSounds: MutableList<MediaItem>
+    suspend fun searchSounds(ct: Category?, query: String?): MutableList<Media> {
+        var filteredSounds: MutableList<Media>
 
         when {
             // A "%%" query is treated the same as an empty one, so clearing the field and the
@@ -101,32 +103,32 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
                     // Only the "downloaded" category passes true to queryMedia; every other real
                     // category passes false.
                     if (ct.key == "downloaded") {
-                        dao.queryMedia("%%", ct.key, true, MediaType.SOUND, getPreferences().isPremium()).toMutableList()
+                        dao.queryMedia("%%", ct.key, true, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList()
                     } else {
-                        dao.queryMedia("%%", ct.key, false, MediaType.SOUND, getPreferences().isPremium()).toMutableList()
+                        dao.queryMedia("%%", ct.key, false, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList()
                     }.also {
                         getViewModel().isLoading.h(true)
                     }
                 } else {
                     // With no category or the "all" category, both the query and the category
                     // filter are null.
-                    dao.queryMedia(null, null, false, MediaType.SOUND, getPreferences().isPremium()).toMutableList().also {
+                    dao.queryMedia(null, null, false, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList().also {
                         getViewModel().isLoading.h(false)
                     }
                 }
             }
             else -> {
                 // A typed search ignores the category and searches all sounds.
-                filteredSounds = dao.queryMedia(query, null, false, MediaType.SOUND, getPreferences().isPremium())
+                filteredSounds = dao.queryMedia(query, null, false, MediaType.SOUND, getPreferencesHelper().isPremium())
                     .toMutableList().also {
                         getViewModel().isLoading.h(false)
                     }
                 getFirebaseAnalytics().logEvent(
-                    AnalyticsEnums.SEARCH.value, Bundle().apply {
-                        putString(AnalyticsEnums.SEARCH_TERM.value, query)
+                    AnalyticsEnums.SEARCH.description, Bundle().apply {
+                        putString(AnalyticsEnums.SEARCH_TERM.description, query)
                         // The result count is logged as a double, for example 12 results are sent
                         // as 12.0.
-                        putDouble(AnalyticsEnums.RESULT_COUNT.value, filteredSounds.size.toDouble())
+                        putDouble(AnalyticsEnums.RESULT_COUNT.description, filteredSounds.size.toDouble())
                     }
                 )
             }
@@ -224,30 +226,30 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
         Logger.w()
 
         getFirebaseAnalytics().logEvent(
-            AnalyticsEnums.SCREEN_VIEW.value, Bundle().apply {
-                putString("page_title", ScreenName.ADD_SOUNDS)
+            AnalyticsEnums.SCREEN_VIEW.description, Bundle().apply {
+                putString("page_title", ScreenName.ADD_SOUNDS.description)
             }
         )
 
         ToastHelper.register(EventBus.getDefault(), this)
         categoryBackground = CategoryBackground()
-        allCategory = Category(
+        categoryAll = Category(
             "all", "All", "FILTER", 0, "FFFFFF", "FEATURE_ORDER", categoryBackground!!
         )
 
         binding!!.playButton.setOnClickListener(ButtonClickListener(this, 0))
         searchEditText = binding!!.searchInput
         binding!!.searchInput.setOnEditorActionListener(EditorActionListener(0x2, this))
-        binding!!.searchInput.setOnTouchListener(ScreenClickListener(Function0Action(this, 0)))
+        binding!!.searchInput.setOnTouchListener(SearchTouchListener(PlayScreenStartAction(this, 0)))
 
         // Search setup: emits the search text and its changes, handled while the view is alive
         val searchInput = binding!!.searchInput
         callbackFlow(TextChangeCallback(searchInput, null))
             .onStart(InitialTextEmitter(searchInput, null))
-            .onEach(SearchTextAction(this, null))
+            .onEach { searchQueryLoad(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        getViewModel().uiEvent.e(viewLifecycleOwner, ActionObserver(6, this))
+        getViewModel().eventChannel.e(viewLifecycleOwner, ActionObserver(6, this))
         categoryKey = arguments?.getString("categoryKey")
 
         // With a categoryKey argument the category is loaded asynchronously and loading is shown.
@@ -302,7 +304,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
         BelviNexApplication.getInstance().soundPlayerService?.player?.getPlaylist()
 
     suspend fun loadCategory(key: String): Category? =
-        dao.getByKey(key)
+        dao.getCategories().firstOrNull { it.key == key }
 
 
     fun closeSoundsScreen() {
@@ -318,20 +320,20 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
 
                     // Example: flags [(A,false),(B,true)] and selected [A,C] give remaining [A],
                     // new-only [C], deselected [B], so allSelections is [C,B].
-                    val remainingSounds = selectionFlags.filterNot { it.second }.map { it.first.id }
-                    val newOnlySounds = selectedItems.filterNot { it.id in remainingSounds }
-                    val deselectedSounds = selectionFlags.filter { it.second && selectedItems.none { mi -> mi.id == it.first.id } }.map { it.first }
+                    val remainingSounds = selectionFlags.filterNot { it.second }.map { it.first.key }
+                    val newOnlySounds = selectedItems.filterNot { it.key in remainingSounds }
+                    val deselectedSounds = selectionFlags.filter { it.second && selectedItems.none { mi -> mi.key == it.first.key } }.map { it.first }
                     val allSelections = newOnlySounds + deselectedSounds
 
                     // The cast queue is rebuilt only when the selection differs from the current sounds
-                    val isChanged = !(allSelections.size == selectedItems.size && allSelections.all { item -> selectedItems.any { it.id == item.id } })
+                    val isChanged = !(allSelections.size == selectedItems.size && allSelections.all { item -> selectedItems.any { it.key == item.key } })
 
                     Logger.w()
                     if (isChanged) {
                         service?.player?.let {
                             // The player is reset before the loop, so the cast queue holds only
                             // allSelections afterwards.
-                            ResultUtils.resetPlayer(it, false, true, false)
+                            it.setPlaybackOptions(false, true, false, false)
                         }
 
                         // The first item is added with false and every later item with true, so
@@ -339,7 +341,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
                         allSelections.forEachIndexed { index, mediaItem ->
                             Logger.w()
                             service?.player?.let {
-                                ResultUtils.addMediaItem(it, mediaItem, index != 0, -1, EventFrom.ADD_SOUNDS)
+                                it.logPlayEvent(mediaItem, index != 0, -1, EventFrom.ADD_SOUNDS, false)
                             }
                         }
                         loadPlayingSounds()

@@ -11,6 +11,8 @@ import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.MediaVariant
 import com.belvinex.android.models.RecentVariant
 import com.belvinex.android.viewmodels.FragmentFeaturedViewModel
+import app.download.MediaDownloader
+import core.MediaVariantState
 
 /**
  * Loads featured items for playback queue.
@@ -24,31 +26,31 @@ class FeaturedItemsLoader(
 ) {
     suspend fun loadItems() {
         for ((index, item) in featuredData.withIndex()) {
-            val dao = fragment.getDao()
+            val dao = fragment.dao
             // A missing media item is skipped, but the index still advances, so only the item at
             // position 0 can reach playback with the second argument false.
-            val mediaItem: MediaItem = dao.getMediaItemAsync(item.getKey()) ?: continue
+            val mediaItem: MediaItem = dao.findMediaItem(item.getKey()) ?: continue
 
             when (mediaItem.getType()) {
                 MediaType.STORY.toString(),
                 MediaType.MEDITATION.toString(),
                 MediaType.JOURNEY.toString() -> {
                     // Stories, meditations and journeys get their downloaded file and stored variant attached
-                    val variantKey = item.getVariantKey()
+                    val variantKey = item.getMediaVariantKey()
                     // The quality tag picks which download is looked up and is kept alongside the
                     // path, so an SD file is not found while HD is enabled.
-                    val quality = if (fragment.getPlaybackSettings().isHdEnabled()) "HD" else "SD"
+                    val quality = if (fragment.preferencesHelper.isEnabled()) "HD" else "SD"
                     val viewModel: FragmentFeaturedViewModel = fragment.getViewModel()
-                    val path = viewModel.getDownloadRepository().getDownloadedPath(variantKey, quality)
-                    val download = if (path != null) Pair(path, quality) else null
+                    val path = viewModel.featuredData.getUrlForQuality(variantKey, quality)?.takeIf { MediaDownloader.isCached(it) }
+                    val download = if (path != null) MediaVariantState(path, quality) else null
                     if (download != null) {
-                        mediaItem.setDownloadedFile(download)
+                        mediaItem.setLastPlayedURL(download)
                     }
-                    val variantDao = fragment.getDao()
+                    val variantDao = fragment.dao
                     // The statement has one placeholder, and the variant key is bound to it at
                     // position 1.
                     val statement = RoomStatement.acquire("SELECT * FROM mediaVariant where `key` = ? LIMIT 1", 1)
-                    statement.bindString(item.getVariantKey(), 1)
+                    statement.bindString(item.getMediaVariantKey(), 1)
                     val signal = CancellationSignal()
                     val variant = QueryExecutor.execute(
                         variantDao.database,
@@ -57,7 +59,7 @@ class FeaturedItemsLoader(
                         CacheQueryCallable(variantDao, statement, 8)
                     ) as MediaVariant?
                     if (variant != null) {
-                        mediaItem.setVariant(variant)
+                        mediaItem.setSelectedMediaVariant(variant)
                     }
                 }
                 else -> {

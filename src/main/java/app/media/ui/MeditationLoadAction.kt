@@ -8,7 +8,7 @@ class MeditationLoadAction(private val meditationFragment: MeditationFragment) :
     override suspend fun invoke(scope: CoroutineScope) {
         // Skips loading entirely while the fragment has no adapter.
         meditationFragment.adapter?.let {
-            it.updateItems(MeditationFragment.loadMeditations(meditationFragment, ""))
+            it.updateItems(meditationFragment.loadMeditations(""))
         }
     }
 }

@@ -2,8 +2,13 @@ package app.media.ui
 
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.RecentRequestVariant
+import com.belvinex.android.models.RecentsRequest
+import kotlinx.coroutines.launch
 import java.util.ArrayList
 import timber.log.Timber
+import repository.getDefaultVariant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun AddSoundsFragment.recentRequests() {
 
@@ -21,7 +26,7 @@ private suspend fun AddSoundsFragment.recentRequests() {
       var variant = playItem.selectedMediaVariant
 
       // With no selected variant, use the default; items lacking both are dropped.
-      if (variant == null) variant = mediaDao.getDefaultVariant(playItem.key)
+      if (variant == null) variant = dao.getDefaultVariant(playItem.key)
 
       variant?.let {
 
@@ -35,7 +40,12 @@ private suspend fun AddSoundsFragment.recentRequests() {
 
       Timber.d("$recentRequests")
 
-      viewModel.launch(recentRequests)
+      getViewModel().launch { app.coroutines.addSoundsRequestCoroutine(getViewModel(), RecentsRequest(null, recentRequests)) }
     }
   }
+}
+
+/** The coroutine body above as the launchable lambda its callers build with (fragment, continuation). */
+class RecentRequestsJob(private val fragment: AddSoundsFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.recentRequests()
 }

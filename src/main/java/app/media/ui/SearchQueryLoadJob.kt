@@ -2,20 +2,20 @@ package app.media.ui
 
 import com.belvinex.android.R
 
-private suspend fun AddSoundsFragment.searchQueryLoad(query: CharSequence) {
+suspend fun AddSoundsFragment.searchQueryLoad(query: CharSequence) {
 
     // Blank input only removes the close icon; the list is left unchanged.
     if (query.isBlank()) {
 
-      binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+      binding!!.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
     }
     else {
 
-      binding.titleText.setText(getString(R.string.searchResults))
+      binding!!.titleText.setText(getString(R.string.searchResults))
 
-      viewModel.sounds.value = this.categoryAll
+      getViewModel().sounds.value = this.categoryAll
 
-      binding.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.baseline_close_20, 0)
+      binding!!.searchInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.baseline_close_20, 0)
 
       // Wrapped in % wildcards, e.g. " rain " becomes "%rain%".
       var s : String = "%"
@@ -25,6 +25,6 @@ private suspend fun AddSoundsFragment.searchQueryLoad(query: CharSequence) {
 
       s += "%"
 
-      soundsAdapter?.submitList(searchSounds(viewModel.sounds.value, s))
+      soundsAdapter?.submitList(searchSounds(getViewModel().sounds.value as com.belvinex.android.models.Category?, s))
     }
 }

@@ -1,7 +1,7 @@
 package app.media.ui
 
 import app.coroutines.CoroutineLauncher
-import app.dispatch.PreferencesFactory
+import repository.getDefaultVariant
 import app.coroutines.FeaturedSearchRequest
 import com.belvinex.android.fragments.FeaturedFragment
 import com.belvinex.android.models.MediaItem
@@ -16,10 +16,10 @@ class VariantRefresher(
 ) {
     suspend fun refresh() {
         // With no default variant for the key, nothing else happens.
-        val variant = fragment.getDao().getDefaultVariant(item.getKey()) ?: return
+        val variant = fragment.dao.getDefaultVariant(item.getKey()) ?: return
 
         // The search request is launched only while the preference is enabled.
-        if (PreferencesFactory.preferences().isEnabled()) {
+        if (fragment.preferencesHelper.isEnabled()) {
             val viewModel: FragmentFeaturedViewModel = fragment.getViewModel()
             val variantKey = variant.getKey()
             CoroutineLauncher.launch(viewModel, null, 0, FeaturedSearchRequest(variantKey, viewModel, null), 3)

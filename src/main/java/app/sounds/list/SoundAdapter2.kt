@@ -17,11 +17,11 @@ import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.models.Account
 import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaItem
-import adapters.DispatchAdapter
+import com.belvinex.android.models.EventFrom
 import logging.Logger
 import java.util.ArrayList
 
-class SoundAdapter2(val clickListener: DispatchAdapter) :
+class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
     ListAdapter<Media, RecyclerView.ViewHolder>(diffCallback) {
 
     var lastClickTime: Long = 0
@@ -92,7 +92,7 @@ class SoundAdapter2(val clickListener: DispatchAdapter) :
                     // Shown only while the account's tier is below the item's tier
                     thumbnailView.visibility = if((accountLimit ?: 0) >= this@apply.tier) View.INVISIBLE else View.VISIBLE
 
-                    var url = this@apply.icon.source.url
+                    var url = this@apply.icon.white.svg
 
                     var i = Coil.imageLoader(playIconView.context)
                     var r = ImageRequest.Builder(playIconView.context)

@@ -109,6 +109,10 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final ViewModelLazy viewModel$delegate;
 
+    public final FragmentFeaturedViewModel getViewModel() {
+        return (FragmentFeaturedViewModel) viewModel$delegate.getValue();
+    }
+
     /**
      * Runs on the main thread. The adapter is null between onDestroyView and the next
      * onViewCreated, but the bus registration lasts until onDestroy, so events in that gap do

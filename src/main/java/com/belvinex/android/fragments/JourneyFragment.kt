@@ -6,8 +6,8 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
 import account.ui.ClickActionListener
-import R7.MediaListAdapter
-import Y7.ImageRecyclerBinding
+import app.sounds.list.MediaListAdapter
+import app.databinding.ImageRecyclerBinding
 import app.media.ui.BaseFragment
 import app.media.ui.JourneyResultsLoader
 import android.os.Bundle
@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.belvinex.android.R
 import com.belvinex.android.models.AnalyticsEnums
-import com.belvinex.android.models.MediaItemFull
+import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.ScreenName
 import com.belvinex.android.viewmodels.FragmentJourneyViewModel
@@ -28,10 +28,11 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import decoration.SpacingDecoration
 import q4.JourneyClickListener
+import repository.queryMedia
 
 class JourneyFragment : BaseFragment(), CoroutineScope {
     private lateinit var binding: ImageRecyclerBinding
-    private lateinit var adapter: MediaListAdapter
+    lateinit var adapter: MediaListAdapter
     private var recyclerView: RecyclerView? = null
     private val viewModel: FragmentJourneyViewModel by viewModels()
 
@@ -69,7 +70,7 @@ class JourneyFragment : BaseFragment(), CoroutineScope {
             preferencesHelper.account?.tier ?: 0
         )
         launch(
-            block = JourneyResultsLoader(this, null),
+            block = { JourneyResultsLoader(this@JourneyFragment) },
         )
         val decoration = SpacingDecoration(2)
         recyclerView?.addItemDecoration(decoration)
@@ -89,7 +90,7 @@ class JourneyFragment : BaseFragment(), CoroutineScope {
      */
     private val scope = MainScope()
 
-    suspend fun loadJourneys(query: String?): List<MediaItemFull> {
+    suspend fun loadJourneys(query: String?): List<Media> {
         LogHolder.w()
         val type = MediaType.JOURNEY
         val isPremium = preferencesHelper.isPremiumUser()

@@ -8,8 +8,8 @@ import org.greenrobot.eventbus.Subscribe
 import kotlin.coroutines.CoroutineContext
 import M9.LogHolder
 import coil.load
-import R7.MediaListAdapter
-import Y7.ImageTextListBinding
+import app.sounds.list.MediaListAdapter
+import app.databinding.ImageTextListBinding
 import app.media.ui.BaseFragment
 import app.media.ui.MeditationClickListener
 import app.media.ui.MeditationLoadAction
@@ -33,10 +33,11 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
+import repository.queryMedia
 
 class MeditationFragment : BaseFragment(), CoroutineScope {
     private lateinit var binding: ImageTextListBinding
-    private lateinit var adapter: MediaListAdapter
+    lateinit var adapter: MediaListAdapter
     private var recyclerView: RecyclerView? = null
     private val viewModel: FragmentMeditationViewModel by viewModels()
 
@@ -73,7 +74,7 @@ class MeditationFragment : BaseFragment(), CoroutineScope {
             preferencesHelper.account?.tier ?: 0
         )
         launch(
-            block = MeditationLoadAction(this, null),
+            block = MeditationLoadAction(this),
         )
         val decoration = SpacingDecoration(2)
         recyclerView?.addItemDecoration(decoration)
@@ -152,7 +153,7 @@ class MeditationFragment : BaseFragment(), CoroutineScope {
      */
     private val scope = MainScope()
 
-    suspend fun loadMeditations(query: String?): List<MediaItemFull> {
+    suspend fun loadMeditations(query: String?): List<com.belvinex.android.models.Media> {
         LogHolder.w()
         val type = MediaType.MEDITATION
         val isPremium = preferencesHelper.isPremiumUser()

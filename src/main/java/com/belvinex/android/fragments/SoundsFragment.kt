@@ -37,6 +37,7 @@ import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import repository.queryMedia
 import app.ui.ToastHelper as Toast
 
 /**
@@ -45,10 +46,10 @@ import app.ui.ToastHelper as Toast
  */
 class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
 
-    private val viewModel: FragmentSoundViewModel by viewModels()
+    val viewModel: FragmentSoundViewModel by viewModels()
 
     var binding: ButtonRecyclerBinding? = null
-    private lateinit var soundCardAdapter: SoundAdapter2
+    lateinit var soundCardAdapter: SoundAdapter2
 
     private lateinit var belviNexDownloadManager: MediaDownloader
     private lateinit var recyclerSounds: RecyclerView
@@ -64,7 +65,7 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         ) {
             // The cache check uses the URL of the chosen quality, so a file cached only in the
             // other quality does not count as downloaded.
-            val urlLow = if (vipManager.hqAudio()) {
+            val urlLow = if (preferencesHelper.isEnabled()) {
                 dao.getUrlForQuality(item.key, "HD")
             } else {
                 dao.getUrlForQuality(item.key, "SD")
@@ -91,7 +92,7 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
 
             val timerService = BelviNexApplication.instance.timerService
             // A paused timer is left as it is; only a running one is stopped.
-            if (timerService != null && !timerService.isTimerPaused) {
+            if (timerService != null && !timerService.paused) {
                 // Stop if Timer is running.
                 timerService.stopTimer()
             }
@@ -106,11 +107,11 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
                 // Playback options are reapplied only when the item is already in the player's
                 // playlist; the play event is logged either way.
                 if (soundService.player?.playlist?.contains(item) == true) {
-                    soundService.player?.setPlaybackOptions()
+                    soundService.player?.setPlaybackOptions(false, false, false, false)
                 }
-                soundService.player?.logPlayEvent(item, false, currentTab, eventFrom)
+                soundService.player?.logPlayEvent(item, false, currentTab, eventFrom, false)
                 launch {
-                    dao.updateLastPlayed(item)
+                    urlLow?.let { dao.updateAccessCount(it) }
                 }
             }
         }
@@ -196,11 +197,11 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         // The adapter is attached before this query finishes, so the grid is empty until items
         // arrive.
         launch {
-            soundCardAdapter.items = dao.queryMedia(
+            soundCardAdapter.submitList(dao.queryMedia(
                 match = null,
-                mediaType = MediaType.SOUND,
-                premium = vipManager.hqAudio()
-            )
+                type = MediaType.SOUND,
+                isPremium = preferencesHelper.isEnabled()
+            ))
         }
         recyclerSounds.addItemDecoration(SpacingDecoration(4))
         // Without an item animator, the frequent notifyItemChanged calls rebind cards without a
@@ -271,7 +272,7 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         }
         // Rebind every card with its item as payload.
         for (i in 0 until soundCardAdapter.itemCount) {
-            soundCardAdapter.notifyItemChanged(i, soundCardAdapter.getItem(i))
+            soundCardAdapter.notifyItemChanged(i, soundCardAdapter.currentList[i])
         }
     }
 }

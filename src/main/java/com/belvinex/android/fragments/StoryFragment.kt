@@ -25,6 +25,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import loggers.LogHolder
 import org.greenrobot.eventbus.EventBus
+import repository.queryMedia
+import search.MediaListener
+import com.belvinex.android.models.ShowStoryDetail
 import app.ui.ToastHelper as Toast
 
 /**
@@ -35,7 +38,7 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
 
     private val viewModel: FragmentStoryViewModel by viewModels()
 
-    private var storyAdapter: MediaListAdapter? = null
+    var storyAdapter: MediaListAdapter? = null
 
     private var binding: ActionRecyclerBinding? = null
 
@@ -56,14 +59,14 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
                     if (search.isNullOrEmpty() || search == "%%") {
                         dao.queryMedia(
                             match = null,
-                            mediaType = MediaType.STORY,
-                            premium = vipManager.hqAudio()
+                            type = MediaType.STORY,
+                            isPremium = preferencesHelper.isEnabled()
                         )
                     } else {
                         dao.queryMedia(
                             match = search,
-                            mediaType = MediaType.STORY,
-                            premium = vipManager.hqAudio()
+                            type = MediaType.STORY,
+                            isPremium = preferencesHelper.isEnabled()
                         )
                     }
                 )
@@ -106,10 +109,10 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         recyclerStories = binding!!.recyclerView
 
         storyAdapter = MediaListAdapter(
-            onClickItem = { item, eventFrom ->
-                (activity as MainActivity).playMediaItem(item, Account.Tabs.Story.pos, eventFrom)
+            MediaListener { item, _, _, _ ->
+                EventBus.getDefault().post(ShowStoryDetail((item as Media).key, true))
             },
-            vipManager.account()?.tier ?: 0
+            preferencesHelper.account?.tier ?: 0
         )
 
         // The first load is always unfiltered; the list stays empty until the query returns.

@@ -366,7 +366,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
         }
 
         searchEditText?.let { ToastHelper.hideKeyboard(it) }
-        EventBus.getDefault().post(AddSoundsShow(null))
+        EventBus.getDefault().post(AddSoundsShow("", "", false))
     }
 
     companion object {

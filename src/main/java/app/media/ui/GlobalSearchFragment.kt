@@ -17,6 +17,7 @@ import com.belvinex.android.R
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.models.AnalyticsEnums
 import com.belvinex.android.models.EventFrom
+import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaType
 import com.belvinex.android.models.Player
@@ -44,9 +45,9 @@ import ui.textChanges
 class GlobalSearchFragment :
     HiltBaseFragment(), CoroutineScope by MainScope() {
     private var binding: PlayerControlsBinding? = null
-    private var searchAdapter: MediaListAdapter? = null
-    private var resultsList: RecyclerView? = null
-    private var lastQuery: String? = null
+    var searchAdapter: MediaListAdapter? = null
+    var resultsList: RecyclerView? = null
+    var lastQuery: String? = null
     lateinit var belviNexDownloadManager: MediaDownloader
     private var decorationAdded = false
 
@@ -97,8 +98,8 @@ class GlobalSearchFragment :
 
         resultsList = binding!!.chaptersList
         searchAdapter = MediaListAdapter(
-            { item: MediaItem, index: Int, from: EventFrom -> playMediaItem(item, index, from) },
-            preferences.account?.tier ?: 0
+            { item, _, index, from -> playMediaItem((item as Media).mediaItem!!, index, from) },
+            preferencesHelper.account?.tier ?: 0
         )
         val soundPlayerService = BelviNexApplication.instance.soundPlayerService
         // The current playlist is highlighted only when the player is not loading and is shuffled.
@@ -107,10 +108,10 @@ class GlobalSearchFragment :
             if (soundPlayerService.player?.isLoading == false && soundPlayerService.player?.isShuffled == true) {
                 searchAdapter?.selectedItems = soundPlayerService.player?.playlist as MutableList<MediaItem>
             } else {
-                searchAdapter?.selectedItems = ArrayList()
+                searchAdapter?.selectedItems = ArrayList<MediaItem>()
             }
         } else {
-            searchAdapter?.selectedItems = ArrayList()
+            searchAdapter?.selectedItems = ArrayList<MediaItem>()
         }
 
         launch {
@@ -143,34 +144,36 @@ class GlobalSearchFragment :
             .onEach { query -> searchAdapter?.updateItems(fetchSearchResults(query?.toString())) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        binding!!.rewindButton.setOnClickListener { sound.rewind(lifecycleScope) }
-        binding!!.nextButton.setOnClickListener { sound.next(lifecycleScope) }
-        binding!!.previousButton.setOnClickListener { sound.previous(lifecycleScope) }
-        binding!!.playPauseButton.setOnClickListener { sound.playPause(lifecycleScope) }
-        binding!!.forwardButton.setOnClickListener { sound.fastForward(lifecycleScope) }
+        // The five filter buttons, in the layout's order sounds, all, journeys, meditations, stories:
+        // each selects its media type, and the searchResults observer reloads the list.
+        binding!!.rewindButton.setOnClickListener { viewModel.searchResults.value = MediaType.SOUND }
+        binding!!.nextButton.setOnClickListener { viewModel.searchResults.value = MediaType.ALL }
+        binding!!.previousButton.setOnClickListener { viewModel.searchResults.value = MediaType.STORY }
+        binding!!.playPauseButton.setOnClickListener { viewModel.searchResults.value = MediaType.JOURNEY }
+        binding!!.forwardButton.setOnClickListener { viewModel.searchResults.value = MediaType.MEDITATION }
     }
 
-    private suspend fun fetchSearchResults(query: String?): MutableList<MediaItem> {
+    suspend fun fetchSearchResults(query: String?): MutableList<Media> {
         LogHolder.debug()
-        var suggestions: MutableList<MediaItem> = ArrayList()
+        var suggestions: MutableList<Media> = ArrayList()
         // Null, empty and "%%" all mean no filter, so queryMedia gets null and returns the whole
         // type.
         if (query == null || query.length == 0 || query == "%%") {
             binding!!.searchET.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
 
-            val type = viewModel.searchResults.value
+            val type = viewModel.searchResults.value as MediaType?
             // With no media type selected the result stays an empty list.
             if (type != null) {
                 LogHolder.debug()
-                val hq = preferences.isHdEnabled
-                val items = dataHelper.queryMedia(null, mediaType = type, isHd = hq)
+                val hq = preferencesHelper.isEnabled()
+                val items = dao.queryMedia(null, type = type, isPremium = hq)
                 suggestions = items.toMutableList()
             }
         } else {
-            val type = viewModel.searchResults.value
+            val type = viewModel.searchResults.value as MediaType?
             if (type != null) {
-                val hq = preferences.isHdEnabled
-                val items = dataHelper.queryMedia(query, mediaType = type, isHd = hq)
+                val hq = preferencesHelper.isEnabled()
+                val items = dao.queryMedia(query, type = type, isPremium = hq)
                 suggestions = items.toMutableList()
             }
         }
@@ -203,10 +206,10 @@ class GlobalSearchFragment :
      */
     fun playMediaItem(mediaItem: MediaItem, index: Int, from: EventFrom) {
         hideKeyboard()
-        val isHD = if (preferences.isHdEnabled) {
-            dataHelper.getMediaUrl(mediaItem.key, "HD")
+        val isHD = if (preferencesHelper.isEnabled()) {
+            dao.getUrlForQuality(mediaItem.key, "HD")
         } else {
-            dataHelper.getMediaUrl(mediaItem.key, "SD")
+            dao.getUrlForQuality(mediaItem.key, "SD")
         }
         // Null when no URL exists for that quality. Without network, that case shows the toast.
         val isCached = if (isHD != null) belviNexDownloadManager.isCached(isHD) else null
@@ -216,7 +219,7 @@ class GlobalSearchFragment :
             ToastHelper.hideSoftKeyboard(binding!!.searchET)
             val timerService = BelviNexApplication.instance.timerService
             // A running sleep timer is stopped before the new item starts.
-            if (timerService != null && !timerService.isPaused) {
+            if (timerService != null && !timerService.paused) {
                 timerService.stopTimer()
             }
             val soundPlayerService = BelviNexApplication.instance.soundPlayerService
@@ -227,9 +230,9 @@ class GlobalSearchFragment :
                 val playlist = soundPlayerService.player?.playlist
                 // An item already in the playlist resets the player before play is called again.
                 if (playlist != null && playlist.contains(mediaItem)) {
-                    soundPlayerService.player?.reset()
+                    soundPlayerService.player?.setPlaybackOptions(false, false, false, false)
                 }
-                soundPlayerService.player?.play(mediaItem, false, index, from)
+                soundPlayerService.player?.logPlayEvent(mediaItem, false, index, from, false)
                 launch {
                     // After playing, only the tapped item is marked as selected.
                     searchAdapter?.selectedItems = mutableListOf(mediaItem)

@@ -7,16 +7,16 @@ class ScrollToTopUpdater(
     private val fragment: GlobalSearchFragment
 ) {
     suspend fun update() {
-        val adapter = fragment.getSearchAdapter()
+        val adapter = fragment.searchAdapter
         // Without an adapter, no results are fetched.
         if (adapter != null) {
-            val results = fragment.fetchSearchResults(fragment.getLastQuery())
+            val results = fragment.fetchSearchResults(fragment.lastQuery)
             adapter.updateItems(results)
         }
         // This step runs whether or not the adapter exists.
-        val list = fragment.getResultsList()
+        val list = fragment.resultsList
         if (list != null) {
-            list.f0(0)
+            list.scrollToPosition(0)
         }
     }
 }

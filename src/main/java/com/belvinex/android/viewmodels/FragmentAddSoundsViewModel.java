@@ -29,6 +29,8 @@ public final class FragmentAddSoundsViewModel extends ViewModel implements x_2 {
     public final E_2 hasError;
     public final E_2 isLoading;
     public final E_2 isSaved;
+    public final E_2 isBuffering;
+    public final E_2 isSearchFocused;
     public final E_2 sounds;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
@@ -47,6 +49,8 @@ public final class FragmentAddSoundsViewModel extends ViewModel implements x_2 {
         sounds = new E_2();
         eventChannel = new OneTimeLiveData();
         isSaved = new E_2(Boolean.FALSE);
+        isBuffering = new E_2(Boolean.FALSE);
+        isSearchFocused = new E_2(Boolean.FALSE);
         // Registration comes last, after every field is assigned, so nothing that receives this
         // instance finds a field still null.
         EventSubscriptions.register(H9.e_2.b(), this);

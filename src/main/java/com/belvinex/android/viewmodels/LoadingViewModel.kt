@@ -8,7 +8,7 @@ import concurrency.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import coroutines.SyncCallback
 import callbacks.ResultCallbackAdapter as ConnectionCallback
-import app.dispatch.PreferencesFactory
+import androidx.room.CoroutinesRoom as PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
 import preferences.PreferencesHelper

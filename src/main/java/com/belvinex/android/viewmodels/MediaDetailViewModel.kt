@@ -7,11 +7,12 @@ import app.cache.db.CacheQueryCallable
 import app.cache.db.MediaDao
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.data.AppDatabase
+import com.belvinex.android.models.MediaData
 import com.belvinex.android.models.MediaVariant
 import concurrency.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import dbutil.DbUtil
-import app.dispatch.PreferencesFactory
+import androidx.room.CoroutinesRoom as PreferencesFactory
 import app.download.ApiRepository
 import org.greenrobot.eventbus.EventBus
 import preferences.PreferencesHelper
@@ -69,7 +70,7 @@ class MediaDetailViewModel(val preferencesHelper: PreferencesHelper, val remoteA
         val variantCallable = CacheQueryCallable(variantDao, mediaVariantQuery, 6)
         val mediaVariants = PreferencesFactory.execute(variantDao.database, false, variantSignal, variantCallable) as List<MediaVariant>
         for (variant in mediaVariants) {
-            if (variant.isDefault) {
+            if (variant.is_default()) {
                 //set audio data
                 val dataDao = mediaDao
                 val variantKey = variant.key
@@ -77,7 +78,7 @@ class MediaDetailViewModel(val preferencesHelper: PreferencesHelper, val remoteA
                 audioDataQuery.bindString(variantKey, 1)
                 val dataSignal = CancellationSignal()
                 val dataCallable = CacheQueryCallable(dataDao, audioDataQuery, 9)
-                val audio = PreferencesFactory.execute(dataDao.database, false, dataSignal, dataCallable) as List<*>
+                val audio = PreferencesFactory.execute(dataDao.database, false, dataSignal, dataCallable) as List<MediaData>
                 variant.audio = audio
                 return variant
             }
@@ -104,7 +105,7 @@ class MediaDetailViewModel(val preferencesHelper: PreferencesHelper, val remoteA
             audioDataQuery.bindString(variantKey, 1)
             val dataSignal = CancellationSignal()
             val dataCallable = CacheQueryCallable(dataDao, audioDataQuery, 9)
-            val audio = PreferencesFactory.execute(dataDao.database, false, dataSignal, dataCallable) as List<*>
+            val audio = PreferencesFactory.execute(dataDao.database, false, dataSignal, dataCallable) as List<MediaData>
             variant.audio = audio
         }
         return mediaVariants

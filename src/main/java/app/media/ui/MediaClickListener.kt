@@ -16,7 +16,7 @@ import com.belvinex.android.models.ScreenName
 /**
  * Id 0 toggles per-sound volume mode. Any other id shares the first item in the player queue.
  */
-class MediaClickListener(val fragment: MediaFragment, val id: Int) : View.OnClickListener {
+class MediaClickListener(val fragment: PlayScreenFragment, val id: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (id) {
             0 -> {
@@ -27,25 +27,25 @@ class MediaClickListener(val fragment: MediaFragment, val id: Int) : View.OnClic
                 val playlist = currentPlaylist as MutableList<MediaItem>
                 val playerType = soundPlayerService!!.playerType
                 // A null volumeMode takes the else branch and is written as false.
-                if (fragment.viewModel.volumeMode.value == false) {
-                    fragment.binding.playbackControls.doneButton.text = "Done"
+                if (fragment.viewModel.isSoundPlaying.value == false) {
+                    fragment.binding.playbackControls.stopAllButton.text = "Done"
 
                     // An empty playlist only shows a toast and leaves volume mode off.
                     if (playlist.size > 0) {
                         // A new adapter is built each time the mode is entered, and it is filled
                         // before being attached.
-                        fragment.volumeAdapter = SkillVolumeAdapter(HorizonProvider(playerType, soundPlayerService, fragment, 16))
-                        fragment.volumeAdapter.submitList(playlist)
-                        val volumeList = fragment.binding.playbackControls.volumeList
-                        volumeList.adapter = fragment.volumeAdapter
-                        fragment.viewModel.volumeMode.value = true
+                        fragment.playerController = SkillVolumeAdapter(HorizonProvider(playerType, soundPlayerService, fragment, 16))
+                        fragment.playerController.submitList(playlist)
+                        val volumeList = fragment.binding.playbackControls.mediaRecycler
+                        volumeList.adapter = fragment.playerController
+                        fragment.viewModel.isSoundPlaying.value = true
                     } else {
                         fragment.activity?.let {
                             ToastHelper.show(1, it, "More than one sound must be playing to adjust individual sound volume")
                         }
                     }
                 } else {
-                    fragment.viewModel.volumeMode.value = false
+                    fragment.viewModel.isSoundPlaying.value = false
                 }
             }
             else -> {

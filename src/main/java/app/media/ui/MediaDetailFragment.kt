@@ -1,19 +1,22 @@
 package app.media.ui
 
+import android.content.Intent
 import android.database.Cursor
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import app.databinding.MediaDetailBinding
 import app.log.Logger
 import app.premium.ActiveState
-import app.remote.ActuaryProvider
+import app.download.MediaDownloader as ActuaryProvider
 import app.sounds.list.ArtistVariantAdapter
 import com.belvinex.android.R
+import com.belvinex.android.activities.PremiumActivity
 import com.belvinex.android.app.BelviNexApplication
 import com.belvinex.android.models.EventFrom
 import com.belvinex.android.models.HidePlayBar
@@ -40,18 +43,18 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
 
     val viewModel: MediaDetailViewModel by viewModels()
 
-    private lateinit var binding: MediaDetailBinding
-    private var currentVariant: MediaVariant? = null
+    lateinit var binding: MediaDetailBinding
+    @JvmField var currentVariant: MediaVariant? = null
     private var actuaryProvider: ActuaryProvider? = null
-    private var currentMedia: Media? = null
-    private var volumeAdapter: ArtistVariantAdapter? = null
+    @JvmField var currentMedia: Media? = null
+    lateinit var authorAdapter: ArtistVariantAdapter
     private val selectedItems = mutableListOf<MediaItem>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mediaSelections: StoryMediaItemSelections) {
         // The label reads "None", the single title, or the first title plus " mix". The stored
         // selection is then replaced, not appended to.
-        val mediaItems = mediaSelections.mediaItems
+        val mediaItems = mediaSelections.mediaItems as List<MediaItem>
         when {
             mediaItems.isEmpty() -> binding.genreLabel.setButtonText("None")
             mediaItems.size == 1 -> binding.genreLabel.setButtonText(mediaItems[0].title)
@@ -141,7 +144,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
                 if (item.volume == 1.0 && item.type == "SOUND") {
                     item.volume = 0.1
                 }
-                player.player?.logPlayEvent(item, isStoryLoop, eventFrom = EventFrom.STORYS)
+                player.player?.logPlayEvent(item, isStoryLoop, -1, EventFrom.STORYS, false)
                 player.player?.setCurrentItem(item)
             }
         }
@@ -163,9 +166,9 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
             var nextItem: MediaItem? = null
             // Takes the first group item whose key differs from this media's. An empty group, or
             // one holding only this key, leaves the selection empty and the label unchanged.
-            for (groupItem in media.groupItems) {
+            for (groupItem in media.items) {
                 if (groupItem.key != key) {
-                    nextItem = mediaDao.getMediaItem(groupItem.key)
+                    nextItem = mediaDao.findMediaItem(groupItem.key)
                     break
                 }
             }
@@ -182,8 +185,8 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
                     volumeQuery.bindString(2, media.key)
                     // Room throws here if this blocking query runs inside a suspending
                     // transaction.
-                    mediaDao.db.assertNotSuspendingTransaction()
-                    val cursor: Cursor = DBUtil.query(mediaDao.db, volumeQuery, false, null)
+                    mediaDao.database.assertNotSuspendingTransaction()
+                    val cursor: Cursor = query(mediaDao.database, volumeQuery, false, null)
                     var volume: Double? = null
                     try {
                         // Only the first row counts. No row or a null column leaves volume null,
@@ -217,22 +220,22 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
         EventBus.getDefault().post(HidePlayBar(false))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must pair with the unregister in onDestroyView, because EventBus throws if the fragment
         // registers again while still registered.
         EventBus.getDefault().register(this)
         actuaryProvider = ActuaryProvider
-        ActuaryProvider.updateCurrentActuary(remoteApi, this)
+        ActuaryProvider.initialize(viewModel.remoteApi, this)
 
         binding = DataBindingUtil.inflate(inflater, R.layout.media_detail, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.cardAuthor.setViewModel(viewModel)
-        binding.backButton.setOnClickListener(MediaDetailClickListener(this, 0))
-        binding.tagLabel.setOnClickListener(MediaDetailClickListener(this, 1))
-        binding.cardAuthor.actionButton.setOnClickListener(MediaDetailClickListener(this, 2))
-        binding.genreLabel.setOnClickListener(MediaDetailClickListener(this, 3))
-        binding.shareButton.setOnClickListener(MediaDetailClickListener(this, 4))
+        binding.backButton.setOnClickListener(PlayerClickListener(this, 0))
+        binding.tagLabel.setOnClickListener(PlayerClickListener(this, 1))
+        binding.cardAuthor.actionButton.setOnClickListener(PlayerClickListener(this, 2))
+        binding.genreLabel.setOnClickListener(PlayerClickListener(this, 3))
+        binding.shareButton.setOnClickListener(PlayerClickListener(this, 4))
 
         return binding.root
     }
@@ -276,6 +279,22 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
             false
         } else {
             true
+        }
+    }
+
+    /**
+     * Click on a narrator in the variant list: an account whose tier reaches the variant's picks
+     * it, shows its details and closes the list; any other account is sent to the premium page.
+     */
+    inner class VariantClickListener : (MediaVariant) -> Unit {
+        override fun invoke(variant: MediaVariant) {
+            if ((preferencesHelper.account?.tier ?: 0) >= variant.tier) {
+                currentVariant = variant
+                bindVariantDetails(variant)
+                hidePlayBar()
+            } else {
+                startActivity(Intent(requireContext(), PremiumActivity::class.java))
+            }
         }
     }
 }

@@ -15,7 +15,7 @@ suspend fun MediaDetailLoader(fragment: MediaDetailFragment, mediaKey: String) {
         param("media_key", mediaKey)
     }
 
-    val media = fragment.getViewModel().cacheDao.loadMediaByKey(mediaKey)
+    val media = fragment.viewModel.mediaDao.loadMediaByKey(mediaKey)
     // Nothing is bound or logged as viewed when the record or its mediaItem is missing.
     if (media == null || media.mediaItem == null) return
 
@@ -24,18 +24,18 @@ suspend fun MediaDetailLoader(fragment: MediaDetailFragment, mediaKey: String) {
     val isSameMedia = list != null && list.contains(fragment.currentMedia?.mediaItem)
     // True only when the player's playlist already contains this media. False without a player or
     // playlist.
-    fragment.getViewModel().loadingState.value = isSameMedia
+    fragment.viewModel.loadingState.value = isSameMedia
 
-    fragment.binding!!.run {
-        coverIv.load(media.mediaItem?.icon?.cover?.svg) {
+    fragment.binding.run {
+        coverImage.load(media.mediaItem?.icon?.cover?.svg) {
             transformations(RoundedCornersTransformation(10f))
-            target(coverIv)
+            target(coverImage)
         }
         durationText.text = media.mediaItem?.description
         descriptionText.text = media.mediaItem?.title
     }
 
-    fragment.updateMediaDetail(media)
+    MediaDetailFragment.updateMediaDetail(fragment, media)
 
     // [Firebase Analytics] Log view_item event
     val itemBundle = Bundle().apply {

@@ -11,7 +11,7 @@ import app.ui.ToastHelper
 suspend fun MediaVariantsLoader(fragment: MediaDetailFragment) {
         // This runs only while playingState is false. Success sets it true, so later calls do not
         // rebuild the adapter.
-        if (fragment.getViewModel().playingState.value == false) {
+        if (fragment.viewModel.playingState.value == false) {
             if (fragment.currentVariant == null) {
                 LogHolder.error()
                 ToastHelper.showToast(
@@ -20,18 +20,18 @@ suspend fun MediaVariantsLoader(fragment: MediaDetailFragment) {
                     "Error: Variant Null"
                 )
             } else {
-                val variants = fragment.getViewModel().loadVariantsData(fragment.currentVariant!!.mediaItemKey)
+                val variants = fragment.viewModel.loadVariantsData(fragment.currentVariant!!.mediaItemKey)
                 // currentVariant is checked again after the suspending load because the field can
                 // change meanwhile.
                 if (!variants.isEmpty() && fragment.currentVariant != null) {
                     fragment.authorAdapter =
                         ArtistVariantAdapter(
-                            fragment.preferences.account?.tier ?: 0,
+                            fragment.preferencesHelper.account?.tier ?: 0,
                             fragment.currentVariant!!, fragment.VariantClickListener()
                         )
                     fragment.authorAdapter.setItems(variants)
-                    fragment.binding!!.cardAuthor.authorList.adapter = fragment.authorAdapter
-                    fragment.getViewModel().playingState.value = true
+                    fragment.binding.cardAuthor.authorList.adapter = fragment.authorAdapter
+                    fragment.viewModel.playingState.value = true
 
                     // The play bar is hidden only once the variant list has been shown.
                     EventBus.getDefault().post(HidePlayBar(true))

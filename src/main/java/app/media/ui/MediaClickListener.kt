@@ -35,7 +35,7 @@ class MediaClickListener(val fragment: PlayScreenFragment, val id: Int) : View.O
                         // A new adapter is built each time the mode is entered, and it is filled
                         // before being attached.
                         fragment.playerController = SkillVolumeAdapter(HorizonProvider(playerType, soundPlayerService, fragment, 16))
-                        fragment.playerController.submitList(playlist)
+                        fragment.playerController.submitList(playlist as List<Any>)
                         val volumeList = fragment.binding.playbackControls.mediaRecycler
                         volumeList.adapter = fragment.playerController
                         fragment.viewModel.isSoundPlaying.value = true

@@ -65,7 +65,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     var soundsRecycler: RecyclerView? = null
     var categoriesRecycler: RecyclerView? = null
     var searchEditText: EditText? = null
-    var playingSounds: List<MediaItem>? = null
+    @JvmField var playingSounds: List<MediaItem>? = null
     var storySelections: MutableList<MediaItem> = mutableListOf()
     var categoryKey: String? = null
     var categoryBackground: CategoryBackground? = null

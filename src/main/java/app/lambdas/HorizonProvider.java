@@ -33,7 +33,7 @@ public final class HorizonProvider implements MediaListener {
     public void onItemClick(Object item, boolean focused, int index, EventFrom eventFrom) {
         MediaItem mediaItem = (MediaItem) item;
         if (playerType == PlayerType.GOOGLE_CAST) {
-            List<MediaItem> pending = fragment.getViewModel().getPendingItems();
+            List<MediaItem> pending = fragment.getViewModel().pendingItems;
             if (!pending.contains(mediaItem)) {
                 pending.add(mediaItem);
             }

@@ -59,17 +59,17 @@ import kotlin.coroutines.CoroutineContext
 
 class AddSoundsFragment : BaseFragment(), CoroutineScope {
 
-    var binding: FragmentAddSoundsBinding? = null
+    @JvmField var binding: FragmentAddSoundsBinding? = null
     var soundsAdapter: SoundAdapter2? = null
-    var categoryDecorator: FilterAdapter? = null
+    @JvmField var categoryDecorator: FilterAdapter? = null
     var soundsRecycler: RecyclerView? = null
-    var categoriesRecycler: RecyclerView? = null
-    var searchEditText: EditText? = null
+    @JvmField var categoriesRecycler: RecyclerView? = null
+    @JvmField var searchEditText: EditText? = null
     @JvmField var playingSounds: List<MediaItem>? = null
     var storySelections: MutableList<MediaItem> = mutableListOf()
     var categoryKey: String? = null
-    var categoryBackground: CategoryBackground? = null
-    var categoryAll: Category? = null
+    @JvmField var categoryBackground: CategoryBackground? = null
+    @JvmField var categoryAll: Category? = null
     var sourceScreen: String? = null
     var transitionPlayerState = false
     var playbackType: PlayerType? = null

@@ -44,7 +44,7 @@ import ui.textChanges
  */
 class GlobalSearchFragment :
     HiltBaseFragment(), CoroutineScope by MainScope() {
-    private var binding: PlayerControlsBinding? = null
+    @JvmField var binding: PlayerControlsBinding? = null
     var searchAdapter: MediaListAdapter? = null
     var resultsList: RecyclerView? = null
     var lastQuery: String? = null

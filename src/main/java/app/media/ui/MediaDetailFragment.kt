@@ -48,7 +48,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
     private var actuaryProvider: ActuaryProvider? = null
     @JvmField var currentMedia: Media? = null
     lateinit var authorAdapter: ArtistVariantAdapter
-    private val selectedItems = mutableListOf<MediaItem>()
+    @JvmField val selectedItems = mutableListOf<MediaItem>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mediaSelections: StoryMediaItemSelections) {

@@ -142,7 +142,7 @@ class MeditationFragment : BaseFragment(), CoroutineScope {
     /**
      * Null until the first daily item is bound; the key check in bindDailyMeditation reads it.
      */
-    private var currentItem: MediaItemFull? = null
+    @JvmField var currentItem: MediaItemFull? = null
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

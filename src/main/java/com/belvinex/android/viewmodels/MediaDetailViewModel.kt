@@ -21,12 +21,12 @@ import registry.ComponentRegistry
 import scopes.ScopeHolder
 import app.ui.ToastHelper
 
-class MediaDetailViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
+class MediaDetailViewModel(@JvmField val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
     val mediaDao: MediaDao
-    val loadingState = MutableLiveData(false)
-    val playingState = MutableLiveData(false)
+    @JvmField val loadingState = MutableLiveData(false)
+    @JvmField val playingState = MutableLiveData(false)
 
     init {
         // Builds the shared database on first use

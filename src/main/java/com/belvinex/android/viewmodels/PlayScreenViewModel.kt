@@ -29,35 +29,35 @@ import scopes.ScopeHolder
 import app.ui.OneTimeLiveData
 import app.ui.ToastHelper
 
-class PlayScreenViewModel(val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(),
+class PlayScreenViewModel(@JvmField val preferencesHelper: PreferencesHelper, val remoteApi: ApiRepository) : ViewModel(),
     g9.x_2 {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    val sessionState = MutableLiveData<Any>()
-    val isPlayingState = MutableLiveData(false)
-    val playbackInfo = MutableLiveData<Any?>()
-    val isPausedState = MutableLiveData(false)
-    val isTimerRunning = MutableLiveData(false)
-    val isTimerPaused = MutableLiveData(false)
-    val isSoundPlaying = MutableLiveData(false)
-    val isMutedState = MutableLiveData(false)
-    val sleepTimerState = MutableLiveData<Boolean?>(false)
-    val allItemsDownloaded = MutableLiveData<Boolean>(false)
-    val isDownloadingState = MutableLiveData<Boolean>(false)
-    val isErrorState = MutableLiveData(false)
+    @JvmField val sessionState = MutableLiveData<Any>()
+    @JvmField val isPlayingState = MutableLiveData(false)
+    @JvmField val playbackInfo = MutableLiveData<Any?>()
+    @JvmField val isPausedState = MutableLiveData(false)
+    @JvmField val isTimerRunning = MutableLiveData(false)
+    @JvmField val isTimerPaused = MutableLiveData(false)
+    @JvmField val isSoundPlaying = MutableLiveData(false)
+    @JvmField val isMutedState = MutableLiveData(false)
+    @JvmField val sleepTimerState = MutableLiveData<Boolean?>(false)
+    @JvmField val allItemsDownloaded = MutableLiveData<Boolean>(false)
+    @JvmField val isDownloadingState = MutableLiveData<Boolean>(false)
+    @JvmField val isErrorState = MutableLiveData(false)
     val hasActiveSound = MutableLiveData(false)
 
-    val playEvents = OneTimeLiveData()
-    val pauseEvents = OneTimeLiveData()
-    val stopEvents = OneTimeLiveData()
+    @JvmField val playEvents = OneTimeLiveData()
+    @JvmField val pauseEvents = OneTimeLiveData()
+    @JvmField val stopEvents = OneTimeLiveData()
 
-    val progressState = MutableLiveData<Any>()
-    val titleState = MutableLiveData<Any?>()
-    val pendingItems = ArrayList<MediaItem>()
+    @JvmField val progressState = MutableLiveData<Any>()
+    @JvmField val titleState = MutableLiveData<Any?>()
+    @JvmField val pendingItems = ArrayList<MediaItem>()
 
     @JvmField
     val cacheDao: MediaDao
-    val downloadStatus = MutableLiveData(false)
+    @JvmField val downloadStatus = MutableLiveData(false)
     val sessionManager: MediaDownloader
     val firebaseAnalytics: FirebaseAnalytics
 

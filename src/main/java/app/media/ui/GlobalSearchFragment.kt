@@ -51,7 +51,7 @@ class GlobalSearchFragment :
     lateinit var belviNexDownloadManager: MediaDownloader
     private var decorationAdded = false
 
-    private val viewModel: FragmentGlobalSearchViewModel by viewModels()
+    val viewModel: FragmentGlobalSearchViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -45,7 +45,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
 
     lateinit var binding: MediaDetailBinding
     @JvmField var currentVariant: MediaVariant? = null
-    private var actuaryProvider: ActuaryProvider? = null
+    @JvmField var belviNexDownloadManager: ActuaryProvider? = null
     @JvmField var currentMedia: Media? = null
     lateinit var authorAdapter: ArtistVariantAdapter
     @JvmField val selectedItems = mutableListOf<MediaItem>()
@@ -138,7 +138,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
 
     companion object {
         @JvmStatic
-        fun playItem(item: MediaItem, isStoryLoop: Boolean) {
+        fun playMediaItem(item: MediaItem, isStoryLoop: Boolean) {
             val currentPlayer = BelviNexApplication.instance.soundPlayerService
             currentPlayer?.let { player ->
                 if (item.volume == 1.0 && item.type == "SOUND") {
@@ -224,7 +224,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
         // Must pair with the unregister in onDestroyView, because EventBus throws if the fragment
         // registers again while still registered.
         EventBus.getDefault().register(this)
-        actuaryProvider = ActuaryProvider
+        belviNexDownloadManager = ActuaryProvider
         ActuaryProvider.initialize(viewModel.remoteApi, this)
 
         binding = DataBindingUtil.inflate(inflater, R.layout.media_detail, container, false)

@@ -117,7 +117,7 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
 
         // The first load is always unfiltered; the list stays empty until the query returns.
         launch {
-            storyAdapter?.items = loadStories(this@StoryFragment, null)
+            storyAdapter?.updateItems(loadStories(this@StoryFragment, null))
         }
 
         recyclerStories?.addItemDecoration(SpacingDecoration(2))

@@ -20,7 +20,7 @@ import app.ui.OneTimeLiveData
 class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    @JvmField val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
+    val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
     val loadEvents = OneTimeLiveData()
     val retryEvents = OneTimeLiveData()
     val cacheDao: MediaDownloader = MediaDownloader

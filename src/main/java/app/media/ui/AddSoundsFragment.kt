@@ -370,6 +370,10 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     }
 
     companion object {
+        /** loadCategory of the given fragment, as its continuation calls it. */
+        @JvmStatic
+        suspend fun loadCategory(fragment: AddSoundsFragment, key: String): Category? = fragment.loadCategory(key)
+
 
         @JvmStatic
         fun clearSearch(fragment: AddSoundsFragment) {

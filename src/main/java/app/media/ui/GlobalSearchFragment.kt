@@ -257,4 +257,11 @@ class GlobalSearchFragment :
             searchAdapter?.updateItems(fetchSearchResults(lastQuery))
         }
     }
+
+    companion object {
+        /** fetchSearchResults of the given fragment, as its continuation calls it. */
+        @JvmStatic
+        suspend fun fetchSearchResults(fragment: GlobalSearchFragment, query: String?): MutableList<Media> =
+            fragment.fetchSearchResults(query)
+    }
 }

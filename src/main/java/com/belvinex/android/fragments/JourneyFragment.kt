@@ -117,4 +117,10 @@ class JourneyFragment : BaseFragment(), CoroutineScope {
             LogHolder.w()
         }
     }
+
+    companion object {
+        /** loadJourneys of the given fragment, as its continuation calls it. */
+        @JvmStatic
+        suspend fun loadJourneys(fragment: JourneyFragment, query: String?): List<Media> = fragment.loadJourneys(query)
+    }
 }

@@ -187,4 +187,11 @@ class MeditationFragment : BaseFragment(), CoroutineScope {
     fun onEvent(event: RefreshDailyMeditation) {
         bindDailyMeditation()
     }
+
+    companion object {
+        /** loadMeditations of the given fragment, as its continuation calls it. */
+        @JvmStatic
+        suspend fun loadMeditations(fragment: MeditationFragment, query: String?): List<com.belvinex.android.models.Media> =
+            fragment.loadMeditations(query)
+    }
 }

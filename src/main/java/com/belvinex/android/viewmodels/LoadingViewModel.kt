@@ -8,7 +8,7 @@ import concurrency.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import coroutines.SyncCallback
 import callbacks.ResultCallbackAdapter as ConnectionCallback
-import app.dispatch.PreferencesFactory
+import androidx.room.CoroutinesRoom as PreferencesFactory
 import app.download.ApiRepository
 import app.download.MediaDownloader
 import preferences.PreferencesHelper
@@ -20,7 +20,7 @@ import app.ui.OneTimeLiveData
 class LoadingViewModel(@JvmField val preferencesHelper: PreferencesHelper, @JvmField val remoteApi: ApiRepository) : ViewModel(), CoroutineScope {
 
     val scope: ScopeHolder = CoroutineLauncher.create()
-    @JvmField val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
+    val mediaDao: MediaDao = MediaDao.getDatabase().getBelviNexCacheDao()
     val loadEvents = OneTimeLiveData()
     val retryEvents = OneTimeLiveData()
     val cacheDao: MediaDownloader = MediaDownloader

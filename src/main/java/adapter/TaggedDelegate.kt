@@ -328,7 +328,7 @@ class TaggedDelegate(
                                     val service = AppContext.instance().soundPlayerService
                                     if (service != null) {
                                         val player = service.player
-                                        player?.remove(mi, true, false)
+                                        player?.playItem(mi, true, false)
                                     }
                                     fragment.removeSoundSelection(position)
                                 }
@@ -341,7 +341,7 @@ class TaggedDelegate(
                             val service = AppContext.instance().soundPlayerService
                             if (service != null) {
                                 val player = service.player
-                                val lastSound = player?.isStoryPlaying()
+                                val lastSound = player?.isLoading()
                                 val editText = fragment.searchEditText
                                 if (editText != null) {
                                     ViewUtils.hideKeyboard(editText)
@@ -365,11 +365,11 @@ class TaggedDelegate(
                                 if (lastSound == true) {
                                     item.volume = 0.1
                                     val player2 = service.player
-                                    player2?.updateVolume(item)
+                                    player2?.setCurrentItem(item)
                                 } else {
                                     item.volume = 1.0
                                     val player2 = service.player
-                                    player2?.updateVolume(item)
+                                    player2?.setCurrentItem(item)
                                 }
                             }
                         } else {
@@ -389,7 +389,7 @@ class TaggedDelegate(
                                 val player = service.player
                                 // The second argument is true only when more than one sound is
                                 // selected
-                                player?.remove(item, selected.size > 1, true)
+                                player?.playItem(item, selected.size > 1, true)
                                 fragment.removeSoundSelection(position)
                             }
                         }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; only the Room members here: n = Room.databaseBuilder, G = DBUtil.query.
+// Stand-in for R8-merged statics; the Room members n = Room.databaseBuilder, G = DBUtil.query, and the Compose geometry c = Offset(x, y).
 package A3;
 
 import android.content.Context;
@@ -16,5 +16,10 @@ public final class H_2 {
 
     public static Cursor G(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DbUtil.query(database, query, maybeCopy);
+    }
+
+    /** Compose geometry Offset(x, y): x in the high 32 bits, y in the low 32 bits, as float bits. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
     }
 }

@@ -9,4 +9,10 @@ public final class d_2 {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Ends a scoped transform: restores the draw context's canvas and puts back its saved size. */
+    public static void j(j0.b_2 drawContext, long savedSize) {
+        drawContext.B().f();
+        drawContext.Q(savedSize);
+    }
 }

@@ -140,7 +140,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                     scope.s |= 256;
                     scope.B = value;
                 }
-                value = ui.graphics.M;
+                value = element.M;
                 if (scope.C != value) {
                     scope.s |= 512;
                     scope.C = value;
@@ -553,7 +553,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                                 // 100 gives a factor of 1.01.
                                 float scaleX = (g0.f_2.d(imageScope.d()) + one) / g0.f_2.d(imageScope.d());
                                 float scaleY = (g0.f_2.b(imageScope.d()) + one) / g0.f_2.b(imageScope.d());
-                                long pivot = ui.graphics.M();
+                                long pivot = 0L;
                                 long savedSize = drawContext.J();
                                 // The scale is applied between save and restore, so it affects
                                 // only the border path drawn inside.

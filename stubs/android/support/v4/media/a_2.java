@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here only q = the Koleton skeleton library's View.hideSkeleton().
+// Stand-in for R8-merged statics: q = the Koleton skeleton library's View.hideSkeleton(), s = Compose RoundRect.isSimple.
 package android.support.v4.media;
 
 import android.view.View;
@@ -9,5 +9,10 @@ public final class a_2 {
 
     public static void q(View view) {
         M3.i_2.hide(view);
+    }
+
+    /** Compose RoundRect.isSimple: all four corners share one circular-or-elliptic radius. */
+    public static boolean s(g0.e_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
 }

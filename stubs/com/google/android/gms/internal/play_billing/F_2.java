@@ -136,9 +136,4 @@ public final class F_2 {
             StrictMode.setThreadPolicy(old);
         }
     }
-
-    /** Compose geometry Size(width, height) packed into a long. */
-    public static long b(float width, float height) {
-        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xffffffffL);
-    }
 }

@@ -43,7 +43,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.BaseInterpolator;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.google.android.gms.internal.play_billing.F_2;
 import com.google.android.gms.internal.play_billing.z_2;

@@ -9,4 +9,11 @@ public final class d_2 {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Compose's Layout step: stores the compound key hash in the slot and applies it to the node. */
+    public static void i(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = O.o_2.real(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
 }

@@ -19,15 +19,15 @@ public final class AccountScreenLambda extends W8.k implements V8.e_2 {
     public final W8.k delegate;
 
     public AccountScreenLambda(int n, V8.c_2 function1) {
+        super(2);
         this.mode = n;
         this.delegate = (W8.k) function1;
-        super(2);
     }
 
     public AccountScreenLambda(V8.e_2 function2) {
+        super(2);
         this.mode = 2;
         this.delegate = (W8.k) function2;
-        super(2);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ButtonContentLambda extends W8.k implements V8.f_2 {
      * The first argument goes to the superclass and the second becomes mode.
      */
     public ButtonContentLambda(int n, int n2) {
-        this.mode = n2;
         super(n);
+        this.mode = n2;
     }
 
     static {

@@ -11,9 +11,9 @@ public final class ButtonLambda extends W8.k implements V8.e_2 {
     public final V8.a_2 value;
 
     public ButtonLambda(V8.a_2 function0, int n) {
+        super(2);
         this.mode = n;
         this.value = function0;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ChangeActivityLambda extends W8.k implements V8.a_2 {
     public final ChangeActivity activity;
 
     public ChangeActivityLambda(ChangeActivity changeActivity, int n) {
+        super(0);
         this.mode = n;
         this.activity = changeActivity;
-        super(0);
     }
 
     @Override

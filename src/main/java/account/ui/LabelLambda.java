@@ -14,11 +14,11 @@ public final class LabelLambda extends W8.k implements V8.e_2 {
     public final int $changed;
 
     public LabelLambda(String stringValue, V8.a_2 content, int n, int n2) {
+        super(2);
         this.mode = n2;
         this.text = stringValue;
         this.content = content;
         this.$changed = n;
-        super(2);
     }
 
     @Override

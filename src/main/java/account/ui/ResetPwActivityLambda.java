@@ -10,9 +10,9 @@ public final class ResetPwActivityLambda extends W8.k implements V8.a_2 {
     public final ResetPWComposeActivity activity;
 
     public ResetPwActivityLambda(ResetPWComposeActivity resetPWComposeActivity, int n) {
+        super(0);
         this.mode = n;
         this.activity = resetPWComposeActivity;
-        super(0);
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class ResetPwCallbackLambda extends W8.k implements V8.a_2 {
      * Only pass 0 or 1 here; mode 2 would cast this one-argument delegate to V8.a_2 and fail.
      */
     public ResetPwCallbackLambda(int n, V8.c_2 function1) {
+        super(0);
         this.mode = n;
         this.delegate = (W8.k) function1;
-        super(0);
     }
 
     /**
      * Fixes the mode at 2 so the default branch gets the V8.a_2 it casts to.
      */
     public ResetPwCallbackLambda(V8.a_2 function0) {
+        super(0);
         this.mode = 2;
         this.delegate = (W8.k) function0;
-        super(0);
     }
 
     @Override

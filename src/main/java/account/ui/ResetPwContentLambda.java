@@ -13,9 +13,9 @@ public final class ResetPwContentLambda extends W8.k implements V8.e_2 {
     public final ResetPWComposeActivity activity;
 
     public ResetPwContentLambda(ResetPWComposeActivity resetPWComposeActivity, int n) {
+        super(2);
         this.mode = n;
         this.activity = resetPWComposeActivity;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SnackbarLambda extends W8.k implements V8.e_2 {
     public final String text;
 
     public SnackbarLambda(String string2, int n) {
+        super(2);
         this.mode = n;
         this.text = string2;
-        super(2);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ValueEmitLambda extends W8.k implements V8.a_2 {
     public final TextInputState state;
 
     public ValueEmitLambda(V8.c_2 function1, TextInputState textInputState, int n) {
+        super(0);
         this.mode = n;
         this.callback = function1;
         this.state = textInputState;
-        super(0);
     }
 
     @Override

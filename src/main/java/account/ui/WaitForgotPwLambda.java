@@ -17,9 +17,9 @@ public final class WaitForgotPwLambda extends W8.k implements V8.e_2 {
     public final WaitForgotPWComposeActivity activity;
 
     public WaitForgotPwLambda(WaitForgotPWComposeActivity waitForgotPWComposeActivity, int n) {
+        super(2);
         this.mode = n;
         this.activity = waitForgotPWComposeActivity;
-        super(2);
     }
 
     @Override

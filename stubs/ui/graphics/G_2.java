@@ -1,10 +1,14 @@
-// Stand-in for R8-merged androidx.compose.ui.graphics top-level functions: l = CompositingStrategy equals, b = Color(x, y, z, alpha, space), g = Path(), e = ImageBitmap(w, h, config), a = Canvas(image).
+// Stand-in for R8-merged androidx.compose.ui.graphics top-level functions: p = luminance, l = CompositingStrategy equals, b = Color(x, y, z, alpha, space), g = Path(), e = ImageBitmap(w, h, config), a = Canvas(image).
 package ui.graphics;
 
 import android.graphics.Bitmap;
 
 public final class G_2 {
     private G_2() {
+    }
+
+    public static float p(long color) {
+        return app.util.ComposeValues.luminance(color);
     }
 
     public static boolean l(int first, int second) {

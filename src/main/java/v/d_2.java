@@ -15,4 +15,11 @@ public final class d_2 {
         drawContext.B().f();
         drawContext.Q(savedSize);
     }
+
+    /** Compose's Layout step: stores the compound key hash in the slot and applies it to the node. */
+    public static void i(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = O.o_2.real(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged compose-runtime statics under an invented name: O = Updater.set, R = updateChangedFlags, a = CompositionLocalProvider.
+// Stands in for merged compose-runtime statics under an invented name: O = Updater.set, R = updateChangedFlags, a = CompositionLocalProvider, H = mutableStateOf(value, policy).
 package O;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -23,6 +23,10 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) W.b_2.adapt(content), o_2.real(composer), changed);
     }
 
+    public static h0_2 H(Object value, Object policy) {
+        return new h0_2(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+    }
+
     /** The real object behind a wrapper of this family. */
     public static Object unwrap(Object value) {
         if (value instanceof l0) {
@@ -33,6 +37,9 @@ public final class d_2 {
         }
         if (value instanceof B.y_2) {
             return ((B.y_2) value).v;
+        }
+        if (value instanceof v0.F_2) {
+            return ((v0.F_2) value).v;
         }
         return value;
     }

@@ -6,8 +6,15 @@ import androidx.compose.ui.Modifier;
 import app.util.ComposeValues;
 
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    /** The fill modifiers under the name the app's files give them (the library's FillElement is not public). */
+    public static final class FillElement extends a0.o_2 {
+        FillElement(Modifier fill) {
+            super(fill);
+        }
+    }
+
+    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final FillElement c = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     private c_2() {
     }

@@ -1,0 +1,9 @@
+package app.state;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The state of one Compose text field: the text typed so far. */
+public final class TextInputState {
+    public final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+}

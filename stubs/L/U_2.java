@@ -24,8 +24,9 @@ public final class U_2 {
         boolean on = (mask & 4) != 0 || enabled;
         E_2 theme = (E_2) c.consume(G_2.a.v);
         long background = on ? theme.a() : ComposeValues.withAlpha(theme.a(), 0.38f);
-        Modifier m = ComposeValues.clickable(ComposeValues.background(a0.o_2.real((mask & 2) == 0 ? modifier : null), background), on, onClick);
-        m = ComposeValues.padding(m, 16.0f, 8.0f, 16.0f, 8.0f);
+        Modifier m = ComposeValues.padding(
+                ComposeValues.clickable(ComposeValues.background(a0.o_2.real((mask & 2) == 0 ? modifier : null), background), on, onClick),
+                16.0f, 8.0f, 16.0f, 8.0f);
         long contentColor = ComposeValues.luminance(background) > 0.5f ? ComposeValues.colorValue(0xFF000000) : ComposeValues.colorValue(0xFFFFFFFF);
         CompositionLocalKt.CompositionLocalProvider(N_2.a.a(new h0.r_2(contentColor)),
                 (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {

@@ -1,9 +1,8 @@
 package n8;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
-/** The sign-in form's email field state: a holds the text typed so far. */
-public final class c_2 {
-    public final MutableState a = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+/** The sign-in form's email field state: a holds the text typed so far (the text state of the field it is). */
+public final class c_2 extends app.state.TextInputState {
+    public final MutableState a = text;
 }

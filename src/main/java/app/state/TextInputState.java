@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The state of one Compose text field: the text typed so far. */
-public final class TextInputState {
+public class TextInputState {
     public final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 }

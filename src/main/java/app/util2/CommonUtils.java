@@ -356,7 +356,7 @@ public abstract class CommonUtils {
             }
             V8.a_2 onSubmitClick = (V8.a_2) cachedSubmit;
             composer.p(false);
-            W.b_2 submitContent = ComposableSingletons.submitButtonContent;
+            W.b_2 submitContent = ComposableSingletons.lambda1;
             L.U_2.a(onSubmitClick, submitModifier, enabled, null, null, ((h1_2) composer.k(i1_2.a)).a, border, submitColors, L.z_2.a, submitContent, composer, 805306416, 0);
             composer.Q(717065891);
             boolean loginChanged = (dirty & 112) == 32;
@@ -368,7 +368,7 @@ public abstract class CommonUtils {
             V8.a_2 onLoginClick = (V8.a_2) cachedLogin;
             composer.p(false);
             L.U_2.a(onLoginClick, androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 0.0f, spacing, 1), false, null, null, null, null,
-                    L.z_2.a(((L.E_2) composer.k(localColors)).a(), ((L.E_2) composer.k(localColors)).a(), composer, 0, 10), null, ComposableSingletons.loginButtonContent, composer, 805306416,
+                    L.z_2.a(((L.E_2) composer.k(localColors)).a(), ((L.E_2) composer.k(localColors)).a(), composer, 0, 10), null, ComposableSingletons.lambda2, composer, 805306416,
                     380);
             composer.p(true);
         } else {
@@ -394,7 +394,7 @@ public abstract class CommonUtils {
             dirty |= composer.h(onBackPressed) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composer.x()) {
-            L.y_2.c(W.g.b(1582911987, new SnackbarLambda(topAppBarText, 0), composer), null, W.g.b(1426931445, new ButtonLambda(onBackPressed, 0), composer), ComposableSingletons.lambda_2, 0L, 0L, 0, composer, 1576326);
+            L.y_2.c(W.g.b(1582911987, new SnackbarLambda(topAppBarText, 0), composer), null, W.g.b(1426931445, new ButtonLambda(onBackPressed, 0), composer), ComposableSingletons.lambda4, 0L, 0L, 0, composer, 1576326);
         } else {
             composer.L();
         }

@@ -4,8 +4,6 @@ package M3;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 public class e_2 implements v4.b_2.Builder {
@@ -34,11 +32,11 @@ public class e_2 implements v4.b_2.Builder {
         return u;
     }
 
-    public Task<ReviewInfo> requestReviewFlow() {
-        return reviewManager.requestReviewFlow();
+    public x5.Task requestReviewFlow() {
+        return new x5.Task(reviewManager.requestReviewFlow());
     }
 
-    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        return reviewManager.launchReviewFlow(activity, reviewInfo);
+    public x5.Task launchReviewFlow(Activity activity, d6.ReviewInfo reviewInfo) {
+        return new x5.Task(reviewManager.launchReviewFlow(activity, reviewInfo.info));
     }
 }

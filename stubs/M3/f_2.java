@@ -14,4 +14,9 @@ public class f_2 {
             java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, inTransaction, signal, callable, continuation);
     }
+
+    /** Play In-App Review: ReviewManagerFactory.create, held by the ReviewManager stand-in. */
+    public static e_2 s(android.content.Context context) {
+        return new e_2(com.google.android.play.core.review.ReviewManagerFactory.create(context));
+    }
 }

@@ -29,7 +29,7 @@ public final class IndexedCallback extends W8.k implements V8.c_2 {
             activity.startActivity(intent);
             activity.finish();
         } else {
-            activity.getBinding().actionButton.a();
+            activity.getBinding().progressIndicator.hide();
         }
         return I8.o_2.a;
     }

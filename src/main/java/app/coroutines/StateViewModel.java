@@ -30,4 +30,9 @@ public final class StateViewModel extends X_2 implements g9.x_2 {
     public final E_2 recents = new E_2();
 
     public final E_2 isFavorite = new E_2(Boolean.FALSE);
+
+    // Read by DrawerNavigationListener: a TRUE flag slides its container once on the next destination change.
+    public final E_2 pendingDrawerSlide = new E_2(Boolean.FALSE);
+
+    public final E_2 pendingPanelSlide = new E_2(Boolean.FALSE);
 }

@@ -161,7 +161,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          if (infoDirty != 0L) {
             E_2 infoData;
             if (model != null) {
-               infoData = model.infoVisible;
+               infoData = model.isLoggedIn;
             } else {
                infoData = null;
             }
@@ -185,7 +185,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          if (logoutDirty != 0L) {
             E_2 logoutData;
             if (model != null) {
-               logoutData = model.logoutActive;
+               logoutData = model.vibrationEnabled;
             } else {
                logoutData = null;
             }
@@ -209,7 +209,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          if ((dirty & 200L) != 0L) {
             E_2 textData;
             if (model != null) {
-               textData = model.logoutText;
+               textData = model.darkModeEnabled;
             } else {
                textData = null;
             }
@@ -228,7 +228,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          if (accountDirty != 0L) {
             E_2 accountData;
             if (model != null) {
-               accountData = model.accountActive;
+               accountData = model.isSaving;
             } else {
                accountData = null;
             }
@@ -258,7 +258,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          if (trackingDirty != 0L) {
             E_2 trackingData;
             if (model != null) {
-               trackingData = model.trackingEnabled;
+               trackingData = model.soundEnabled;
             } else {
                trackingData = null;
             }
@@ -469,7 +469,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          case 6: {
             SettingsViewModel model = this.viewModel;
             if (model != null) {
-               E_2 tracking = model.trackingEnabled;
+               E_2 tracking = model.soundEnabled;
                // Anything other than TRUE, including null, becomes true; TRUE becomes false.
                tracking.h(!W8.j.a(tracking.d(), Boolean.TRUE));
                r7.b_2 logger = M9.a_2.a;

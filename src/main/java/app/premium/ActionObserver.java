@@ -61,35 +61,35 @@ public final class ActionObserver implements Observer
                 return;
             }
             case 4: {
-                final int stable = PasswordActivity.$stable;
+                final int stable = PasswordActivity.DEFAULT_STATE;
                 final PasswordActivity passwordActivity = (PasswordActivity) target;
                 Intrinsics.f("this$0", passwordActivity);
-                passwordActivity.getBinding().actionButton.a();
+                passwordActivity.getBinding().progressIndicator.hide();
                 return;
             }
             case 3: {
-                final int stable = LoginActivity.$stable;
+                final int stable = LoginActivity.DEFAULT_STATE;
                 final LoginActivity loginActivity = (LoginActivity) target;
                 Intrinsics.f("this$0", loginActivity);
-                loginActivity.getBinding().actionButton.a();
+                loginActivity.getBinding().progressIndicator.hide();
                 return;
             }
             case 2: {
-                final int stable = LWAActivity.$stable;
+                final int stable = LWAActivity.DEFAULT_STATE;
                 final LWAActivity lwaActivity = (LWAActivity) target;
                 Intrinsics.f("this$0", lwaActivity);
                 lwaActivity.exitFlow();
                 return;
             }
             case 1: {
-                final int stable = ChangeActivity.$stable;
+                final int stable = ChangeActivity.DEFAULT_STATE;
                 final c.i_2 changeActivity = (ChangeActivity) target;
                 Intrinsics.f("this$0", changeActivity);
                 changeActivity.onBackPressed();
                 return;
             }
             case 0: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 final SettingsActivity settingsActivity = (SettingsActivity) target;
                 Intrinsics.f("this$0", settingsActivity);
                 settingsActivity.startActivity(new Intent(settingsActivity, LoginActivity.class));

@@ -2,7 +2,7 @@ package app.premium;
 
 import androidx.lifecycle.Observer;
 
-import V8.c_2;
+import kotlin.jvm.functions.Function1;
 import W8.e_2;
 import W8.k;
 
@@ -17,7 +17,7 @@ public final class CallbackWrapper implements Observer, e_2 {
     /**
      * The function must be a k instance, otherwise the cast throws ClassCastException.
      */
-    public CallbackWrapper(int i, c_2 function) {
+    public CallbackWrapper(int i, Function1 function) {
         this.ordinal = i;
         switch (i) {
             case 1:
@@ -33,14 +33,14 @@ public final class CallbackWrapper implements Observer, e_2 {
     }
 
     @Override
-    public final c_2 a() {
+    public final Function1 a() {
         switch (this.ordinal) {
             case 0:
-                return (c_2) this.delegate;
+                return (Function1) this.delegate;
             case 1:
-                return (c_2) this.delegate;
+                return (Function1) this.delegate;
             default:
-                return (c_2) this.delegate;
+                return (Function1) this.delegate;
         }
     }
 
@@ -48,13 +48,13 @@ public final class CallbackWrapper implements Observer, e_2 {
     public final void onChanged(Object obj) {
         switch (this.ordinal) {
             case 0:
-                ((c_2) this.delegate).c(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
             case 1:
-                ((c_2) this.delegate).c(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
             default:
-                ((c_2) this.delegate).c(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
         }
     }

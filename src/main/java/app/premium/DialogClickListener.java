@@ -35,10 +35,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 baseActivity.startActivity(new Intent(baseActivity, MainActivity.class));
                 return;
             default:
-                int companion2 = LWAActivity.COMPANION;
+                int companion2 = LWAActivity.DEFAULT_STATE;
                 LWAActivity lWAActivity = (LWAActivity) this.activity;
                 j.f("this$0", lWAActivity);
-                lWAActivity.getBinding().progressIndicator.c();
+                lWAActivity.getBinding().progressIndicator.show();
                 LWAViewModel vm = lWAActivity.getViewModel();
                 z_2.w(vm, null, 0, new UnlinkAlexaTask(vm, null), 3);
                 // The dialog is dismissed only after UnlinkAlexaTask has been handed to z_2.w.

@@ -22,27 +22,27 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         switch (this.action) {
             default: {
-                final int stable = PasswordActivity.$stable;
+                final int stable = PasswordActivity.DEFAULT_STATE;
                 dialogInterface.dismiss();
                 return;
             }
             case 5: {
-                final int stable = LWAActivity.$stable;
+                final int stable = LWAActivity.DEFAULT_STATE;
                 dialogInterface.dismiss();
                 return;
             }
             case 4: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 dialogInterface.dismiss();
                 return;
             }
             case 3: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 dialogInterface.dismiss();
                 return;
             }
             case 2: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 dialogInterface.dismiss();
                 return;
             }

@@ -27,19 +27,19 @@ public final class DrawerNavigationListener implements d3.n_2
         Intrinsics.f("this$0", activity);
         Intrinsics.f("controller", navController);
         Intrinsics.f("destination", destination);
-        if (Intrinsics.a(activity.getViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
+        if (Intrinsics.a(activity.getMainViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
             final Slide slideTransition = new Slide();
             slideTransition.R(8388611);
             slideTransition.u = 1L;
-            TransitionManager.a(activity.getBinding().drawerContainer, slideTransition);
-            activity.getViewModel().pendingDrawerSlide.h(Boolean.FALSE);
+            TransitionManager.a(activity.getBinding().navHostFragment, slideTransition);
+            activity.getMainViewModel().pendingDrawerSlide.h(Boolean.FALSE);
         }
-        if (Intrinsics.a(activity.getViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
+        if (Intrinsics.a(activity.getMainViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
             final Slide slideTransition2 = new Slide();
             slideTransition2.R(8388611);
             slideTransition2.u = 1L;
-            TransitionManager.a(activity.getBinding().panelContainer, slideTransition2);
-            activity.getViewModel().pendingPanelSlide.h(Boolean.FALSE);
+            TransitionManager.a(activity.getBinding().fragmentContainer, slideTransition2);
+            activity.getMainViewModel().pendingPanelSlide.h(Boolean.FALSE);
         }
     }
 }

@@ -166,9 +166,9 @@ public final class PremiumStateUpdater extends k implements c_2 {
                 Boolean bool2 = (Boolean) obj;
                 j.c(bool2);
                 if (bool2.booleanValue()) {
-                    premiumActivity.getBinding().progressIndicator.c();
+                    premiumActivity.getBinding().progressIndicator.show();
                 } else {
-                    premiumActivity.getBinding().progressIndicator.a();
+                    premiumActivity.getBinding().progressIndicator.hide();
                 }
                 return unit;
             default:

@@ -33,7 +33,7 @@ public final class ReviewFlowListener implements OnCompleteListener
             // The launch task is not inspected, so the build is recorded whether the review was
             // shown or not.
             default: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 Intrinsics.f("it", task);
                 final PreferencesHelper preferencesHelper = activity.getPreferencesHelper();
@@ -52,12 +52,12 @@ public final class ReviewFlowListener implements OnCompleteListener
                 return;
             }
             case 0: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 Intrinsics.f("task", task);
                 if (task.isSuccessful()) {
                     final ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-                    final M3.e_2 reviewManager = activity.reviewManager;
+                    final M3.e_2 reviewManager = activity.connectionCallback;
                     // A null reviewManager throws, the same rule as in
                     // SettingsDialogClickListener.
                     if (reviewManager != null) {

@@ -32,7 +32,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         final SettingsActivity activity = this.activity;
         switch (this.action) {
             default: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 final BelviNexApplication application = BelviNexApplication.instance;
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
@@ -52,7 +52,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 return;
             }
             case 2: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 final BelviNexApplication application = BelviNexApplication.instance;
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
@@ -70,7 +70,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 return;
             }
             case 1: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 // LAST_BUILD defaults to 0, so any positive build number goes to the review flow
                 // until a build has been recorded.
@@ -80,7 +80,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 // build to LAST_BUILD when the flow ends, so a later tap on the same build shows
                 // the message instead.
                 if (AppContext.getApplication().buildNumber > lastBuild) {
-                    final M3.e_2 reviewManager = activity.reviewManager;
+                    final M3.e_2 reviewManager = activity.connectionCallback;
                     // reviewManager must be set before this dialog can be clicked; a null value
                     // throws here.
                     if (reviewManager == null) {
@@ -108,7 +108,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 return;
             }
             case 0: {
-                final int stable = SettingsActivity.$stable;
+                final int stable = SettingsActivity.DEFAULT_VALUE;
                 Intrinsics.f("this$0", activity);
                 activity.openContactPage();
                 return;

@@ -10,7 +10,7 @@ import crash.CrashReporter
  * Only exceptions thrown while starting the update are caught here. Each one shows a network-error
  * toast and is recorded with the crash reporter.
  */
-suspend fun changeAccountTask(viewModel: ChangeViewModel, oldEmail: String, newEmail: String, password: String) {
+suspend fun changeAccountTask(viewModel: ChangeViewModel, oldEmail: String?, newEmail: String?, password: String?) {
     try {
         viewModel.remoteApi.updateAccount(
             oldEmail,

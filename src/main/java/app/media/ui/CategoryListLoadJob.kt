@@ -1,6 +1,6 @@
 package app.media.ui
 
-private suspend fun AddSoundsFragment.categoryListLoad() {
+internal suspend fun AddSoundsFragment.categoryListLoad() {
 
   soundsAdapter?.let {
 

@@ -2,7 +2,7 @@ package app.media.ui
 
 import com.belvinex.android.models.MediaType
 
-private suspend fun AddSoundsFragment.mediaListLoad() {
+internal suspend fun AddSoundsFragment.mediaListLoad() {
 
   // Variants are loaded only when opened from the story screen.
   val sounds = mediaDao.queryMedia(null,

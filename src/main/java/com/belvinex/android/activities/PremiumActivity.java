@@ -234,7 +234,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         this.getBinding().R(this);
         this.getBinding();
         this.getViewModel();
-        this.getBinding().progressIndicator.a();
+        this.getBinding().progressIndicator.hide();
         this.recyclerView = this.getBinding().recyclerView;
         // Undone by the matching call in onDestroy, so keep the two paired.
         H9.e_2.b().i(this);

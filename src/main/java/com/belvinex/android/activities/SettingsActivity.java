@@ -122,7 +122,7 @@ public final class SettingsActivity extends BaseActivity {
 
         this.connectionCallback = f_2.s(this);
         // Reset to false on every creation, whatever was chosen before.
-        this.getViewModel().downloadOnWifi.h(Boolean.FALSE);
+        this.getViewModel().isRefreshing.h(Boolean.FALSE);
 
         String versionLabel = w2.k("Dream Tales v", this.appVersion, " (", this.appBuild, ")");
 
@@ -174,7 +174,7 @@ public final class SettingsActivity extends BaseActivity {
             this.getViewModel().vibrationEnabled.h(Boolean.FALSE);
         }
 
-        this.getViewModel().autoPlayEnabled.h(this.getPreferencesHelper().isAutoPlayEnabled());
+        this.getViewModel().isSaving.h(this.getPreferencesHelper().isAutoPlayEnabled());
         E_2 nightsState = this.getViewModel().isLoggedIn;
         // At least 30 stored nights: 29 gives false, 30 gives true. A missing count reads as 0 and
         // gives false.
@@ -205,7 +205,7 @@ public final class SettingsActivity extends BaseActivity {
 
         // The label follows the autoPlayEnabled value stored just above, so it always matches the
         // preference read on this resume.
-        if (j.a(this.getViewModel().autoPlayEnabled.d(), true)) {
+        if (j.a(this.getViewModel().isSaving.d(), true)) {
             this.getBinding().accountButton.setText(this.getString(2132017458));
         } else {
             this.getBinding().accountButton.setText(this.getString(2132017692));

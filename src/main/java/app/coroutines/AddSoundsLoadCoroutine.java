@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
+import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Coroutine body: Fetches the recents for the add-sounds screen. Runs AddSoundsLoadCoroutineKt.addSoundsLoadCoroutine. */
+public final class AddSoundsLoadCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final FragmentAddSoundsViewModel viewModel;
+
+    public AddSoundsLoadCoroutine(FragmentAddSoundsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AddSoundsLoadCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddSoundsLoadCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = AddSoundsLoadCoroutineKt.addSoundsLoadCoroutine(viewModel, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -6,7 +6,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Posts a recents entry from the add-sounds screen. Runs AddSoundsRequestCoroutineKt.addSoundsRequestCoroutine. */
 public final class AddSoundsRecentsPost extends SuspendLambda implements Function2 {

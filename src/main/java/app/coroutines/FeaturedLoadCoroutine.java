@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Fetches the recents for the featured screen. Runs FeaturedLoadCoroutineKt.featuredLoadCoroutine. */
 public final class FeaturedLoadCoroutine extends SuspendLambda implements Function2 {

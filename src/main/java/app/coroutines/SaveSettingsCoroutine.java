@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Saves the newsletter or the sound-after-narration switch (the other one null) with the account. Runs SaveSettingsCoroutineKt.saveSettingsCoroutine. */
 public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {

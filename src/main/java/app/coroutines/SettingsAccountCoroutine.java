@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Deletes the account on the backend (settings dialog). Runs SettingsAccountCoroutineKt.settingsAccountCoroutine. */
 public final class SettingsAccountCoroutine extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Clears the local media data after logging out. Runs SettingsRefreshCoroutineKt.settingsRefreshCoroutine. */
 public final class SettingsRefreshCoroutine extends SuspendLambda implements Function2 {

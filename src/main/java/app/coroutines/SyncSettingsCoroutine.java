@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Logs the session out on the backend (settings dialog). Runs SyncSettingsCoroutineKt.syncSettingsCoroutine. */
 public final class SyncSettingsCoroutine extends SuspendLambda implements Function2 {

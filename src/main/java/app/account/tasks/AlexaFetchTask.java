@@ -4,7 +4,7 @@ import com.belvinex.android.viewmodels.account.LWAViewModel;
 import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Reads the Alexa skill link state. Runs AlexaFetchTaskKt.alexaFetchTask. */
 public final class AlexaFetchTask extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Links the Alexa skill with the code from the sign-in redirect. Runs AlexaLinkCallbackTaskKt.alexaLinkCallbackTask. */
 public final class AlexaLinkCallbackTask extends SuspendLambda implements Function2 {

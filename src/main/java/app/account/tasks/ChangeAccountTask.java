@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Updates the account with the one changed value (the others null). Runs ChangeAccountTaskKt.changeAccountTask. */
 public final class ChangeAccountTask extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import com.belvinex.android.viewmodels.account.LoginViewModel;
 import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Checks the email before the password step. Runs LoginTaskKt.loginTask. */
 public final class LoginTask extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Refreshes the account after the Alexa link changed. Runs LwaSetupTaskKt.lwaSetupTask. */
 public final class LwaSetupTask extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import com.belvinex.android.viewmodels.account.PasswordViewModel;
 import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Signs in with email and password. Runs PasswordChangeTaskKt.passwordChangeTask. */
 public final class PasswordChangeTask extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import com.belvinex.android.viewmodels.account.LWAViewModel;
 import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Unlinks the Alexa skill. Runs UnlinkAlexaTaskKt.unlinkAlexaTask. */
 public final class UnlinkAlexaTask extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Reloads the add-sounds list after the search was cleared. Runs CategoryListLoadJobKt.categoryListLoad. */
 public final class CategoryListLoadJob extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Loads the sound list of the add-sounds panel. Runs MediaListLoadJobKt.mediaListLoad. */
 public final class MediaListLoadJob extends SuspendLambda implements Function2 {

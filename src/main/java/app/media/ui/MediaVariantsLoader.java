@@ -4,7 +4,7 @@ import coroutine.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Coroutine body: Loads the narrator variants of the shown media item. Runs MediaVariantsLoaderKt.MediaVariantsLoader. */
 public final class MediaVariantsLoader extends SuspendLambda implements Function2 {

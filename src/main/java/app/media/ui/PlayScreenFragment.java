@@ -363,7 +363,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         if (hasStory) {
             MediaItem storyItem = findFirstStory(list);
             if (storyItem != null) {
-                String imageUrl = storyItem.getImages().getStoryImage().getUrl();
+                String imageUrl = storyItem.getIcon().getCover().getSvg();
                 if (imageUrl != null && !imageUrls.contains(imageUrl)) {
                     imageUrls.add(imageUrl);
                 }
@@ -376,7 +376,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             // URLs are skipped.
             Iterator soundIterator = list.iterator();
             while (soundIterator.hasNext()) {
-                String imageUrl = ((MediaItem) soundIterator.next()).getImages().getSoundImage().getUrl();
+                String imageUrl = ((MediaItem) soundIterator.next()).getIcon().getWhite().getSvg();
                 if (imageUrl != null && !imageUrls.contains(imageUrl)) {
                     imageUrls.add(imageUrl);
                 }
@@ -487,8 +487,8 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onTimerTickEvent(TimerTickEvent event) {
-        long remainingMillis = event.getRemaining();
-        long total = event.getTotal();
+        long remainingMillis = event.getMillisUntilFinished();
+        long total = event.getTotalTime();
         // Every tick sets isMutedState to TRUE. onResume reads that flag to tell that a timer was
         // running.
         getViewModel().isMutedState.setValue(Boolean.TRUE);
@@ -510,7 +510,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         Logger.debug(new Object[0]);
         // sessionState is set before refreshQueue so the empty-queue branch can take its title
         // from this item.
-        getViewModel().sessionState.setValue(event.getItem());
+        getViewModel().sessionState.setValue(event.getMediaItem());
         refreshQueue();
         getViewModel().isPausedState.setValue(Boolean.TRUE);
         MutableLiveData timerRunningState = getViewModel().isTimerRunning;
@@ -575,7 +575,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(StoryProgress event) {
-        int progress = event.getProgress();
+        int progress = event.getPosition();
         // A progress of 0 is ignored, and so are updates while the user drags the thumb, so the
         // bar does not jump under the finger. The elapsed and duration texts are still updated
         // every time.
@@ -584,8 +584,8 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             this.lastProgress = progress;
             binding.seekBar.setProgress(progress);
         }
-        binding.titleText.setText(event.getElapsedText());
-        binding.durationText.setText(event.getDurationText());
+        binding.titleText.setText(event.getCurrentTime());
+        binding.durationText.setText(event.getTotalTime());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -646,7 +646,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(AddSoundsShow event) {
         // Only the hide event refreshes. A show event is ignored.
-        if (!event.getShow()) {
+        if (!event.isShow()) {
             Logger.debug(new Object[0]);
             refreshQueue();
             MutableLiveData sleepTimerState = getViewModel().sleepTimerState;
@@ -666,7 +666,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(Stop event) {
         Logger.debug(new Object[0]);
-        MediaItem mediaItem = event.getItem();
+        MediaItem mediaItem = event.getMediaItem();
         SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
         PlayerControl playerControl;
         List mediaQueue;
@@ -725,7 +725,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
     public final void onEvent(ShowLoadingMediaIndicator event) {
         // Showing the loading indicator also marks the player as paused. Hiding leaves that state
         // alone.
-        if (event.getShow()) {
+        if (event.getPending()) {
             getViewModel().isPausedState.setValue(Boolean.TRUE);
             setLoadingIndicator(true);
         } else {
@@ -738,7 +738,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayScreenBinding playScreenBinding = this.binding;
         // The seek bar is enabled only past 0.8. An offset of exactly 0.8 keeps it disabled,
         // matching its disabled start in onCreateView.
-        boolean enabled = event.getSlideOffset() > 0.8;
+        boolean enabled = event.getTransition() > 0.8;
         playScreenBinding.seekBar.setEnabled(enabled);
     }
 

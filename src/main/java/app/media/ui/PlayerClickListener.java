@@ -244,7 +244,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     if (!selectedItems.isEmpty()) {
                         for (MediaItem selected : (ArrayList<MediaItem>) selectedItems) {
                             r7.b_2 logger = M9.a_2.a;
-                            selected.getName();
+                            selected.getTitle();
                             Object[] args = new Object[0];
                             logger.getClass();
                             r7.b_2.w(args);

@@ -140,7 +140,7 @@ public final class HomeAdapter extends K_2 {
                                 }
                                 Category owner = categoryHolder.category;
                                 Intrinsics.c(owner);
-                                String background = owner.getBackground().getUrl();
+                                String background = owner.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
                                 a4.g request = new a4.g(context);
@@ -179,7 +179,7 @@ public final class HomeAdapter extends K_2 {
                                 }
                                 Category shown = categoryHolder.category;
                                 Intrinsics.c(shown);
-                                String background = shown.getBackground().getUrl();
+                                String background = shown.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
                                 a4.g request = new a4.g(context);
@@ -268,11 +268,11 @@ public final class HomeAdapter extends K_2 {
                 // Sounds show their sound image over a background; everything else shows its cover
                 // image.
                 if (Intrinsics.a(cellData.getMediaItem().getType(), MediaType.SOUND.toString())) {
-                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getSoundImage().getUrl()});
+                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getWhite().getSvg()});
                     cell.setBackgroundVisibility(true);
                     MultiImageCell.setImages$default(cell, images, false, 6);
                 } else {
-                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getCoverImage().getUrl()});
+                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getCover().getSvg()});
                     MultiImageCell.setImages$default(cell, images, true, 2);
                 }
                 cell.setPremiumImageVisibility(cellHolder.premiumLevel < cellData.getMediaItem().getTier());
@@ -322,7 +322,7 @@ public final class HomeAdapter extends K_2 {
                                     }
                                 }
                                 if (Intrinsics.a(mixItem.getType(), "SOUND")) {
-                                    String url = mixItem.getIcon().getSoundImage().getUrl();
+                                    String url = mixItem.getIcon().getWhite().getSvg();
                                     // Null and repeated image URLs are skipped.
                                     if (url != null && !images.contains(url)) {
                                         images.add(url);
@@ -347,7 +347,7 @@ public final class HomeAdapter extends K_2 {
                     }
                     if (story != null) {
                         cell.setText(story.getTitle());
-                        String url = story.getIcon().getCoverImage().getUrl();
+                        String url = story.getIcon().getCover().getSvg();
                         if (url != null && !images.contains(url)) {
                             images.add(url);
                         }

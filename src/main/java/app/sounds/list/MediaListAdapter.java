@@ -53,7 +53,7 @@ public final class MediaListAdapter extends K_2 {
             boolean isSound = Intrinsics.a(mediaItem.getType(), MediaType.SOUND.toString());
             ImageView imageView = holder.iconView;
             if (isSound) {
-                String url = mediaItem.getIcon().getSoundImage().getUrl();
+                String url = mediaItem.getIcon().getWhite().getSvg();
                 ImageLoader loader = Q3.a_2.a(imageView.getContext());
                 a4.g request = new a4.g(imageView.getContext());
                 request.c = url;
@@ -61,7 +61,7 @@ public final class MediaListAdapter extends K_2 {
                 request.e = J8.D_2.G(J8.l_2.W(new d4.a_2[]{new d4.a_2(10.0F)}));
                 loader.b(request.a());
             } else {
-                String url = mediaItem.getIcon().getCoverImage().getUrl();
+                String url = mediaItem.getIcon().getCover().getSvg();
 
                 ImageLoader loader = Q3.a_2.a(imageView.getContext());
                 a4.g request = new a4.g(imageView.getContext());

@@ -411,7 +411,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(Play play) {
-        play.getMedia().getName();
+        play.getMediaItem().getTitle();
         LogHolder.logger.getClass();
         Logger.log(new Object[0]);
         // The play bar is refreshed only when hasError is exactly FALSE. It is skipped while
@@ -480,9 +480,9 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Progress maps directly to the bar's opacity. At 0.25 the alpha is 0.75 and the items
         // stay enabled. At 0.6 the alpha is 0.4, the items are disabled and the bar counts as
         // hidden. Exactly 0.5 still counts as shown.
-        float alpha = 1.0F - navigation.getProgress();
+        float alpha = 1.0F - navigation.getTransition();
         this.getBinding().bottomNav.setAlpha(alpha);
-        if (navigation.getProgress() > 0.5) {
+        if (navigation.getTransition() > 0.5) {
             Menu menu = this.getBinding().bottomNav.getMenu();
             Intrinsics.checkNotNullExpressionValue("getMenu(...)", menu);
             int size = menu.size();
@@ -505,14 +505,14 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void onEvent(HidePlayBar bar) {
         // hide and hideView are independent. One controls the bottom bar and the loading flag, the
         // other the play bar's visibility.
-        if (bar.getHide()) {
+        if (bar.getHidden()) {
             this.hideNavigation();
             this.getMainViewModel().isLoading.setValue(Boolean.FALSE);
         } else {
             this.showNavigation();
             this.updatePlayBar();
         }
-        if (bar.getHideView()) {
+        if (bar.getHideBackgroundView()) {
             this.getBinding().playBar.setVisibility(View.GONE);
         } else {
             this.getBinding().playBar.setVisibility(View.VISIBLE);
@@ -521,7 +521,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(ShowStoryDetail detail) {
-        if (detail.getShow()) {
+        if (detail.getShowStoryDetail()) {
             this.showStoryDetail(detail.getMediaKey());
         } else {
             this.hideStoryDetail();
@@ -533,10 +533,10 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // The play bar is recomputed first. When the panel is being shown, isLoading is then
         // forced to FALSE, so this order must stay.
         this.updatePlayBar();
-        if (search.getShow()) {
+        if (search.getShowGlobalSearch()) {
             this.hideNavigation();
             this.getMainViewModel().isLoading.setValue(Boolean.FALSE);
-            EventFrom from = search.getEventFrom();
+            EventFrom from = search.getFrom();
             GlobalSearchFragment fragment = this.globalSearchFragment;
             from.toString();
             LogHolder.logger.getClass();
@@ -564,10 +564,10 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void onEvent(AddSoundsShow show) {
         // isFavorite tracks whether the panel is open, and onBackPressed reads it. A hide event
         // only clears this flag.
-        this.getMainViewModel().isFavorite.setValue(show.getShow());
-        if (show.getShow()) {
-            String whereAmIFrom = show.getWhereAmIFrom();
-            String sounds = show.getSounds();
+        this.getMainViewModel().isFavorite.setValue(show.isShow());
+        if (show.isShow()) {
+            String whereAmIFrom = show.getFrom();
+            String sounds = show.getSelectedSounds();
             AddSoundsFragment fragment = this.addSoundsFragment;
             fragment.whereAmIFrom = whereAmIFrom;
             BelviNexApplication application = BelviNexApplication.instance;

@@ -79,7 +79,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import playback.PlayerControl;
 
-import player.PlaybackManager;
 
 import app.sounds.list.HomeAdapter;
 
@@ -252,7 +251,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         FirebaseAnalytics analytics = getAnalytics();
-        String event = AnalyticsEnums.SCREEN_VIEW.getValue();
+        String event = AnalyticsEnums.SCREEN_VIEW.getDescription();
         Bundle params = new Bundle();
         BundleHelper.putScreenName(ScreenName.FEATURED, "value", params, "page_title");
         analytics.logEvent(event, params);
@@ -304,7 +303,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         Account account = getAppPreferences().getAccount();
         String name;
         if (account != null) {
-            name = account.getName();
+            name = account.getFirstName();
         } else {
             name = null;
         }
@@ -319,7 +318,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
      * no service is bound. Offline playback needs the item's URL to be downloaded already.
      */
     public final void playMediaItem(MediaItem sound, boolean shouldRestart, boolean logEvent, int position, EventFrom eventFrom, String timerDuration) {
-        Pair localFile = sound.getLocalFile();
+        core.MediaVariantState localFile = sound.getLastPlayedURL();
         String url;
         // A local file wins. Otherwise it takes the HD variant URL for premium users and SD for
         // others. The URL may still be null.
@@ -327,9 +326,9 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
             boolean premium = getAppPreferences().isPremium();
             MediaDao mediaDao = this.dao;
             if (premium) {
-                url = mediaDao.getUrlForQuality(sound.getId(), "HD");
+                url = mediaDao.getUrlForQuality(sound.getKey(), "HD");
             } else {
-                url = mediaDao.getUrlForQuality(sound.getId(), "SD");
+                url = mediaDao.getUrlForQuality(sound.getKey(), "SD");
             }
         }
         Boolean downloaded;
@@ -346,8 +345,8 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         } else {
             TimerService timer = AppContext.getApplication().timerService;
             // Any running timer is stopped even when no new duration is given.
-            if (timer != null && !timer.isStopped) {
-                timer.stop();
+            if (timer != null && !timer.finished) {
+                timer.stopTimer();
             }
             if (timerDuration != null) {
                 // Expected format is "HH:MM"
@@ -387,7 +386,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
                 // below is skipped.
                 BelviNexApplication.sendPlayerAction(AppContext.getApplication(), Player.PLAY, sound, 24);
             } else {
-                PlaybackManager manager = service.playbackManager;
+                PlayerControl manager = service.player;
                 List queue;
                 if (manager != null) {
                     queue = manager.getQueue();
@@ -397,16 +396,16 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
                 // Without a restart, an item already in the queue is stopped first, then played
                 // again from the given position.
                 if (!shouldRestart && queue != null && queue.contains(sound)) {
-                    PlaybackManager stopManager = service.playbackManager;
+                    PlayerControl stopManager = service.player;
                     if (stopManager != null) {
                         PlayerControl.stop(stopManager, false, false, false, 15);
                     }
                 }
-                PlaybackManager playManager = service.playbackManager;
+                PlayerControl playManager = service.player;
                 if (playManager != null) {
                     PlayerControl.play(playManager, sound, shouldRestart, position, eventFrom, false, 48);
                 }
-                PlaybackManager startedManager = service.playbackManager;
+                PlayerControl startedManager = service.player;
                 if (startedManager != null) {
                     startedManager.onItemStarted(sound);
                 }
@@ -425,25 +424,25 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         // cell.
         MediaFull full = getAppPreferences().getDailyMedia();
         if (full != null && !full.getItems().isEmpty()) {
-            list.add(new CellData(null, null, full.getTitle(), null, (MediaItemFull) full.getItems().get(0), 11));
+            list.add(new CellData(null, null, full.getKey(), null, (MediaItemFull) full.getItems().get(0), 11));
         }
         FragmentFeaturedViewModel value = (FragmentFeaturedViewModel) viewModel$delegate.getValue();
-        ArrayList categories = value.categories;
+        ArrayList categories = value.featuredItems;
         // The view model's list is refilled in place, so anything holding it sees the new
         // contents.
         categories.clear();
-        Recents recents = value.recentsRepository.getRecents();
+        Recents recents = value.preferencesHelper.getRecents();
         Objects.toString(recents);
         Object[] os = new Object[0];
         Logger.log(os);
         // The "recent" category is only shown when there are recent items
-        for (Category category : (ArrayList<Category>) value.categoryRepository.getCategories()) {
+        for (Category category : (ArrayList<Category>) value.featuredData.getCategories()) {
             // All other categories keep the repository's order.
-            if (Objects.equals(category.getId(), "recent") && recents != null && !recents.getItems().isEmpty()) {
+            if (Objects.equals(category.getKey(), "recent") && recents != null && !recents.getRecents().isEmpty()) {
                 categories.add(category);
                 continue;
             }
-            if (!Objects.equals(category.getId(), "recent")) {
+            if (!Objects.equals(category.getKey(), "recent")) {
                 categories.add(category);
             }
         }

@@ -124,7 +124,7 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(PlayBarChildViewOpen playBarChildViewOpen) {
         Intrinsics.checkNotNullParameter("event", playBarChildViewOpen);
-        this.playBarChildViewOpen = playBarChildViewOpen.isOpen();
+        this.playBarChildViewOpen = playBarChildViewOpen.getOpen();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,7 +4,7 @@ import account.ui.EditorActionListener2;
 import account.ui.KeyboardLayoutListener;
 import account.ui.PasswordClickListener;
 import app.premium.BaseActivityLazyGetter;
-import accountui.ResultObserver;
+import app.premium.CallbackWrapper;
 
 import android.os.Bundle;
 
@@ -75,7 +75,7 @@ public final class PasswordActivity extends BaseActivity {
         getBinding().submitButton.setOnClickListener(new PasswordClickListener(stringExtra, this));
         getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(this, 1));
         getBinding().emailField.requestFocus();
-        ((PasswordViewModel) viewModelLazy.getValue()).passwordEvents.observe(this, new ResultObserver(new IndexedCallback(20, this), 0));
+        ((PasswordViewModel) viewModelLazy.getValue()).passwordEvents.observe(this, new CallbackWrapper(0, new IndexedCallback(20, this)));
         ((PasswordViewModel) viewModelLazy.getValue()).passwordState.observe(this, new ActionObserver(4, this));
         getBinding().emailField.setOnEditorActionListener(new EditorActionListener2(stringExtra, this, 0));
         getBinding().cancelButton.setOnClickListener(new PasswordClickListener(this, stringExtra));

@@ -85,7 +85,7 @@ public final class PurchaseFlow extends O8.i_2 implements V8.e_2 {
                   BelviNexApplication application = BelviNexApplication.Companion;
                   ToastHelper.showToast(1, AppContext.get(), "Account verification failed. Please contact support.");
                } else {
-                  j0.b_2 flowParamsBuilder = new j0.b_2(9);
+                  v4.FlowParamsBuilder flowParamsBuilder = new v4.FlowParamsBuilder(9);
                   o.a_2 updateParams = new o.a_2();
                   updateParams.b = 0;
                   updateParams.a = true;

@@ -8,12 +8,12 @@ import java.util.HashMap;
 public final class SessionState {
     public boolean ready = false;
 
-    public final store.RemoteApi state;
+    public final java.util.concurrent.atomic.AtomicReference state;
 
     public final HashMap cache;
 
     public SessionState() {
-        this.state = new store.RemoteApi(null);
+        this.state = new java.util.concurrent.atomic.AtomicReference(null);
         this.cache = new HashMap();
     }
 

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.cache.db.MediaDao;
 import com.belvinex.android.models.MediaData;
 import com.belvinex.android.models.MediaItem;
+import com.belvinex.android.models.MediaItemFull;
 import com.belvinex.android.models.MediaVariant;
 import com.belvinex.android.models.MediaVariantFull;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -153,5 +154,56 @@ public final class ToastHelper {
             url = database.getUrlForQuality(variant.getKey(), quality);
         }
         return url != null ? new MediaVariantState(url, quality) : null;
+    }
+
+    /**
+     * The stream of a variant: its OGG URL in HD for premium accounts and SD otherwise, falling
+     * back to SD; paired with that quality. Null when the variant has no such audio.
+     */
+    public static MediaVariantState buildVariantState(MediaVariantFull variant, boolean premium) {
+        String quality = premium ? "HD" : "SD";
+        String url = oggUrl(variant.getAudio(), quality);
+        if (url == null && premium) {
+            quality = "SD";
+            url = oggUrl(variant.getAudio(), quality);
+        }
+        return url != null ? new MediaVariantState(url, quality) : null;
+    }
+
+    private static String oggUrl(List<MediaData> audio, String quality) {
+        if (audio != null) {
+            for (MediaData data : audio) {
+                if (quality.equals(data.getQuality()) && "OGG".equalsIgnoreCase(data.getFormat())) {
+                    return data.getUrl();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The playable item for a catalogue item: its fields, variants, chosen variant and stream. */
+    public static MediaItem toMediaItem(MediaItemFull full) {
+        List<String> keywords = full.getKeywords();
+        MediaItem item = new MediaItem(full.getKey(), full.getType(), full.getTitle(), full.getDescription(), full.getTier(),
+                full.is_loop(), "", full.getIcon(), keywords != null ? keywords : new java.util.ArrayList<>(),
+                full.getPublishedTs() != null ? full.getPublishedTs() : "", full.getUpdatedTs() != null ? full.getUpdatedTs() : "");
+        java.util.ArrayList<MediaVariant> variants = new java.util.ArrayList<>();
+        MediaVariant selected = null;
+        if (full.getVariants() != null) {
+            for (MediaVariantFull source : full.getVariants()) {
+                MediaVariant variant = new MediaVariant(source.getKey(), source.getTitle(), source.getGender(), source.getTier(), source.is_default());
+                variant.setAudio(source.getAudio());
+                variant.setMediaItemKey(full.getKey());
+                variants.add(variant);
+                if (source == full.getSelectedMediaVariant()) {
+                    selected = variant;
+                }
+            }
+        }
+        item.setVariants(variants);
+        item.setSelectedMediaVariant(selected);
+        item.setLastPlayedURL(full.getLastPlayedURL());
+        item.setVolume(full.getVolume());
+        return item;
     }
 }

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import android.view.View;
 
-import app.ui.MediaUtil;
+import app.ui.ToastHelper;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.fragments.MeditationFragment;
 import com.belvinex.android.models.EventFrom;
@@ -47,11 +47,11 @@ public final class MeditationClickListener implements View.OnClickListener {
                     // If there is no current item, or no variant is picked from its variants, the
                     // click does nothing.
                     if (meditationFragment.currentItem != null) {
-                        MediaVariantFull pickVariant = MediaUtil.pickVariant(meditationFragment.currentItem.getVariants());
+                        MediaVariantFull pickVariant = ToastHelper.selectVariant(meditationFragment.currentItem.getVariants());
                         if (pickVariant != null) {
                             // The variant state depends on the premium flag, so the flag is read
                             // at click time.
-                            I8.h_2 buildVariantState = MediaUtil.buildVariantState(pickVariant, meditationFragment.getPreferencesHelper().isPremium());
+                            core.MediaVariantState buildVariantState = ToastHelper.buildVariantState(pickVariant, meditationFragment.getPreferencesHelper().isPremium());
                             MediaItemFull mediaItemFull = meditationFragment.currentItem;
                             W8.j.c(mediaItemFull);
                             mediaItemFull.setLastPlayedURL(buildVariantState);
@@ -67,7 +67,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                             SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
                             MediaItemFull mediaItemFull3 = meditationFragment.currentItem;
                             W8.j.c(mediaItemFull3);
-                            MediaItem mediaItem = MediaUtil.toMediaItem(mediaItemFull3);
+                            MediaItem mediaItem = ToastHelper.toMediaItem(mediaItemFull3);
                             // Without a player service, playback is started through the
                             // application. With a service, only a non-null player gets the play
                             // event. A null player makes the click a no-op.
@@ -82,7 +82,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    MediaUtil.showToast(1, AppContext.getInstance(), "Internet is not available.");
+                    ToastHelper.showToast(1, AppContext.getInstance(), "Internet is not available.");
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.databinding.FragmentAddSoundsBinding;
-import app.ui.MediaUtil;
+import app.ui.ToastHelper;
 
 /**
  * Click handler shared by AddSoundsFragment. lambdaId 0 syncs cast playback, 1 hides search, and
@@ -43,7 +43,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 W8.j.e("searchET", editText);
                 // The keyboard is hidden and focus is cleared on every toggle, whether search
                 // opens or closes.
-                MediaUtil.hideKeyboard(editText);
+                ToastHelper.hideKeyboard(editText);
                 FragmentAddSoundsBinding fragmentAddSoundsBinding2 = addSoundsFragment3.binding;
                 W8.j.c(fragmentAddSoundsBinding2);
                 fragmentAddSoundsBinding2.searchInput.clearFocus();

@@ -130,6 +130,18 @@ public final class MediaItemFull {
         return this.title;
     }
 
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getPublishedTs() {
+        return this.published_ts;
+    }
+
+    public final String getUpdatedTs() {
+        return this.updated_ts;
+    }
+
     public final List<MediaVariantFull> getVariants() {
         return this.variants;
     }

@@ -82,4 +82,19 @@ public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.li
     public void z(compat.HostActivity context) {
         super.onAttach((Context) context);
     }
+
+    /** startActivity. */
+    public final void T(Intent intent) {
+        startActivity(intent);
+    }
+
+    /** getString. */
+    public final String o(int resId) {
+        return getString(resId);
+    }
+
+    /** requireContext. */
+    public final Context P() {
+        return requireContext();
+    }
 }

@@ -318,7 +318,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         if (Objects.equals(getViewModel().isPausedState.getValue(), Boolean.FALSE) && Objects.equals(getViewModel().isMutedState.getValue(), Boolean.TRUE)) {
             resetPlayer();
         }
-        g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshOnResume(this, null), 3);
+        g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshPlayScreenA(this, null), 3);
     }
 
     public final void setLoadingIndicator(boolean visible) {
@@ -458,7 +458,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             }
             Logger.debug();
             getViewModel().downloadStatus.setValue(hasStory);
-            g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshOnQueueChange(this, null), 3);
+            g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshPlayScreenA(this, null), 3);
         }
     }
 
@@ -604,7 +604,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         refreshQueue();
         LifecycleCoroutineScope owner = LifecycleOwnerKt.getLifecycleScope(this);
         Boolean timerRunning = null;
-        g9.z_2.w(owner, null, 0, new RefreshOnPlaylistUpdate(this, null), 3);
+        g9.z_2.w(owner, null, 0, new RefreshPlayScreenA(this, null), 3);
         MutableLiveData sleepTimerState = getViewModel().sleepTimerState;
         SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
         PlayerControl playerControl;
@@ -659,7 +659,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
                 customVolume = null;
             }
             sleepTimerState.setValue(customVolume);
-            g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshOnSoundsAdded(this, null), 3);
+            g9.z_2.w(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshPlayScreenA(this, null), 3);
         }
     }
 

@@ -35,8 +35,6 @@ import adapters.DispatchAdapter;
 
 import app.ui.ToastHelper;
 
-import listeners.CellClickListener;
-
 import preferences.PreferencesHelper;
 
 import sorting.MediaComparator;
@@ -226,7 +224,7 @@ public final class HomeAdapter extends K_2 {
                         request.e = J8.D_2.G(J8.l_2.W(new d4.a_2[]{new d4.a_2(10.0F)}));
                         loader.b(request.a());
 
-                        CellClickListener clickListener = new CellClickListener(cellHolder, 3, cellData);
+                        ItemClickListener clickListener = new ItemClickListener(cellHolder, cellData, null, 3);
                         cellHolder.a_3.setOnClickListener(clickListener);
                     }
                 }
@@ -270,10 +268,10 @@ public final class HomeAdapter extends K_2 {
                 if (Intrinsics.a(cellData.getMediaItem().getType(), MediaType.SOUND.toString())) {
                     ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getWhite().getSvg()});
                     cell.setBackgroundVisibility(true);
-                    MultiImageCell.setImages$default(cell, images, false, 6);
+                    cell.bindImages(images, null, false);
                 } else {
                     ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getCover().getSvg()});
-                    MultiImageCell.setImages$default(cell, images, true, 2);
+                    cell.bindImages(images, null, true);
                 }
                 cell.setPremiumImageVisibility(cellHolder.premiumLevel < cellData.getMediaItem().getTier());
                 cell.setTimerImageVisibility(false);
@@ -332,7 +330,7 @@ public final class HomeAdapter extends K_2 {
                             }
                             cell.setBackgroundVisibility(true);
                             cell.setStoryImageElevation(0.0F);
-                            MultiImageCell.setImages$default(cell, images, false, 2);
+                            cell.bindImages(images, null, false);
                             break bind;
                         }
                     } while (Intrinsics.a(((MediaItem) iterator.next()).getType(), MediaType.SOUND.toString()));
@@ -351,7 +349,7 @@ public final class HomeAdapter extends K_2 {
                         if (url != null && !images.contains(url)) {
                             images.add(url);
                         }
-                        MultiImageCell.setImages$default(cell, images, true, 2);
+                        cell.bindImages(images, null, true);
                     }
                 }
             }

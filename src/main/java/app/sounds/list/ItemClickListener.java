@@ -17,7 +17,7 @@ import java.util.List;
 import p3.i0_2;
 
 /**
- * Tag 0 handles a SoundCellViewHolder cell. Any other tag handles a MediaViewHolder row from
+ * Tag 0 handles a SoundCellViewHolder cell, tag 3 the home list's daily cell. Any other tag handles a MediaViewHolder row from
  * search.
  */
 public final class ItemClickListener implements View.OnClickListener {
@@ -38,12 +38,18 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Clicks within clickIntervalMs (70 ms here) of the last one are dropped. The time
                 // is stamped even on a dropped click, so steady tapping keeps blocking.
                 if (SystemClock.elapsedRealtime() - cellHolder.lastClickTime > cellHolder.clickIntervalMs) {
-                    int position = cellHolder.b();
+                    int position = cellHolder.getBindingAdapterPosition();
                     EventFrom from = (EventFrom) eventFrom.s;
                     search.MediaListener.onItemClick$default(cellHolder.listener, cellData, position, from, 2);
                 }
                 cellHolder.lastClickTime = SystemClock.elapsedRealtime();
                 return;
+            case 3: {
+                // The daily meditation cell of the home list.
+                CellViewHolder dailyHolder = (CellViewHolder) target;
+                search.MediaListener.onItemClick$default(dailyHolder.listener, data, dailyHolder.getBindingAdapterPosition(), EventFrom.DAILY_MED, 2);
+                return;
+            }
             default:
         }
 
@@ -59,9 +65,8 @@ public final class ItemClickListener implements View.OnClickListener {
             return;
         }
 
-        RecyclerView recyclerView = holder.r;
-        // Position is -1 when no RecyclerView is recorded on the holder.
-        int position = (recyclerView == null) ? -1 : recyclerView.I(holder);
+        // Position is -1 when the holder is not attached to a RecyclerView.
+        int position = holder.getAbsoluteAdapterPosition();
         EventFrom eventFrom = EventFrom.SEARCH;
         search.MediaListener.onItemClick$default(holder.listener, media, position, eventFrom, 2);
 

@@ -8,7 +8,7 @@ import Q3.ImageLoader;
 
 import search.MediaListener;
 
-import updates.AdapterCallback;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class MediaListAdapter extends K_2 {
         Intrinsics.f("newItems", newItems);
         DiffResult diffResult = p3.b_2.e(new MediaDiffCallback(this.items, newItems));
         this.items = newItems;
-        diffResult.a(new AdapterCallback(28, this));
+        diffResult.a(new AdapterListUpdateCallback(this));
     }
 
     /**

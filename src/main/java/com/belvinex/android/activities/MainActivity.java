@@ -628,7 +628,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             RecyclerView recyclerView = addSoundsBinding.soundsList;
             fragment.recyclerView = recyclerView;
             if (recyclerView != null) {
-                recyclerView.setLayoutManager(new GridLayoutManager(4));
+                recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
             }
             CoroutineLauncher.launch(fragment, null, 0, new MediaListLoadJob(fragment, null), 3);
             // The spacing decoration is added only once

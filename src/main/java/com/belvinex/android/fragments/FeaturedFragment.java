@@ -84,9 +84,9 @@ import app.sounds.list.HomeAdapter;
 
 import app.media.ui.FeaturedClickListener;
 import ui.FeaturedPlayCoroutine;
-import ui.FragmentProducer;
+import app.media.ui.ProviderLambda;
 import app.media.ui.HiltFeaturedFragment;
-import ui.OwnerStateProducer;
+import app.media.ui.ViewModelStateSupplier;
 
 import util.Extensions;
 
@@ -152,12 +152,12 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
     }
 
     public FeaturedFragment() {
-        FragmentProducer ownerProducer = new FragmentProducer(1, this);
+        ProviderLambda ownerProducer = new ProviderLambda(1, this);
         // NONE takes no lock, so the owner must only be resolved from the main thread.
-        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentProducer(2, ownerProducer));
+        Lazy owner = app.dispatch.PreferencesFactory.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(2, ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FragmentFeaturedViewModel.class);
-        OwnerStateProducer storeProducer = new OwnerStateProducer(2, owner);
-        OwnerStateProducer extrasProducer = new OwnerStateProducer(3, owner);
+        ViewModelStateSupplier storeProducer = new ViewModelStateSupplier(2, owner);
+        ViewModelStateSupplier extrasProducer = new ViewModelStateSupplier(3, owner);
         FactoryProducer factoryProducer = new FactoryProducer(this, 11, owner);
         // The view model is created on the first getValue, not here, because the fragment is not
         // attached yet during construction.

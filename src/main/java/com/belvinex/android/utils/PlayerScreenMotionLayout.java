@@ -65,6 +65,16 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
         this.gestureDetector = new GestureDetector(context, new TapListener(this));
     }
 
+    /** Expands the play screen out of the play bar; TapListener calls it on a tap. */
+    public final void openPlayBarChildView() {
+        transitionToEnd();
+    }
+
+    /** Collapses the play screen back into the play bar. */
+    public final void closePlayBarChildView() {
+        transitionToStart();
+    }
+
     public static final EventBus eventBusOf(PlayerScreenMotionLayout playerScreenMotionLayout) {
         return playerScreenMotionLayout.getEventBus();
     }

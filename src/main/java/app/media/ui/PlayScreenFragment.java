@@ -200,7 +200,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         mediaListBindingImpl.requestRebind();
         ProgressBar progressBar = binding.castLoadingProgressBar;
         this.progressBarCast = progressBar;
-        binding.loadingIndicator.start();
+        binding.loadingIndicator.show();
         // Both states are reset on every view creation, including after the view is recreated.
         getViewModel().progressState.setValue(0);
         getViewModel().titleState.setValue(0);
@@ -564,6 +564,11 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
     public final void onEvent(PremiumStatusUpdate event) {
         Logger.debug(new Object[0]);
         updatePremiumState();
+    }
+
+    /** Answers stopEvents: playback that needs premium sends the user to the premium page. */
+    public final void showPremiumDialog() {
+        PlayScreenViewModel.openPremiumScreen();
     }
 
     public final void updatePremiumState() {

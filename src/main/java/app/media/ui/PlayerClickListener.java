@@ -173,7 +173,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             MediaVariant currentVariant = fragment.currentVariant;
                             String path;
                             String url;
-                            if (currentVariant != null && (path = currentVariant.getPath()) != null) {
+                            if (currentVariant != null && (path = currentVariant.getKey()) != null) {
                                 url = fragment.getViewModel().mediaRepository.getMediaUrl(path, quality);
                             } else {
                                 url = null;
@@ -206,7 +206,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                 item = null;
                             }
                             if (item != null) {
-                                item.setSource(source);
+                                item.setLastPlayedURL((core.MediaVariantState) source);
                             }
                             Media variantMedia = fragment.currentMedia;
                             MediaItem variantItem;

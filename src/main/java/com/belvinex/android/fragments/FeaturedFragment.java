@@ -299,6 +299,21 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         }
     }
 
+    /**
+     * Runs Play's in-app review; when it ends, or cannot start, PROMPT_REVIEW is cleared so the
+     * prompt is not repeated.
+     */
+    public final void promptReview() {
+        com.google.android.play.core.review.ReviewManager manager = com.google.android.play.core.review.ReviewManagerFactory.create(requireContext());
+        manager.requestReviewFlow().addOnCompleteListener(request -> {
+            if (request.isSuccessful() && getActivity() != null) {
+                manager.launchReviewFlow(requireActivity(), request.getResult()).addOnCompleteListener(done -> getAppPreferences().onReviewFinished());
+            } else {
+                getAppPreferences().onReviewFinished();
+            }
+        });
+    }
+
     public final void updateGreeting() {
         Account account = getAppPreferences().getAccount();
         String name;

@@ -181,7 +181,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // A missing variant, path or URL leaves source null, which ends in the
                             // URL error toast.
                             if (url != null) {
-                                source = new I8.h_2(url, quality);
+                                source = new core.MediaVariantState(url, quality);
                             } else {
                                 source = null;
                             }

@@ -67,7 +67,7 @@ import app.ui.ToastHelper;
 public final class LWAActivity extends BaseActivity implements ScopeOwner {
     public static final int DEFAULT_STATE = 0;
     public AccountSkillBinding binding;
-    public SkillVolumeAdapter linkHelper;
+    public SkillVolumeAdapter alexaSkillAdapter;
     public String fromSource;
     public final ScopeHolder scope = CoroutineLauncher.createScope();
     public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(LWAViewModel.class), new LwaStateSupplier(this, 1), new LwaStateSupplier(this, 0), new LwaStateSupplier(this, 2));

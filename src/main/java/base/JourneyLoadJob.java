@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import functions.Function2;
 
 /**
- * Coroutine body for a journey deep link: looks the key up in the local catalogue and, when it is
+ * Coroutine body for a journey, story or meditation deep link (one class for the three): looks the key up in the local catalogue and, when it is
  * there, opens its detail panel the way a tap in the list does.
  */
 public final class JourneyLoadJob extends SuspendLambda implements Function2 {

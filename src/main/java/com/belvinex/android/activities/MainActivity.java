@@ -26,8 +26,6 @@ import app.premium.DismissDialogListener;
 import app.premium.DrawerNavigationListener;
 import base.JourneyLoadJob;
 import app.premium.MainLazyGetter;
-import base.MeditationLoadJob;
-import base.StoryLoadJob;
 
 import intrinsics.Intrinsics;
 import intrinsics.LogUtils;
@@ -257,7 +255,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
                             if (lastPathSegment != null && !lastPathSegment.equals("stories")) {
                                 "handleIntent CALLED SPECIFIC STORY: ".concat(lastPathSegment);
                                 Logger.log();
-                                CoroutineLauncher.launch(this, null, 0, new StoryLoadJob(this, lastPathSegment, null), 3);
+                                CoroutineLauncher.launch(this, null, 0, new JourneyLoadJob(this, lastPathSegment, null), 3);
                             }
                         }
                         break;
@@ -270,7 +268,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
                             if (lastPathSegment != null && !lastPathSegment.equals("meditations")) {
                                 "handleIntent CALLED SPECIFIC MEDITATION: ".concat(lastPathSegment);
                                 Logger.log();
-                                CoroutineLauncher.launch(this, null, 0, new MeditationLoadJob(this, lastPathSegment, null), 3);
+                                CoroutineLauncher.launch(this, null, 0, new JourneyLoadJob(this, lastPathSegment, null), 3);
                             }
                         }
                         break;

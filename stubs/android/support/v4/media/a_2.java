@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics: q = the Koleton skeleton library's View.hideSkeleton(), s = Compose RoundRect.isSimple.
+// Stand-in for R8-merged statics; here q = the Koleton skeleton library's View.hideSkeleton(), s = Compose RoundRect.isSimple
+// and x = the play screen's binding adapter for the enabled state of its buttons.
 package android.support.v4.media;
 
 import android.view.View;
@@ -19,5 +20,9 @@ public final class a_2 {
     /** Compose RoundRect.isSimple: all four corners share one circular-or-elliptic radius. */
     public static boolean s(g0.e_2 rect) {
         return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
+    }
+
+    public static void x(View view, boolean enabled) {
+        view.setEnabled(enabled);
     }
 }

@@ -4,7 +4,7 @@ import com.belvinex.android.models.Category
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun AddSoundsFragment.categoryListLoad() {
+internal suspend fun AddSoundsFragment.categoryListLoad() {
 
   soundsAdapter?.let {
 

@@ -5,7 +5,7 @@ import repository.queryMedia
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun AddSoundsFragment.mediaListLoad() {
+internal suspend fun AddSoundsFragment.mediaListLoad() {
 
   // Variants are loaded only when opened from the story screen.
   val sounds = dao.queryMedia(null,

@@ -173,7 +173,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             MediaVariant currentVariant = fragment.currentVariant;
                             String path;
                             String url;
-                            if (currentVariant != null && (path = currentVariant.getPath()) != null) {
+                            if (currentVariant != null && (path = currentVariant.getKey()) != null) {
                                 url = fragment.getViewModel().mediaRepository.getMediaUrl(path, quality);
                             } else {
                                 url = null;
@@ -181,7 +181,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // A missing variant, path or URL leaves source null, which ends in the
                             // URL error toast.
                             if (url != null) {
-                                source = new I8.h_2(url, quality);
+                                source = new core.MediaVariantState(url, quality);
                             } else {
                                 source = null;
                             }
@@ -206,7 +206,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                 item = null;
                             }
                             if (item != null) {
-                                item.setSource(source);
+                                item.setLastPlayedURL((core.MediaVariantState) source);
                             }
                             Media variantMedia = fragment.currentMedia;
                             MediaItem variantItem;
@@ -244,7 +244,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     if (!selectedItems.isEmpty()) {
                         for (MediaItem selected : (ArrayList<MediaItem>) selectedItems) {
                             r7.b_2 logger = M9.a_2.a;
-                            selected.getName();
+                            selected.getTitle();
                             Object[] args = new Object[0];
                             logger.getClass();
                             r7.b_2.w(args);

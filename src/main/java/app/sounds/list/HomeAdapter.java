@@ -35,8 +35,6 @@ import adapters.DispatchAdapter;
 
 import app.ui.ToastHelper;
 
-import listeners.CellClickListener;
-
 import preferences.PreferencesHelper;
 
 import sorting.MediaComparator;
@@ -140,7 +138,7 @@ public final class HomeAdapter extends K_2 {
                                 }
                                 Category owner = categoryHolder.category;
                                 Intrinsics.c(owner);
-                                String background = owner.getBackground().getUrl();
+                                String background = owner.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
                                 a4.g request = new a4.g(context);
@@ -179,7 +177,7 @@ public final class HomeAdapter extends K_2 {
                                 }
                                 Category shown = categoryHolder.category;
                                 Intrinsics.c(shown);
-                                String background = shown.getBackground().getUrl();
+                                String background = shown.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
                                 a4.g request = new a4.g(context);
@@ -226,7 +224,7 @@ public final class HomeAdapter extends K_2 {
                         request.e = J8.D_2.G(J8.l_2.W(new d4.a_2[]{new d4.a_2(10.0F)}));
                         loader.b(request.a());
 
-                        CellClickListener clickListener = new CellClickListener(cellHolder, 3, cellData);
+                        ItemClickListener clickListener = new ItemClickListener(cellHolder, cellData, null, 3);
                         cellHolder.a_3.setOnClickListener(clickListener);
                     }
                 }
@@ -268,12 +266,12 @@ public final class HomeAdapter extends K_2 {
                 // Sounds show their sound image over a background; everything else shows its cover
                 // image.
                 if (Intrinsics.a(cellData.getMediaItem().getType(), MediaType.SOUND.toString())) {
-                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getSoundImage().getUrl()});
+                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getWhite().getSvg()});
                     cell.setBackgroundVisibility(true);
-                    MultiImageCell.setImages$default(cell, images, false, 6);
+                    cell.bindImages(images, null, false);
                 } else {
-                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getCoverImage().getUrl()});
-                    MultiImageCell.setImages$default(cell, images, true, 2);
+                    ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getCover().getSvg()});
+                    cell.bindImages(images, null, true);
                 }
                 cell.setPremiumImageVisibility(cellHolder.premiumLevel < cellData.getMediaItem().getTier());
                 cell.setTimerImageVisibility(false);
@@ -322,7 +320,7 @@ public final class HomeAdapter extends K_2 {
                                     }
                                 }
                                 if (Intrinsics.a(mixItem.getType(), "SOUND")) {
-                                    String url = mixItem.getIcon().getSoundImage().getUrl();
+                                    String url = mixItem.getIcon().getWhite().getSvg();
                                     // Null and repeated image URLs are skipped.
                                     if (url != null && !images.contains(url)) {
                                         images.add(url);
@@ -332,7 +330,7 @@ public final class HomeAdapter extends K_2 {
                             }
                             cell.setBackgroundVisibility(true);
                             cell.setStoryImageElevation(0.0F);
-                            MultiImageCell.setImages$default(cell, images, false, 2);
+                            cell.bindImages(images, null, false);
                             break bind;
                         }
                     } while (Intrinsics.a(((MediaItem) iterator.next()).getType(), MediaType.SOUND.toString()));
@@ -347,11 +345,11 @@ public final class HomeAdapter extends K_2 {
                     }
                     if (story != null) {
                         cell.setText(story.getTitle());
-                        String url = story.getIcon().getCoverImage().getUrl();
+                        String url = story.getIcon().getCover().getSvg();
                         if (url != null && !images.contains(url)) {
                             images.add(url);
                         }
-                        MultiImageCell.setImages$default(cell, images, true, 2);
+                        cell.bindImages(images, null, true);
                     }
                 }
             }

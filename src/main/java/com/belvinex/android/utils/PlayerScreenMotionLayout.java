@@ -65,6 +65,16 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
         this.gestureDetector = new GestureDetector(context, new TapListener(this));
     }
 
+    /** Expands the play screen out of the play bar; TapListener calls it on a tap. */
+    public final void openPlayBarChildView() {
+        transitionToEnd();
+    }
+
+    /** Collapses the play screen back into the play bar. */
+    public final void closePlayBarChildView() {
+        transitionToStart();
+    }
+
     public static final EventBus eventBusOf(PlayerScreenMotionLayout playerScreenMotionLayout) {
         return playerScreenMotionLayout.getEventBus();
     }
@@ -124,7 +134,7 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(PlayBarChildViewOpen playBarChildViewOpen) {
         Intrinsics.checkNotNullParameter("event", playBarChildViewOpen);
-        this.playBarChildViewOpen = playBarChildViewOpen.isOpen();
+        this.playBarChildViewOpen = playBarChildViewOpen.getOpen();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

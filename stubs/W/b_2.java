@@ -28,13 +28,16 @@ public class b_2 implements V8.e_2, V8.f_2 {
         if (block instanceof b_2) {
             return ((b_2) block).real;
         }
-        return new Block(block);
+        boolean three = block instanceof kotlin.jvm.internal.FunctionBase
+                ? ((kotlin.jvm.internal.FunctionBase) block).getArity() == 3
+                : block instanceof Function3 && !(block instanceof Function2);
+        return three ? new Block3(block) : new Block2(block);
     }
 
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class Block2 implements Function2<Object, Object, Object> {
         final Object block;
 
-        Block(Object block) {
+        Block2(Object block) {
             this.block = block;
         }
 
@@ -42,6 +45,14 @@ public class b_2 implements V8.e_2, V8.f_2 {
         public Object invoke(Object composer, Object changed) {
             ((Function2) block).invoke(O.o_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
         }
 
         @Override

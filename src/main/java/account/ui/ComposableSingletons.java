@@ -11,6 +11,10 @@ public abstract class ComposableSingletons {
   public static final ComposableLambdaHolder lambda2;
   public static final ComposableLambdaHolder lambda3;
   public static final ComposableLambdaHolder lambda4;
+  // The names CommonUtils's sign-in form and top bar use for the same holders.
+  public static final ComposableLambdaHolder submitButtonContent;
+  public static final ComposableLambdaHolder loginButtonContent;
+  public static final ComposableLambdaHolder lambda_2;
 
   static {
     lambda1 = new ComposableLambdaHolder(
@@ -30,5 +34,8 @@ public abstract class ComposableSingletons {
             1533064478,
             ButtonContentLambda.TOP_APP_BAR_CONTENT,
             false);
+    submitButtonContent = lambda1;
+    loginButtonContent = lambda2;
+    lambda_2 = lambda4;
   }
 }

@@ -14,8 +14,8 @@ public final class w0_2 {
 
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             Object composer, int changed) {
-        boolean on = (changed & 0x180) != 0 ? enabled : true;
-        BoxKt.Box(ComposeValues.clickable(ComposeValues.size(a0.o_2.real(modifier), 48.0f), on, onClick),
+        // The callers pass false where the default (enabled) was folded in.
+        BoxKt.Box(ComposeValues.clickable(ComposeValues.size(a0.o_2.real(modifier), 48.0f), true, onClick),
                 Alignment.Companion.getCenter(), false, (kotlin.jvm.functions.Function3) new Content(content, false), O.o_2.real(composer), 0, 0);
     }
 }

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.luminance
@@ -44,8 +43,6 @@ fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 fun isSpecifiedColor(value: Long): Boolean = color(value).isSpecified
 
 fun luminance(value: Long): Float = color(value).luminance()
-
-fun colorProducer(value: Long): ColorProducer = ColorProducer { color(value) }
 
 fun solidColor(value: Long): SolidColor = SolidColor(color(value))
 

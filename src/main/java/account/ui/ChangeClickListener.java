@@ -21,7 +21,7 @@ public final class ChangeClickListener implements View.OnClickListener {
         ChangeActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                activity.submit();
+                activity.submitChange();
                 return;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (mode) {
       case 0: {
-        int i = LoginActivity.INITIAL_VALUE;
+        int i = LoginActivity.DEFAULT_STATE;
         LoginActivity loginActivity = (LoginActivity) target;
         loginActivity.attemptLogin();
         return;

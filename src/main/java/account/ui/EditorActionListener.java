@@ -32,7 +32,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 0: {
                 ChangeActivity activity = (ChangeActivity) target;
                 if (n == 6) {
-                    activity.submit();
+                    activity.submitChange();
                     bl = true;
                 }
                 return bl;
@@ -40,7 +40,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             case 1: {
                 LoginActivity activity = (LoginActivity) target;
                 if (n == 6) {
-                    activity.login();
+                    activity.attemptLogin();
                     bl = true;
                 }
                 return bl;

@@ -26,7 +26,7 @@ public final class EditorActionListener2 implements TextView.OnEditorActionListe
   public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
     switch (mode) {
       case 0: {
-        int i = PasswordActivity.INITIAL_VALUE;
+        int i = PasswordActivity.DEFAULT_STATE;
         PasswordActivity passwordActivity = (PasswordActivity) listener;
         // Action id 6 is IME_ACTION_DONE. Done is reported as handled even when text is null and
         // nothing is submitted.

@@ -29,7 +29,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
   public final void onGlobalLayout() {
     switch (mode) {
       case 0: {
-        int i = LoginActivity.INITIAL_VALUE;
+        int i = LoginActivity.DEFAULT_STATE;
         LoginActivity loginActivity = (LoginActivity) target;
         Rect rect = new Rect();
         // For example, a root height of 2000 and a visible height of 1400 leave 600 hidden; 600 is
@@ -46,7 +46,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         return;
       }
       case 1: {
-        int i2 = PasswordActivity.INITIAL_VALUE;
+        int i2 = PasswordActivity.DEFAULT_STATE;
         PasswordActivity passwordActivity = (PasswordActivity) target;
         Rect rect2 = new Rect();
         int height2 = passwordActivity.getBinding().root.getRootView().getHeight();

@@ -23,13 +23,13 @@ public final class LoginStateSupplier extends FunctionBase implements Function0A
   public final Object invoke() {
     switch (mode) {
       case 0: {
-        return activity.provideFactory();
+        return activity.c();
       }
       case 1: {
-        return activity.provideStore();
+        return activity.f();
       }
       default: {
-        return activity.provideExtras();
+        return activity.d();
       }
     }
   }

@@ -48,19 +48,19 @@ public final class LwaClickListener implements View.OnClickListener {
     LWAActivity activity = this.activity;
     switch (mode) {
       case 0: {
-        int i = LWAActivity.INITIAL_VALUE;
+        int i = LWAActivity.DEFAULT_STATE;
         // The button label picks the path: it equals this string only when LwaSkillObserver found
         // no existing link, so this branch links and the else branch unlinks.
         if (NullChecks.areEqual(activity.getBinding().primaryButton.getText(), activity.getString(2132017376))) {
           if (activity.getViewModel().profileState.getValue() != null) {
             // Each field comes from its own getValue() call, each with its own null check.
-            AlexaSkillInfo linkInfo = activity.getViewModel().profileState.getValue();
+            AlexaSkillInfo linkInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
             String alexaAppUrl = linkInfo != null ? linkInfo.getAlexaAppUrl() : null;
-            AlexaSkillInfo fallbackInfo = activity.getViewModel().profileState.getValue();
+            AlexaSkillInfo fallbackInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
             String lwaFallbackUrl = fallbackInfo != null ? fallbackInfo.getLwaFallbackUrl() : null;
-            AlexaSkillInfo skillInfo = activity.getViewModel().profileState.getValue();
+            AlexaSkillInfo skillInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
             String skillId = skillInfo != null ? skillInfo.getSkillId() : null;
-            AlexaSkillInfo stateInfo = activity.getViewModel().profileState.getValue();
+            AlexaSkillInfo stateInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
             String state = stateInfo != null ? stateInfo.getState() : null;
             // All four values are required; if any is null, nothing is saved and a message is
             // shown on the UI thread.
@@ -126,7 +126,7 @@ public final class LwaClickListener implements View.OnClickListener {
             return;
           }
           String string = activity.getString(2132017196);
-          AlexaSkillInfo displayInfo = activity.getViewModel().profileState.getValue();
+          AlexaSkillInfo displayInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
           // If the profile is null, the word "null" appears in place of the display name.
           String message = string + " " + (displayInfo != null ? displayInfo.getDisplayName() : null) + " on Alexa?";
           DialogBuilder builder = new DialogBuilder(activity);
@@ -148,12 +148,12 @@ public final class LwaClickListener implements View.OnClickListener {
         return;
       }
       case 1: {
-        int i2 = LWAActivity.INITIAL_VALUE;
+        int i2 = LWAActivity.DEFAULT_STATE;
         activity.exitFlow();
         return;
       }
       default: {
-        int i3 = LWAActivity.INITIAL_VALUE;
+        int i3 = LWAActivity.DEFAULT_STATE;
         activity.getViewModel().isLoading.setValue(Boolean.TRUE);
       }
     }

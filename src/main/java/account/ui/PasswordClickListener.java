@@ -37,7 +37,7 @@ public final class PasswordClickListener implements View.OnClickListener {
     PasswordActivity activity = this.activity;
     switch (mode) {
       case 0: {
-        int i = PasswordActivity.INITIAL_VALUE;
+        int i = PasswordActivity.DEFAULT_STATE;
         // A null email shows an error toast instead of submitting.
         if (email != null) {
           activity.submitPassword(email);
@@ -47,7 +47,7 @@ public final class PasswordClickListener implements View.OnClickListener {
         return;
       }
       default: {
-        int i2 = PasswordActivity.INITIAL_VALUE;
+        int i2 = PasswordActivity.DEFAULT_STATE;
         ToastHelper.hideKeyboard(activity.getBinding().emailField);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // The dialog cannot be cancelled, so only Yes or No closes it. Yes passes the email on to

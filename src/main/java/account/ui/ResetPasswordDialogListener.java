@@ -20,7 +20,7 @@ public final class ResetPasswordDialogListener implements DialogInterface.OnClic
 
   @Override
   public final void onClick(DialogInterface dialogInterface, int i) {
-    int i2 = PasswordActivity.INITIAL_VALUE;
+    int i2 = PasswordActivity.DEFAULT_STATE;
     PasswordActivity activity = this.activity;
     String email = this.email;
     // A null email makes the Yes click do nothing: no progress indicator and no reset.

@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvinex.android.R;
 
 import com.belvinex.android.viewmodels.account.LWAViewModel;
 
@@ -22,6 +25,7 @@ public class CardSkillSelectionBinding extends ViewDataBinding {
     public final TextView skillName;
     public final TextView skillDescription;
     public final Button skillButton;
+    public final RecyclerView recyclerView;
     public LWAViewModel viewModel;
     public long dirtyFlags = -1L;
 
@@ -30,10 +34,11 @@ public class CardSkillSelectionBinding extends ViewDataBinding {
         viewsWithIds.put(2131362141, 5);
         viewsWithIds.put(2131362131, 6);
         viewsWithIds.put(2131362135, 7);
+        viewsWithIds.put(R.id.skill_list, 8);
     }
 
     public CardSkillSelectionBinding(View root) {
-        this(root, mapBindings(root, 8, null, viewsWithIds));
+        this(root, mapBindings(root, 9, null, viewsWithIds));
     }
 
     private CardSkillSelectionBinding(View root, Object[] bindings) {
@@ -42,6 +47,7 @@ public class CardSkillSelectionBinding extends ViewDataBinding {
         this.skillName = (TextView) bindings[2];
         this.skillDescription = (TextView) bindings[3];
         this.skillButton = (Button) bindings[4];
+        this.recyclerView = (RecyclerView) bindings[8];
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.skillIcon.setTag(null);
         this.skillName.setTag(null);

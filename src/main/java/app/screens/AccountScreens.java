@@ -104,7 +104,7 @@ public final class AccountScreens {
     }
 
     public static void resetPasswordScreen(V8.c_2 onEvent, O.o_2 composer, int changed) {
-        Modifier screen = androidx.compose.foundation.layout.c_2.c;
+        Modifier screen = a0.o_2.real(androidx.compose.foundation.layout.c_2.c);
         ColumnKt.Column(screen, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             O.o_2 inner = O.o_2.of(comp);
             W.g.b(-1036201470, new AccountScreenLambda(0, onEvent), inner).j(inner, 0);

@@ -435,9 +435,12 @@ public final class BackendServer {
         return data(data);
     }
 
-    private Object checkEmail(String email) throws HttpError {
+    /** Meta code 0 when an account has this email, 404 when none has (the app then offers registration). */
+    private Object checkEmail(String email) {
         if (accountByEmail(email) == null) {
-            throw new HttpError(401, "Email not found");
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("meta", meta(404, "Email not found"));
+            return response;
         }
         return ok();
     }

@@ -8,9 +8,12 @@ import androidx.lifecycle.ViewModel;
 import app.AppContext;
 
 import com.belvinex.android.activities.account.PasswordActivity;
+import com.belvinex.android.activities.account.RegistrationActivity;
 import com.belvinex.android.models.AlexaData;
 import com.belvinex.android.models.AlexaResponse;
 import com.belvinex.android.models.AlexaSkillInfo;
+import com.belvinex.android.models.Meta;
+import com.belvinex.android.models.MetaResponse;
 import com.belvinex.android.viewmodels.account.LWAViewModel;
 import com.belvinex.android.viewmodels.account.LoginViewModel;
 
@@ -20,7 +23,8 @@ import java.util.List;
 /**
  * Success callback of a request over a view model, chosen by kind. 25: the Alexa skills of the
  * account (an AlexaResponse) for LWAViewModel, where value is the client id the screen was opened
- * with. 26: the email check (a MetaResponse) for LoginViewModel, where value is the email.
+ * with. 26: the email check (a MetaResponse) for LoginViewModel, where value is the email: password step
+ * when known, registration when not.
  */
 public final class ViewModelLambda extends W8.k implements V8.c_2 {
     public final ViewModel viewModel;
@@ -58,11 +62,14 @@ public final class ViewModelLambda extends W8.k implements V8.c_2 {
             }
             lwaViewModel.authEvents.h(Boolean.TRUE);
         } else {
-            // The email is known: the password step opens for it.
+            // A known email (meta code 0) opens the password step for it; an unknown one opens
+            // registration for it.
             LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
             loginViewModel.loginEvents.h(this.value);
+            Meta meta = ((MetaResponse) result).getMeta();
+            boolean known = meta == null || meta.getCode() == null || meta.getCode() == 0;
             Context context = AppContext.getApplication().getApplicationContext();
-            Intent intent = new Intent(context, PasswordActivity.class);
+            Intent intent = new Intent(context, known ? PasswordActivity.class : RegistrationActivity.class);
             intent.putExtra("email", this.value);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);

@@ -67,11 +67,11 @@ public final class MediaDetailBindingImpl extends MediaDetailBinding {
         // If only bit 0x1 is set (a card change), the view model read is skipped and only the G
         // call below runs.
         if ((dirtyFlags & 14L) != 0) {
-            androidx.lifecycle.E_2 isPlayingLiveData = model != null ? model.playingState : null;
+            androidx.lifecycle.MutableLiveData isPlayingLiveData = model != null ? model.playingState : null;
             // Local id 1 matches case 1 in N, so playingState changes set bit 0x2.
             this.T(1, isPlayingLiveData);
 
-            boolean isPlaying = A1.j.Q(isPlayingLiveData != null ? (Boolean) isPlayingLiveData.d() : null);
+            boolean isPlaying = A1.j.Q(isPlayingLiveData != null ? (Boolean) isPlayingLiveData.getValue() : null);
             if ((dirtyFlags & 14L) != 0) {
                 // These bits go only into the local copy, because mDirtyFlags was already cleared
                 // above.
@@ -117,14 +117,14 @@ public final class MediaDetailBindingImpl extends MediaDetailBinding {
         // false.
         switch (localFieldId) {
             case 1:
-                return onChangeViewModelPlayingState((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelPlayingState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 0:
                 return onChangeIncludeCard((AuthorCardBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPlayingState(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeViewModelPlayingState(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -149,7 +149,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     final PlayScreenViewModel viewModel = this.viewModel;
                     if (viewModel != null && viewModel.canStartPlayback()) {
                         final SoundPlayerService soundPlayerService = AppContext.getApplication().soundPlayerService;
-                        final androidx.lifecycle.E_2 isTimerRunning = viewModel.isTimerRunning;
+                        final androidx.lifecycle.MutableLiveData isTimerRunning = viewModel.isTimerRunning;
                         PlayerControl currentPlayer;
                         Boolean paused;
                         if (soundPlayerService != null && (currentPlayer = soundPlayerService.player) != null) {
@@ -160,7 +160,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                         }
                         // isTimerRunning receives the player's paused state, or null when there is
                         // no service or no player.
-                        isTimerRunning.h(paused);
+                        isTimerRunning.setValue(paused);
                         PlayerControl player;
                         if (soundPlayerService != null) {
                             player = soundPlayerService.player;
@@ -168,24 +168,24 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                         else {
                             player = null;
                         }
-                        final androidx.lifecycle.E_2 isPausedState = viewModel.isPausedState;
+                        final androidx.lifecycle.MutableLiveData isPausedState = viewModel.isPausedState;
                         // A shuffled player is stopped, reset and the timer paused, and
                         // isPausedState becomes FALSE.
                         if (player != null && player.isShuffled()) {
                             player.stop();
-                            ResultUtils.reset(player, false, false, false, 15);
+                            defaults.PlayerDefaults.setPaused$default(player, false, false, false, 15);
                             AppContext.getApplication().pauseTimer();
-                            isPausedState.h(Boolean.FALSE);
+                            isPausedState.setValue(Boolean.FALSE);
                             return;
                         }
-                        final androidx.lifecycle.E_2 titleState = viewModel.titleState;
-                        Objects.toString(titleState.d());
+                        final androidx.lifecycle.MutableLiveData titleState = viewModel.sessionState;
+                        Objects.toString(titleState.getValue());
                         final Object[] args = new Object[0];
                         Logger.log(args);
                         // With a title present, playback starts through the application when the
                         // service is missing, and otherwise the existing player is unpaused. Both
                         // paths set isPausedState TRUE.
-                        if (titleState.d() != null) {
+                        if (titleState.getValue() != null) {
                             if (soundPlayerService == null) {
                                 Logger.logUnavailable();
                                 BelviNexApplication.startPlayback(AppContext.getApplication(), Player.PLAY_ALL, null, 30);
@@ -196,7 +196,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                                     player.setPaused(false);
                                 }
                             }
-                            isPausedState.h(Boolean.TRUE);
+                            isPausedState.setValue(Boolean.TRUE);
                             return;
                         }
                         // With no title nothing plays. The user gets a toast and the crash
@@ -213,7 +213,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 if (viewModel2 == null) {
                     return;
                 }
-                final Object timerRunning = viewModel2.isTimerRunning.d();
+                final Object timerRunning = viewModel2.isTimerRunning.getValue();
                 final Boolean trueValue = Boolean.TRUE;
                 if (W8.j.a(timerRunning, trueValue)) {
                     message = "Cannot add timer to daily meditation";
@@ -228,8 +228,8 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                         // The timer only toggles with a shuffled player. Any other state falls
                         // through to the "must be playing" message.
                         if (player2 != null && player2.isShuffled()) {
-                            final androidx.lifecycle.E_2 isPlayingState = viewModel2.isPlayingState;
-                            final Object playing = isPlayingState.d();
+                            final androidx.lifecycle.MutableLiveData isPlayingState = viewModel2.isTimerPaused;
+                            final Object playing = isPlayingState.getValue();
                             final Boolean falseValue = Boolean.FALSE;
                             // One path logs a TIMER screen view and sets isPlayingState TRUE. The
                             // other sets it FALSE and copies the timer service's paused flag into
@@ -238,19 +238,19 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                                 final String description = AnalyticsEnums.SCREEN_VIEW.getDescription();
                                 final Bundle bundle = new Bundle();
                                 BundleHelper.putScreenName(ScreenName.TIMER, "value", bundle, "page_title");
-                                viewModel2.analyticsService.logEvent(description, bundle);
-                                isPlayingState.h(trueValue);
+                                viewModel2.getFirebaseAnalytics().logEvent(description, bundle);
+                                isPlayingState.setValue(trueValue);
                                 return;
                             }
-                            isPlayingState.h(falseValue);
-                            final androidx.lifecycle.E_2 sleepTimerState = viewModel2.sleepTimerState;
+                            isPlayingState.setValue(falseValue);
+                            final androidx.lifecycle.MutableLiveData sleepTimerState = viewModel2.sleepTimerState;
                             final TimerService timerService = AppContext.getApplication().timerService;
                             if (timerService != null) {
                                 // timerPaused stays null when there is no timer service.
                                 timerPaused = timerService.paused;
                             }
                             W8.j.c(timerPaused);
-                            sleepTimerState.h(timerPaused);
+                            sleepTimerState.setValue(timerPaused);
                             return;
                         }
                     }
@@ -263,7 +263,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 if (viewModel3 == null) {
                     return;
                 }
-                if (!W8.j.a(viewModel3.isTimerRunning.d(), Boolean.TRUE)) {
+                if (!W8.j.a(viewModel3.isTimerRunning.getValue(), Boolean.TRUE)) {
                     if (!viewModel3.canStartPlayback()) {
                         return;
                     }
@@ -271,13 +271,13 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     PlayerControl player3;
                     // No service, no player or a shuffled player all emit addSoundsEvent.
                     if (soundPlayerService3 == null || (player3 = soundPlayerService3.player) == null || player3.isShuffled()) {
-                        viewModel3.addSoundsEvent.h(null);
+                        viewModel3.pauseEvents.h(null);
                         return;
                     }
                     // With an unshuffled player, handleAddSounds runs only while the preference is
                     // off. Otherwise the "must be playing" message is shown.
                     if (!viewModel3.preferencesHelper.isEnabled()) {
-                        PlayScreenViewModel.handleAddSounds();
+                        PlayScreenViewModel.openPremiumScreen();
                         return;
                     }
                     message = "Content must be playing to add additional sounds";
@@ -294,7 +294,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             // Id 1 (moreButton) emits moreEvent when playback can start.
             final PlayScreenViewModel viewModel4 = viewModel;
             if (viewModel4 != null && viewModel4.canStartPlayback()) {
-                viewModel4.moreEvent.h(null);
+                viewModel4.playEvents.h(null);
             }
         }
     }
@@ -328,15 +328,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             // argument to T must equal that field's case in N, whose bit is 1 << n.
             final long playingDirty = dirtyFlags & 0xc001L;
             if (playingDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isPlayingState;
+                    data = viewModel.isTimerPaused;
                 }
                 else {
                     data = null;
                 }
                 this.T(0, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (playingDirty != 0L) {
                     dirtyFlags |= value ? 536870912L : 268435456L;
                 }
@@ -353,15 +353,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long artworkDirty = dirtyFlags & 0xc004L;
             if (artworkDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.artworkVisible;
+                    data = viewModel.getHasActiveSound();
                 }
                 else {
                     data = null;
                 }
                 this.T(2, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (artworkDirty != 0L) {
                     dirtyFlags |= value ? 8589934592L : 4294967296L;
                 }
@@ -379,15 +379,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long progressDirty = dirtyFlags & 0xc008L;
             if (progressDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.progressVisible;
+                    data = viewModel.downloadStatus;
                 }
                 else {
                     data = null;
                 }
                 this.T(3, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (progressDirty != 0L) {
                     dirtyFlags |= value ? 137438953472L : 68719476736L;
                 }
@@ -402,7 +402,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0xc010L) != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
                     data = viewModel.isTimerRunning;
                 }
@@ -410,22 +410,22 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     data = null;
                 }
                 this.T(4, data);
-                controlsEnabled = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                controlsEnabled = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
             }
             else {
                 controlsEnabled = false;
             }
             final long activeDirty = dirtyFlags & 0xc020L;
             if (activeDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isActive;
+                    data = viewModel.isErrorState;
                 }
                 else {
                     data = null;
                 }
                 this.T(5, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (activeDirty != 0L) {
                     dirtyFlags |= value ? 34360262656L : 17180131328L;
                 }
@@ -439,9 +439,9 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 thumbnailDrawable = null;
             }
             if ((dirtyFlags & 0xc040L) != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.timeText;
+                    data = viewModel.playbackInfo;
                 }
                 else {
                     data = null;
@@ -449,7 +449,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 this.T(6, data);
                 if (data != null) {
                     // The raw String, which may be null, goes to both time texts below.
-                    timeText = (String) data.d();
+                    timeText = (String) data.getValue();
                 }
                 else {
                     timeText = null;
@@ -460,7 +460,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long pausedDirty = dirtyFlags & 0xc100L;
             if (pausedDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
                     data = viewModel.isPausedState;
                 }
@@ -468,7 +468,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     data = null;
                 }
                 this.T(8, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (pausedDirty != 0L) {
                     dirtyFlags |= value ? 33554432L : 16777216L;
                 }
@@ -489,15 +489,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long moreDirty = dirtyFlags & 0xc200L;
             if (moreDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isMoreSelected;
+                    data = viewModel.allItemsDownloaded;
                 }
                 else {
                     data = null;
                 }
                 this.T(9, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (moreDirty != 0L) {
                     dirtyFlags |= value ? 8388608L : 4194304L;
                 }
@@ -508,15 +508,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long minimizedDirty = dirtyFlags & 0xc400L;
             if (minimizedDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isMinimized;
+                    data = viewModel.isPlayingState;
                 }
                 else {
                     data = null;
                 }
                 this.T(10, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (minimizedDirty != 0L) {
                     dirtyFlags |= value ? 2097152L : 1048576L;
                 }
@@ -527,7 +527,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long sleepTimerDirty = dirtyFlags & 0xc800L;
             if (sleepTimerDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
                     data = viewModel.sleepTimerState;
                 }
@@ -535,7 +535,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     data = null;
                 }
                 this.T(11, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (sleepTimerDirty != 0L) {
                     dirtyFlags |= value ? 2147483648L : 1073741824L;
                 }
@@ -556,15 +556,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long repeatDirty = dirtyFlags & 0xd000L;
             if (repeatDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.isRepeatOn;
+                    data = viewModel.isSoundPlaying;
                 }
                 else {
                     data = null;
                 }
                 this.T(12, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (repeatDirty != 0L) {
                     dirtyFlags |= value ? 131072L : 65536L;
                 }
@@ -585,15 +585,15 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             }
             final long controlsDirty = dirtyFlags & 0xe000L;
             if (controlsDirty != 0L) {
-                androidx.lifecycle.E_2 data;
+                androidx.lifecycle.MutableLiveData data;
                 if (viewModel != null) {
-                    data = viewModel.playbackControlsVisible;
+                    data = viewModel.isSoundPlaying;
                 }
                 else {
                     data = null;
                 }
                 this.T(13, data);
-                final boolean value = A1.j.Q(data != null ? (Boolean) data.d() : null);
+                final boolean value = A1.j.Q(data != null ? (Boolean) data.getValue() : null);
                 if (controlsDirty != 0L) {
                     dirtyFlags |= value ? 134217728L : 67108864L;
                 }
@@ -712,7 +712,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return false;
             }
             case 13: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -722,7 +722,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 12: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -732,7 +732,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 11: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -742,7 +742,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 10: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -752,7 +752,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 9: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -762,7 +762,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 8: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -784,7 +784,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 6: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -794,7 +794,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 5: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -804,7 +804,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 4: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -814,7 +814,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 3: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -824,7 +824,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 2: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -844,7 +844,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 return true;
             }
             case 0: {
-                final androidx.lifecycle.E_2 data = (androidx.lifecycle.E_2) object;
+                final androidx.lifecycle.MutableLiveData data = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -337,10 +337,10 @@ public final class PlayScreenBindingImpl extends AbstractPlayScreenBinding imple
       case 8: {
         com.belvinex.android.viewmodels.PlayScreenViewModel viewModelOnConfirmTimer528 = viewModel;
         if (viewModelOnConfirmTimer528 != null) {
-          androidx.lifecycle.MutableLiveData<Integer> titleState = viewModelOnConfirmTimer528.titleState;
+          androidx.lifecycle.MutableLiveData<Integer> titleState = (androidx.lifecycle.MutableLiveData) viewModelOnConfirmTimer528.titleState;
           // hours = titleState.value
           java.lang.Integer hours = titleState.getValue();
-          androidx.lifecycle.MutableLiveData<Integer> progressState = viewModelOnConfirmTimer528.progressState;
+          androidx.lifecycle.MutableLiveData<Integer> progressState = (androidx.lifecycle.MutableLiveData) viewModelOnConfirmTimer528.progressState;
           // Blocks only when both values are exactly zero. A null in either one skips this check.
           if (hours != null && hours.intValue() == 0) {
             // minutes = progressState.value

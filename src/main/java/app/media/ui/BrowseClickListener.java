@@ -28,23 +28,23 @@ public final class BrowseClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Each filter branch sets selectedType before calling loadSuggestions.
-                fragment.getViewModel().selectedType.update(MediaType.ALL);
+                fragment.getViewModel().searchResults.h(MediaType.ALL);
                 fragment.loadSuggestions();
                 return;
             case 2:
-                fragment.getViewModel().selectedType.update(MediaType.SOUND);
+                fragment.getViewModel().searchResults.h(MediaType.SOUND);
                 fragment.loadSuggestions();
                 return;
             case 3:
-                fragment.getViewModel().selectedType.update(MediaType.STORY);
+                fragment.getViewModel().searchResults.h(MediaType.STORY);
                 fragment.loadSuggestions();
                 return;
             case 4:
-                fragment.getViewModel().selectedType.update(MediaType.MEDITATION);
+                fragment.getViewModel().searchResults.h(MediaType.MEDITATION);
                 fragment.loadSuggestions();
                 return;
             default:
-                fragment.getViewModel().selectedType.update(MediaType.JOURNEY);
+                fragment.getViewModel().searchResults.h(MediaType.JOURNEY);
                 fragment.loadSuggestions();
                 return;
         }

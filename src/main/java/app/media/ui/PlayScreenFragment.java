@@ -298,7 +298,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean playing;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            playing = playerControl.isPlaying();
+            playing = playerControl.isShuffled();
         } else {
             playing = null;
         }
@@ -307,12 +307,12 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl2;
         Boolean timerRunning;
         if (soundPlayerService != null && (playerControl2 = soundPlayerService.player) != null) {
-            timerRunning = playerControl2.isTimerRunning();
+            timerRunning = playerControl2.isPaused();
         } else {
             timerRunning = null;
         }
         timerRunningState.setValue(timerRunning);
-        // isPausedState was just filled from isPlaying(), so FALSE here means the player is not
+        // isPausedState was just filled from isShuffled(), so FALSE here means the player is not
         // playing. If a timer tick left isMutedState TRUE while nothing plays, the timer display
         // is reset. This check must come after the isPausedState update above.
         if (Objects.equals(getViewModel().isPausedState.getValue(), Boolean.FALSE) && Objects.equals(getViewModel().isMutedState.getValue(), Boolean.TRUE)) {
@@ -396,7 +396,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             // Live player items take priority. The saved queue is used when the player is absent,
             // returns null or returns an empty list. Either source is copied into a new list
             // before use.
-            if (playerControl != null && (playingItems = playerControl.getPlayingItems()) != null) {
+            if (playerControl != null && (playingItems = playerControl.getPlaylist()) != null) {
                 queue = new ArrayList((Collection) playingItems);
             } else {
                 queue = new ArrayList((Collection) getPreferencesHelper().getSavedQueue());
@@ -423,14 +423,14 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
                 Logger.debug();
                 PlayerControl storyControl = soundPlayerService.player;
                 MediaItem storyItem;
-                if (storyControl != null && storyControl.hasStory()) {
+                if (storyControl != null && storyControl.isLoading()) {
                     storyItem = findFirstStory(queue);
                 } else {
                     storyItem = (MediaItem) queue.get(0);
                 }
                 getViewModel().sessionState.setValue(storyItem);
                 PlayerControl titleControl = soundPlayerService.player;
-                if (titleControl != null && titleControl.hasStory()) {
+                if (titleControl != null && titleControl.isLoading()) {
                     getViewModel().playbackInfo.setValue(storyItem != null ? storyItem.getTitle() : null);
                 } else {
                     getViewModel().playbackInfo.setValue((storyItem != null ? storyItem.getTitle() : null) + " Mix");
@@ -452,7 +452,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             PlayerControl playerControl2;
             Boolean hasStory;
             if (soundPlayerService2 != null && (playerControl2 = soundPlayerService2.player) != null) {
-                hasStory = playerControl2.hasStory();
+                hasStory = playerControl2.isLoading();
             } else {
                 hasStory = null;
             }
@@ -519,7 +519,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean timerRunning;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            timerRunning = playerControl.isTimerRunning();
+            timerRunning = playerControl.isPaused();
         } else {
             timerRunning = null;
         }
@@ -530,7 +530,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         if (soundPlayerService2 != null) {
             PlayerControl playerControl2 = soundPlayerService2.player;
             if (playerControl2 != null) {
-                customVolume = playerControl2.isCustomVolume();
+                customVolume = playerControl2.isPlaying();
             }
         }
         sleepTimerState.setValue(customVolume);
@@ -553,7 +553,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean bool;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            bool = playerControl.isCustomVolume();
+            bool = playerControl.isPlaying();
         } else {
             bool = null;
         }
@@ -615,7 +615,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean customVolume;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            customVolume = playerControl.isCustomVolume();
+            customVolume = playerControl.isPlaying();
         } else {
             customVolume = null;
         }
@@ -625,7 +625,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         if (soundPlayerService2 != null) {
             PlayerControl playerControl2 = soundPlayerService2.player;
             if (playerControl2 != null) {
-                timerRunning = playerControl2.isTimerRunning();
+                timerRunning = playerControl2.isPaused();
             }
         }
         liveData.setValue(timerRunning);
@@ -637,7 +637,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         List mediaQueue;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            mediaQueue = playerControl.getPlayingItems();
+            mediaQueue = playerControl.getPlaylist();
         } else {
             mediaQueue = null;
         }
@@ -659,7 +659,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             PlayerControl playerControl;
             Boolean customVolume;
             if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-                customVolume = playerControl.isCustomVolume();
+                customVolume = playerControl.isPlaying();
             } else {
                 customVolume = null;
             }
@@ -676,7 +676,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         List mediaQueue;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            mediaQueue = playerControl.getPlayingItems();
+            mediaQueue = playerControl.getPlaylist();
         } else {
             mediaQueue = null;
         }
@@ -686,13 +686,13 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             getViewModel().isPausedState.setValue(Boolean.FALSE);
             PlayerControl playerControl1 = soundPlayerService.player;
             if (playerControl1 != null) {
-                List stoppedItems = playerControl1.getStoppedItems();
+                List stoppedItems = playerControl1.getQueue();
                 // The stopped item is recorded at most once. The contains check keeps the stopped
                 // list free of duplicates.
                 if (stoppedItems != null && !stoppedItems.contains(mediaItem)) {
                     PlayerControl playerControl2 = soundPlayerService.player;
                     if (playerControl2 != null) {
-                        List stoppedItems2 = playerControl2.getStoppedItems();
+                        List stoppedItems2 = playerControl2.getQueue();
                         if (stoppedItems2 != null) {
                             stoppedItems2.add(mediaItem);
                         }
@@ -719,7 +719,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean bool;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            bool = playerControl.isCustomVolume();
+            bool = playerControl.isPlaying();
         } else {
             bool = null;
         }

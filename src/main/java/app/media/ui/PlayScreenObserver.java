@@ -43,7 +43,7 @@ public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
                 W8.j.f("this$0", playScreenFragment2);
                 // Only an explicit TRUE counts as running. A null or FALSE value falls through to
                 // the premium check.
-                if (W8.j.a(playScreenFragment2.getViewModel().isTimerRunning.d(), Boolean.TRUE)) {
+                if (W8.j.a(playScreenFragment2.getViewModel().isTimerRunning.getValue(), Boolean.TRUE)) {
                     BelviNexApplication application = BelviNexApplication.instance;
                     W8.h_2.v("getApplicationContext(...)", "Cannot download daily meditation", 1);
                     return;

@@ -27,7 +27,7 @@ public final class PlayScreenPickerListener implements NumberPicker.OnValueChang
                     logger.getClass();
                     r7.b_2.w(args);
                     // Only the new value i2 is stored. The previous value i is ignored.
-                    playScreenFragment.getViewModel().firstPickerValue.h(i2);
+                    playScreenFragment.getViewModel().titleState.setValue(i2);
                     return;
                 }
             default:
@@ -38,7 +38,7 @@ public final class PlayScreenPickerListener implements NumberPicker.OnValueChang
                     Object[] args = new Object[0];
                     logger.getClass();
                     r7.b_2.w(args);
-                    playScreenFragment.getViewModel().secondPickerValue.h(i2);
+                    playScreenFragment.getViewModel().progressState.setValue(i2);
                     return;
                 }
         }

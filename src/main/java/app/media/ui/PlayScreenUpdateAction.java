@@ -54,22 +54,22 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                 // The service and its player can each be null. The states set below then receive
                 // null.
                 SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
-                androidx.lifecycle.E_2 pausedState = viewModel.isPausedState;
+                androidx.lifecycle.MutableLiveData<Boolean> pausedState = viewModel.isPausedState;
                 Boolean shuffled;
                 if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
                     shuffled = playerControl.isShuffled();
                 } else {
                     shuffled = null;
                 }
-                pausedState.h(shuffled);
-                androidx.lifecycle.E_2 timerRunning = viewModel.isTimerRunning;
+                pausedState.setValue(shuffled);
+                androidx.lifecycle.MutableLiveData<Boolean> timerRunning = viewModel.isTimerRunning;
                 Boolean paused;
                 if (soundPlayerService != null && (playerControl2 = soundPlayerService.player) != null) {
                     paused = playerControl2.isPaused();
                 } else {
                     paused = null;
                 }
-                timerRunning.h(paused);
+                timerRunning.setValue(paused);
                 if (soundPlayerService != null) {
                     PlayerControl playerControl3 = soundPlayerService.player;
                     if (playerControl3 != null) {
@@ -87,7 +87,7 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                 playScreenFragment.refreshQueue();
                 g9.z_2.w(androidx.lifecycle.Q_2.g(playScreenFragment), null, 0, new RefreshPlayScreenA(playScreenFragment, null), 3);
                 playScreenFragment.updatePremiumState();
-                androidx.lifecycle.E_2 sleepTimerState = playScreenFragment.getViewModel().sleepTimerState;
+                androidx.lifecycle.MutableLiveData<Boolean> sleepTimerState = playScreenFragment.getViewModel().sleepTimerState;
                 // The service is looked up again instead of reusing the one fetched above.
                 SoundPlayerService soundPlayerService2 = AppContext.getInstance().soundPlayerService;
                 Boolean playing = null;
@@ -97,7 +97,7 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                         playing = playerControl4.isPlaying();
                     }
                 }
-                sleepTimerState.h(playing);
+                sleepTimerState.setValue(playing);
                 return I8.o_2.a;
             case 1:
                 Boolean bool2 = (Boolean) obj;

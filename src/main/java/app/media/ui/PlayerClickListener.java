@@ -149,7 +149,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         } else {
                             PlayerControl target = playerService.player;
                             if (target != null) {
-                                ResultUtils.startPlayback(target, false, false, false, 15);
+                                defaults.PlayerDefaults.setPaused$default(target, false, false, false, 15);
                             }
                         }
                     }
@@ -174,7 +174,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             String path;
                             String url;
                             if (currentVariant != null && (path = currentVariant.getKey()) != null) {
-                                url = fragment.getViewModel().mediaRepository.getMediaUrl(path, quality);
+                                url = fragment.getViewModel().getMediaDao().getUrlForQuality(path, quality);
                             } else {
                                 url = null;
                             }
@@ -197,7 +197,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             }
                             // Checked before the source is attached so that downloaded audio can
                             // still play offline.
-                            boolean downloaded = MediaDownloader.isDownloaded((String) source.s);
+                            boolean downloaded = MediaDownloader.isCached((String) source.s);
                             Media sourceMedia = fragment.currentMedia;
                             MediaItem item;
                             if (sourceMedia != null) {
@@ -216,7 +216,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                 variantItem = null;
                             }
                             if (variantItem != null) {
-                                variantItem.setVariant(fragment.currentVariant);
+                                variantItem.setSelectedMediaVariant(fragment.currentVariant);
                             }
                             // Offline playback is allowed only for audio already downloaded.
                             // Otherwise a toast is shown and the main item isn't played.
@@ -238,7 +238,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                         }
                     }
 
-                    ArrayList selectedItems = fragment.selectedItems;
+                    List selectedItems = fragment.selectedItems;
                     // Selected sounds are queued after the main media, each with the flag set to
                     // true.
                     if (!selectedItems.isEmpty()) {
@@ -258,11 +258,11 @@ public final class PlayerClickListener implements View.OnClickListener {
                     if (recentVariant != null) {
                         // 将不同版本添加至最近播放列表
                         MediaDetailViewModel viewModel = fragment.getViewModel();
-                        g9.z_2.w(viewModel, null, 0, new RecentsUpdateJob(recentVariant, selectedItems, viewModel, null), 3);
+                        g9.z_2.w(viewModel, null, 0, (scope, continuation) -> RecentsUpdateJob.INSTANCE.run((kotlinx.coroutines.CoroutineScope) scope, recentVariant, (ArrayList<MediaItem>) selectedItems, viewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     }
 
                     // Set only after all playback requests have been issued.
-                    fragment.getViewModel().loadingState.h(Boolean.TRUE);
+                    fragment.getViewModel().loadingState.setValue(Boolean.TRUE);
                 } else {
                     Context context = fragment.l();
                     fragment.T(new Intent(context, PremiumActivity.class));

@@ -25,18 +25,18 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 0:
                 AddSoundsFragment addSoundsFragment = this.fragment;
                 W8.j.f("this$0", addSoundsFragment);
-                addSoundsFragment.syncCastPlayback();
+                addSoundsFragment.closeSoundsScreen();
                 return;
             case 1:
                 AddSoundsFragment addSoundsFragment2 = this.fragment;
                 W8.j.f("this$0", addSoundsFragment2);
-                addSoundsFragment2.getViewModel().searchVisible.h(Boolean.FALSE);
+                addSoundsFragment2.getViewModel().isSearchFocused.h(Boolean.FALSE);
                 return;
             default:
                 AddSoundsFragment addSoundsFragment3 = this.fragment;
                 W8.j.f("this$0", addSoundsFragment3);
                 // Only an explicit TRUE counts as visible, so a null state toggles to visible.
-                addSoundsFragment3.getViewModel().searchVisible.h(Boolean.valueOf(!W8.j.a(addSoundsFragment3.getViewModel().searchVisible.d(), Boolean.TRUE)));
+                addSoundsFragment3.getViewModel().isSearchFocused.h(Boolean.valueOf(!W8.j.a(addSoundsFragment3.getViewModel().isSearchFocused.d(), Boolean.TRUE)));
                 FragmentAddSoundsBinding fragmentAddSoundsBinding = addSoundsFragment3.binding;
                 W8.j.c(fragmentAddSoundsBinding);
                 EditText editText = fragmentAddSoundsBinding.searchInput;

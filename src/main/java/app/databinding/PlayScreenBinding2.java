@@ -182,7 +182,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                         Objects.toString(titleState.getValue());
                         final Object[] args = new Object[0];
                         Logger.log(args);
-                        // With a title present, playback starts through the application when the
+                        // With a current item present, playback starts through the application when the
                         // service is missing, and otherwise the existing player is unpaused. Both
                         // paths set isPausedState TRUE.
                         if (titleState.getValue() != null) {
@@ -199,7 +199,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                             isPausedState.setValue(Boolean.TRUE);
                             return;
                         }
-                        // With no title nothing plays. The user gets a toast and the crash
+                        // With no current item nothing plays. The user gets a toast and the crash
                         // reporter gets a message.
                         Logger.logUnavailable();
                         final Context applicationContext = AppContext.getApplication().getApplicationContext();
@@ -231,7 +231,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                             final androidx.lifecycle.MutableLiveData isPlayingState = viewModel2.isTimerPaused;
                             final Object playing = isPlayingState.getValue();
                             final Boolean falseValue = Boolean.FALSE;
-                            // One path logs a TIMER screen view and sets isPlayingState TRUE. The
+                            // One path logs a TIMER screen view and sets isTimerPaused TRUE. The
                             // other sets it FALSE and copies the timer service's paused flag into
                             // sleepTimerState.
                             if (W8.j.a(playing, falseValue)) {
@@ -269,12 +269,12 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     }
                     final SoundPlayerService soundPlayerService3 = AppContext.getApplication().soundPlayerService;
                     PlayerControl player3;
-                    // No service, no player or a shuffled player all emit addSoundsEvent.
+                    // No service, no player or a shuffled player all emit pauseEvents.
                     if (soundPlayerService3 == null || (player3 = soundPlayerService3.player) == null || player3.isShuffled()) {
                         viewModel3.pauseEvents.h(null);
                         return;
                     }
-                    // With an unshuffled player, handleAddSounds runs only while the preference is
+                    // With an unshuffled player, openPremiumScreen runs only while the preference is
                     // off. Otherwise the "must be playing" message is shown.
                     if (!viewModel3.preferencesHelper.isEnabled()) {
                         PlayScreenViewModel.openPremiumScreen();
@@ -291,7 +291,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             W8.h_2.v("getApplicationContext(...)", message, 1);
         }
         else {
-            // Id 1 (moreButton) emits moreEvent when playback can start.
+            // Id 1 (moreButton) emits playEvents when playback can start.
             final PlayScreenViewModel viewModel4 = viewModel;
             if (viewModel4 != null && viewModel4.canStartPlayback()) {
                 viewModel4.playEvents.h(null);
@@ -429,7 +429,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 if (activeDirty != 0L) {
                     dirtyFlags |= value ? 34360262656L : 17180131328L;
                 }
-                // Both images get the same drawable when isActive holds, and are cleared to null
+                // Both images get the same drawable when isErrorState holds, and are cleared to null
                 // otherwise.
                 thumbnailDrawable = value ? E3.x_2.k(this.thumbnail.getContext(), 2131231020) : null;
                 coverDrawable = value ? E3.x_2.k(this.coverImage.getContext(), 2131231020) : null;
@@ -597,7 +597,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 if (controlsDirty != 0L) {
                     dirtyFlags |= value ? 134217728L : 67108864L;
                 }
-                // Controls are GONE (8) when playbackControlsVisible is false.
+                // Controls are GONE (8) when isSoundPlaying is false.
                 playbackControlsVisibility = value ? 0 : 8;
             }
             else {
@@ -645,7 +645,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             artworkFrame.setVisibility(artworkVisibility);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
-            // Title, seek bar and duration share the progressVisible visibility.
+            // Title, seek bar and duration share the downloadStatus visibility.
             this.titleText.setVisibility(progressVisibility);
             seekBar.setVisibility(progressVisibility);
             durationText.setVisibility(progressVisibility);
@@ -665,7 +665,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             shuffleButton.setImageDrawable(shuffleDrawable);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
-            // Visibility follows isPlayingState and is applied to the timer card binding's d.
+            // Visibility follows isTimerPaused and is applied to the timer card binding's d.
             sleepTimerControl.d.setVisibility(sleepTimerVisibility);
         }
         if ((0xd000L & dirtyFlags) != 0L) {

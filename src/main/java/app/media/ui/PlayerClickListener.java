@@ -141,7 +141,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     // started.
                     if (playlist != null) {
                         PlayerControl current = playerService.player;
-                        if (current != null && current.isPlaying()) {
+                        if (current != null && current.isShuffled()) {
                             PlayerControl target = playerService.player;
                             if (target != null) {
                                 ResultUtils.stopPlayback(target, false, 3);

@@ -27,7 +27,7 @@ public final class BrowseClickListener implements View.OnClickListener {
                 H9.e_2.b().e(new ShowGlobalSearch(false, EventFrom.DEFAULT));
                 return;
             case 1:
-                // Each filter branch sets selectedType before calling loadSuggestions.
+                // Each filter branch sets the media type in searchResults before calling loadSuggestions.
                 fragment.getViewModel().searchResults.h(MediaType.ALL);
                 fragment.loadSuggestions();
                 return;

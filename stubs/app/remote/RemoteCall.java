@@ -3,5 +3,5 @@ package app.remote;
 
 public interface RemoteCall extends com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
     @Override
-    void accept(Object client, Object task);
+    void accept(Object client, Object task) throws android.os.RemoteException;
 }

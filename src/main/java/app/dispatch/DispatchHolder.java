@@ -834,7 +834,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
     }
 
     @Override
-    public void accept(Object client, Object task) {
+    public void accept(Object client, Object task) throws android.os.RemoteException {
         switch (kind) {
             case 10: {
                 ServiceClient serviceClient = (CastServiceClient) client;

@@ -34,10 +34,12 @@ public class TextInputLayout extends com.google.android.material.textfield.TextI
 
     public TextInputLayout(Context context) {
         super(context);
+        u.y = findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        u.y = findViewById(com.google.android.material.R.id.text_input_end_icon);
     }
 
     @Override
@@ -112,6 +114,8 @@ public class TextInputLayout extends com.google.android.material.textfield.TextI
 
     public static final class EndLayout {
         private final EndIconDelegate delegate = new EndIconDelegate();
+        /** The end icon view. */
+        public View y;
 
         public EndIconDelegate b() {
             return delegate;

@@ -26,6 +26,6 @@ public final class PlayScreenContinuation extends O8.c_2 {
       // The high bit is set on label before downloadItems is re-entered with this same object. The
       // lower bits of label stay unchanged.
       this.label |= Integer.MIN_VALUE;
-      return PlayScreenViewModel.downloadItems(this.model, null, this);
+      return PlayScreenViewModel.Companion.downloadItems(this.model, null, this);
    }
 }

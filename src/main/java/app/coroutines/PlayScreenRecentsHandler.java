@@ -34,7 +34,7 @@ public final class PlayScreenRecentsHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             default:
                 W8.j.f("it", (RecentsRequestResponse) obj);
-                g9.z_2.w(playScreenViewModel, null, 0, new PlayScreenRetryJob(playScreenViewModel, null), 3);
+                g9.z_2.w(playScreenViewModel, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayScreenRetryJob.INSTANCE.run(playScreenViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return I8.o_2.a;
         }
     }

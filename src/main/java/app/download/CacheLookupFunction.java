@@ -25,6 +25,6 @@ public final class CacheLookupFunction extends O8.i_2 implements V8.e_2 {
     public final Object o(Object obj) {
         Q6.u0.G(obj);
         // The lookup goes to the static cache on MediaDownloader, keyed by the string bound in b.
-        return MediaDownloader.cache.lookup((String) this.key);
+        return MediaDownloader.INSTANCE.getCacheDao().findCacheItem((String) this.key);
     }
 }

@@ -249,7 +249,7 @@ object MediaDownloader {
     }
 
     // Handles the next queued request, then calls itself again until both queues are empty
-    private suspend fun processQueue() {
+    suspend fun processQueue() {
         var request: DownloadRequest? = null
         try {
             if (highPriorityQueue.isEmpty() && lowPriorityQueue.isEmpty()) {

@@ -30,7 +30,7 @@ import Q6.u0;
 
 import app.media.ui.AddSoundsFragment;
 import app.media.ui.GlobalSearchFragment;
-import app.media.ui.MediaFragment;
+import app.media.ui.PlayScreenFragment;
 import app.media.ui.MediaDetailFragment;
 
 import app.ui.TextChangeWatcher;
@@ -355,7 +355,7 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner7;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((MediaFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((PlayScreenFragment) this.first).c() : factory;
             case 17:
                 d0_2 viewModelStoreOwner8 = (d0_2) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner8 instanceof androidx.lifecycle.k) {

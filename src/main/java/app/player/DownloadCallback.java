@@ -49,7 +49,7 @@ public final class DownloadCallback implements HttpEventListener {
                 return;
             default:
                 r7.b_2.t(new Object[0]);
-                ((PlayScreenViewModel) target).isDownloadingState().postValue(Boolean.FALSE);
+                ((PlayScreenViewModel) target).isDownloadingState.postValue(Boolean.FALSE);
         }
     }
 

@@ -13,7 +13,7 @@ public final class SettingsContinuation extends O8.c_2 {
         // The result and the high flag bit are stored first. The re-entry call passes null for
         // every other argument, including the two booleans.
         this.flags |= Integer.MIN_VALUE;
-        return MediaRepository.queryMedia(null, null, null, false, null, false, false, this);
+        return MediaRepository.INSTANCE.queryMedia(null, null, null, false, null, false, false, this);
     }
 
     public SettingsContinuation(M8.d_2 continuation) {

@@ -39,7 +39,7 @@ public final class CategoryListUpdate extends O8.i_2 implements V8.e_2 {
         ResultUtils.throwOnFailure(obj);
         AddSoundsFragment addSoundsFragment = this.fragment;
         // The dao is refreshed before the list is built.
-        addSoundsFragment.dao.refresh();
+        addSoundsFragment.dao.getCategories();
         CategoryBackground categoryBackground = addSoundsFragment.categoryBackground;
         // categoryBackground and categoryAll must be set before this runs. If either is missing,
         // this ends in an exception.

@@ -76,7 +76,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                             } else {
                                 PlayerControl playerControl = soundPlayerService.player;
                                 if (playerControl != null) {
-                                    ResultUtils.logPlayEvent(playerControl, mediaItem, false, -1, EventFrom.DAILY_MED, false, 48);
+                                    ResultUtils.playMedia(playerControl, mediaItem, false, -1, EventFrom.DAILY_MED, false, 48);
                                 }
                             }
                         }

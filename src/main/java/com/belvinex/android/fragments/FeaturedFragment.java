@@ -266,7 +266,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         scrollState = new DispatchAdapter(bundle);
         belviNexDownloadManager = MediaDownloader.INSTANCE;
         ApiRepository api = this.remoteApi;
-        MediaDownloader.init(api, this);
+        MediaDownloader.initialize(api, this);
         updateGreeting();
         RecyclerImageBinding current = binding;
         RecyclerView list = current.recyclerView;
@@ -352,7 +352,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         }
         Boolean downloaded;
         if (url != null) {
-            downloaded = MediaDownloader.isDownloaded(url);
+            downloaded = MediaDownloader.isCached(url);
         } else {
             downloaded = null;
         }
@@ -417,16 +417,16 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
                 if (!shouldRestart && queue != null && queue.contains(sound)) {
                     PlayerControl stopManager = service.player;
                     if (stopManager != null) {
-                        PlayerControl.stop(stopManager, false, false, false, 15);
+                        defaults.PlayerDefaults.setPaused$default(stopManager, false, false, false, 15);
                     }
                 }
                 PlayerControl playManager = service.player;
                 if (playManager != null) {
-                    PlayerControl.play(playManager, sound, shouldRestart, position, eventFrom, false, 48);
+                    defaults.PlayerDefaults.play$default(playManager, sound, shouldRestart, position, eventFrom, false, 48);
                 }
                 PlayerControl startedManager = service.player;
                 if (startedManager != null) {
-                    startedManager.onItemStarted(sound);
+                    startedManager.setCurrentItem(sound);
                 }
                 if (!logEvent) {
                     // The coroutine runs in the fragment's main scope, and only when logEvent is

@@ -19,6 +19,8 @@ import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.EventFrom
 import logging.Logger
+import playback.PlayerType
+import selection.MediaSelectionListener
 import java.util.ArrayList
 
 class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
@@ -29,6 +31,19 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
     val animationDuration: Long = 100
     val accountLimit: Int?
     val expandedPositions: ArrayList<Int> = arrayListOf<Int>()
+    /** The player type of the add-sounds panel, copied on after the adapter is attached. */
+    @JvmField var playerType: PlayerType? = null
+
+    /**
+     * The add-sounds panel's form: picked holds the picked sounds, or the keys of the playing
+     * ones. A click flips the sound there and in selectedItems, then tells the listener whether it
+     * is now picked. The panel's layout manager sets the columns.
+     */
+    constructor(columns: Int, listener: MediaSelectionListener, picked: List<*>) :
+        this(PickToggle(listener, picked.toMutableList())) {
+        (clickListener as PickToggle).adapter = this
+        selectedItems = picked.filterIsInstance<MediaItem>().toMutableList()
+    }
 
     companion object {
 
@@ -163,5 +178,23 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
 
         overlayView.setBackgroundColor(playIcon.context.getColor(backgroundColor))
         titleView.setTextColor(playIcon.context.getColor(textColor))
+    }
+}
+
+/** A click on the add-sounds grid, reported with ADD_SOUNDS, the tag the panel listens for. */
+private class PickToggle(val listener: MediaSelectionListener, val picked: MutableList<Any?>) :
+    (MediaItem?, Int, EventFrom) -> Any? {
+    var adapter: SoundAdapter2? = null
+
+    override fun invoke(item: MediaItem?, position: Int, from: EventFrom): Any? {
+        if (item == null) return null
+        val wasPicked = picked.remove(item) or picked.remove(item.key)
+        if (!wasPicked) picked.add(item)
+        adapter?.apply {
+            if (wasPicked) selectedItems.remove(item) else selectedItems.add(item)
+            notifyItemChanged(position, item)
+        }
+        listener.onMediaSelected(item, !wasPicked, position, EventFrom.ADD_SOUNDS)
+        return null
     }
 }

@@ -110,7 +110,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import playback.PlayerControl;
 import playback.PlayerType;
 
-import app.sounds.list.SoundAdapter;
+import app.sounds.list.SoundAdapter2;
 
 import adapter.TaggedDelegate;
 
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // An empty key shows the panel with whatever it already holds. Otherwise old items are
         // cleared before the new load starts, so stale entries are not shown.
         if (mediaKey.length() > 0) {
-            fragment.mediaItems.clear();
+            fragment.selectedItems.clear();
             CoroutineLauncher.launch(fragment, null, 0, new MediaDetailLoadJob(fragment, mediaKey, null), 3);
         }
         // The transition must begin before isReady changes, so that the layout change which
@@ -540,9 +540,9 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             LogHolder.logger.getClass();
             Logger.log(new Object[0]);
             // Search is reset on every opening: no query, all media types, fresh results.
-            fragment.currentQuery = null;
-            fragment.getSearchViewModel().mediaType.setValue(MediaType.ALL);
-            fragment.refreshResults();
+            fragment.setLastQuery(null);
+            fragment.getViewModel().searchResults.setValue(MediaType.ALL);
+            fragment.loadSuggestions();
             SlideTransition transition = new SlideTransition();
             transition.setSlideEdge(80);
             TransitionManager.beginDelayedTransition(this.getBinding().searchContainer, transition);
@@ -567,14 +567,14 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             String whereAmIFrom = show.getFrom();
             String sounds = show.getSelectedSounds();
             AddSoundsFragment fragment = this.addSoundsFragment;
-            fragment.whereAmIFrom = whereAmIFrom;
+            fragment.setSourceScreen(whereAmIFrom);
             BelviNexApplication application = BelviNexApplication.instance;
             SoundPlayerService soundService = AppContext.requireApplication().soundPlayerService;
-            fragment.playerType = soundService != null ? soundService.getPlayerType() : null;
-            fragment.selectedSounds.clear();
+            fragment.setPlaybackType(soundService != null ? soundService.getPlayerType() : null);
+            fragment.getSelectionFlags().clear();
             // While casting from the play screen, remember the sounds already playing
-            if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen") && fragment.playerType == PlayerType.GOOGLE_CAST) {
-                ArrayList castSounds = fragment.castSounds;
+            if (Intrinsics.areEqual(fragment.getSourceScreen(), "play_screen") && fragment.getPlaybackType() == PlayerType.GOOGLE_CAST) {
+                ArrayList castSounds = fragment.getSelectedItems();
                 castSounds.clear();
                 SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player;
@@ -584,7 +584,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
                     ArrayList mapped = new ArrayList(Iterables.collectionSizeOrDefault(playlist, 10));
                     keys = mapped;
                     for (MediaItem item : (Iterable<MediaItem>) playlist) {
-                        mapped.add(item.getKey());
+                        mapped.add(item);
                     }
                 } else {
                     keys = EmptyList.INSTANCE;
@@ -593,17 +593,17 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             }
             // storySounds is replaced only from a non-empty JSON string. Otherwise the list from
             // the previous opening is kept.
-            if (Intrinsics.areEqual(fragment.whereAmIFrom, "story_screen") && sounds.length() > 0) {
+            if (Intrinsics.areEqual(fragment.getSourceScreen(), "story_screen") && sounds.length() > 0) {
                 Type type = new MediaItemListTypeToken().getType();
-                fragment.storySounds.clear();
+                fragment.getStorySelections().clear();
                 Object parsed = new Gson().fromJson(sounds, type);
-                fragment.storySounds = (List) parsed;
+                fragment.setStorySelections((List) parsed);
             }
-            int columns = Intrinsics.areEqual(fragment.whereAmIFrom, "story_screen") ? 3 : 4;
+            int columns = Intrinsics.areEqual(fragment.getSourceScreen(), "story_screen") ? 3 : 4;
             List items = null;
             // From the play screen the items are the keys of the current playlist. Without a
             // service, player or playlist, items stays null and no adapter is set.
-            if (Intrinsics.areEqual(fragment.whereAmIFrom, "play_screen")) {
+            if (Intrinsics.areEqual(fragment.getSourceScreen(), "play_screen")) {
                 BelviNexApplication application1 = BelviNexApplication.instance;
                 SoundPlayerService service = AppContext.requireApplication().soundPlayerService;
                 PlayerControl player = service != null ? service.player : null;
@@ -616,41 +616,41 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
                     items = CollectionUtils.toList(mapped);
                 }
             } else {
-                items = fragment.storySounds;
+                items = fragment.getStorySelections();
             }
-            fragment.adapter = items != null ? new SoundAdapter(columns, new TaggedDelegate(18, fragment), items) : null;
+            fragment.setSoundsAdapter(items != null ? new SoundAdapter2(columns, new TaggedDelegate(18, fragment), items) : null);
             FragmentAddSoundsBinding addSoundsBinding = fragment.binding;
             // The fragment's view binding must already exist, so this handler must not run before
             // the add-sounds fragment has created its view.
             Intrinsics.checkNotNull(addSoundsBinding);
             RecyclerView recyclerView = addSoundsBinding.soundsList;
-            fragment.recyclerView = recyclerView;
+            fragment.setSoundsRecycler(recyclerView);
             if (recyclerView != null) {
                 recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
             }
             CoroutineLauncher.launch(fragment, null, 0, new MediaListLoadJob(fragment, null), 3);
             // The spacing decoration is added only once
-            if (!fragment.decorationAdded) {
-                fragment.decorationAdded = true;
+            if (!fragment.getTransitionPlayerState()) {
+                fragment.setTransitionPlayerState(true);
                 SpacingDecoration decoration = new SpacingDecoration(4);
-                RecyclerView list = fragment.recyclerView;
+                RecyclerView list = fragment.getSoundsRecycler();
                 if (list != null) {
                     list.addItemDecoration(decoration);
                 }
-                RecyclerView list2 = fragment.recyclerView;
+                RecyclerView list2 = fragment.getSoundsRecycler();
                 if (list2 != null) {
                     list2.setItemAnimator(null);
                 }
             }
-            RecyclerView view = fragment.recyclerView;
+            RecyclerView view = fragment.getSoundsRecycler();
             if (view != null) {
-                view.setAdapter(fragment.adapter);
+                view.setAdapter(fragment.getSoundsAdapter());
             }
             // The player type is copied onto the adapter after it is attached, so it must be
             // re-applied whenever the adapter is rebuilt.
-            SoundAdapter adapter = fragment.adapter;
+            SoundAdapter2 adapter = fragment.getSoundsAdapter();
             if (adapter != null) {
-                adapter.playerType = fragment.playerType;
+                adapter.playerType = fragment.getPlaybackType();
             }
         }
     }

@@ -36,13 +36,13 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
 
     /**
      * The add-sounds panel's form: picked holds the picked sounds, or the keys of the playing
-     * ones. A click flips the sound there and in selectedItems, then tells the listener whether it
-     * is now picked. The panel's layout manager sets the columns.
+     * ones. A click flips the sound in selectedItems, then tells the listener whether it is now
+     * picked. The panel's layout manager sets the columns.
      */
-    constructor(columns: Int, listener: MediaSelectionListener, picked: List<*>) :
-        this(PickToggle(listener, picked.toMutableList())) {
+    constructor(columns: Int, listener: MediaSelectionListener, picked: List<*>) : this(PickToggle(listener)) {
         (clickListener as PickToggle).adapter = this
-        selectedItems = picked.filterIsInstance<MediaItem>().toMutableList()
+        val playing = BelviNexApplication.instance.soundPlayerService?.player?.getPlaylist()
+        selectedItems = picked.mapNotNull { p -> p as? MediaItem ?: playing?.firstOrNull { it.key == p } }.toMutableList()
     }
 
     companion object {
@@ -182,17 +182,19 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
 }
 
 /** A click on the add-sounds grid, reported with ADD_SOUNDS, the tag the panel listens for. */
-private class PickToggle(val listener: MediaSelectionListener, val picked: MutableList<Any?>) :
-    (MediaItem?, Int, EventFrom) -> Any? {
-    var adapter: SoundAdapter2? = null
+private class PickToggle(val listener: MediaSelectionListener) : (MediaItem?, Int, EventFrom) -> Any? {
+    lateinit var adapter: SoundAdapter2
 
     override fun invoke(item: MediaItem?, position: Int, from: EventFrom): Any? {
         if (item == null) return null
-        val wasPicked = picked.remove(item) or picked.remove(item.key)
-        if (!wasPicked) picked.add(item)
-        adapter?.apply {
-            if (wasPicked) selectedItems.remove(item) else selectedItems.add(item)
-            notifyItemChanged(position, item)
+        val wasPicked = adapter.selectedItems.removeAll { it.key == item.key }
+        if (item.key == "none") {
+            // "none" clears the picks.
+            adapter.selectedItems.clear()
+            adapter.notifyDataSetChanged()
+        } else {
+            if (!wasPicked) adapter.selectedItems.add(item)
+            adapter.notifyItemChanged(position, item)
         }
         listener.onMediaSelected(item, !wasPicked, position, EventFrom.ADD_SOUNDS)
         return null

@@ -19,6 +19,8 @@ import com.belvinex.android.models.Media
 import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.EventFrom
 import logging.Logger
+import playback.PlayerType
+import selection.MediaSelectionListener
 import java.util.ArrayList
 
 class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
@@ -29,6 +31,19 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
     val animationDuration: Long = 100
     val accountLimit: Int?
     val expandedPositions: ArrayList<Int> = arrayListOf<Int>()
+    /** The player type of the add-sounds panel, copied on after the adapter is attached. */
+    @JvmField var playerType: PlayerType? = null
+
+    /**
+     * The add-sounds panel's form: picked holds the picked sounds, or the keys of the playing
+     * ones. A click flips the sound in selectedItems, then tells the listener whether it is now
+     * picked. The panel's layout manager sets the columns.
+     */
+    constructor(columns: Int, listener: MediaSelectionListener, picked: List<*>) : this(PickToggle(listener)) {
+        (clickListener as PickToggle).adapter = this
+        val playing = BelviNexApplication.instance.soundPlayerService?.player?.getPlaylist()
+        selectedItems = picked.mapNotNull { p -> p as? MediaItem ?: playing?.firstOrNull { it.key == p } }.toMutableList()
+    }
 
     companion object {
 
@@ -163,5 +178,25 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
 
         overlayView.setBackgroundColor(playIcon.context.getColor(backgroundColor))
         titleView.setTextColor(playIcon.context.getColor(textColor))
+    }
+}
+
+/** A click on the add-sounds grid, reported with ADD_SOUNDS, the tag the panel listens for. */
+private class PickToggle(val listener: MediaSelectionListener) : (MediaItem?, Int, EventFrom) -> Any? {
+    lateinit var adapter: SoundAdapter2
+
+    override fun invoke(item: MediaItem?, position: Int, from: EventFrom): Any? {
+        if (item == null) return null
+        val wasPicked = adapter.selectedItems.removeAll { it.key == item.key }
+        if (item.key == "none") {
+            // "none" clears the picks.
+            adapter.selectedItems.clear()
+            adapter.notifyDataSetChanged()
+        } else {
+            if (!wasPicked) adapter.selectedItems.add(item)
+            adapter.notifyItemChanged(position, item)
+        }
+        listener.onMediaSelected(item, !wasPicked, position, EventFrom.ADD_SOUNDS)
+        return null
     }
 }

@@ -2,8 +2,6 @@ package app.media.ui
 
 import com.belvinex.android.models.MediaType
 import repository.queryMedia
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun AddSoundsFragment.mediaListLoad() {
 
@@ -13,9 +11,4 @@ internal suspend fun AddSoundsFragment.mediaListLoad() {
           isPremium = preferencesHelper.isEnabled(),
           includeNone = sourceScreen == "story_screen")
   soundsAdapter?.submitList(sounds)
-}
-
-/** The coroutine body above as the launchable lambda its callers build with (fragment, continuation). */
-class MediaListLoadJob(private val fragment: AddSoundsFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.mediaListLoad()
 }

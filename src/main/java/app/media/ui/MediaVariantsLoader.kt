@@ -7,8 +7,6 @@ import com.belvinex.android.models.HidePlayBar
 import logging.LogHolder
 import org.greenrobot.eventbus.EventBus
 import app.ui.ToastHelper
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 suspend fun MediaVariantsLoader(fragment: MediaDetailFragment) {
         // This runs only while playingState is false. Success sets it true, so later calls do not
@@ -48,8 +46,3 @@ suspend fun MediaVariantsLoader(fragment: MediaDetailFragment) {
             }
         }
     }
-
-/** The loader above as the launchable lambda its callers build with (fragment, continuation). */
-class MediaVariantsLoader(private val fragment: MediaDetailFragment, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = MediaVariantsLoader(fragment)
-}

@@ -2,9 +2,14 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,8 +50,32 @@ public final class AppDriver {
 
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        connectServices(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
+    }
+
+    /**
+     * As the system does for a bound service: creates each service the manifest declares and hands
+     * its onBind binder to whoever binds it (Robolectric alone would hand a null binder).
+     */
+    @SuppressWarnings("unchecked")
+    public static void connectServices(Application app) {
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+            for (ServiceInfo service : info.services) {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.name);
+                Intent intent = new Intent(app, type);
+                // onCreate is called directly: the controller's create() would run the queued binds
+                // before every service has its binder.
+                Service instance = Robolectric.buildService(type, intent).get();
+                instance.onCreate();
+                IBinder binder = instance.onBind(intent);
+                Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Brings up the activity that an intent names, as the system would. */

@@ -11,7 +11,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import java.util.Locale;
 
@@ -113,8 +115,10 @@ public class BelviNexApplication extends Application implements w8.b_2 {
         versionCodeString = buildName;
         localeTag = Locale.getDefault().toLanguageTag();
         castContext = new T4.b_2();
-        new ServiceBinder(this, 0).run();
-        new ServiceBinder(this, 1).run();
+        // The binders are Runnables: the services are bound from the main loop once onCreate is done.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new ServiceBinder(this, 0));
+        main.post(new ServiceBinder(this, 1));
     }
 
     /** The singleton component, for the activity, fragment and service component managers. */

@@ -79,13 +79,18 @@ public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.li
         return activity instanceof compat.HostActivity ? (compat.HostActivity) activity : null;
     }
 
+    /** X is mCalled under its R8 name: an override of y that does not call through must set it. */
     @Override
     public void onAttach(Activity activity) {
+        X = false;
         y(activity);
+        if (X) {
+            super.onAttach(activity);
+        }
     }
 
     public void y(Activity activity) {
-        super.onAttach(activity);
+        X = true;
     }
 
     @Override

@@ -48,6 +48,20 @@ public final class AppDriver {
         AndroidKeyStoreProvider.install();
     }
 
+    /** An account that already exists at the backend (made the way the app's registration makes one). */
+    public static void accountAtBackend(String email, String password) throws IOException {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "account").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        String form = "email=" + java.net.URLEncoder.encode(email, "UTF-8") + "&password=" + java.net.URLEncoder.encode(password, "UTF-8")
+                + "&first_name=Test";
+        http.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (http.getResponseCode() != 200) {
+            throw new IOException("account not created: " + http.getResponseCode());
+        }
+    }
+
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         connectServices(app);

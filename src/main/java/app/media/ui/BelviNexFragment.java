@@ -5,6 +5,12 @@ import android.os.Bundle;
 import app.cache.db.MediaDao;
 import app.di.AppComponent;
 import app.di.FragmentComponent;
+import app.dispatch.FactoryInputs;
+import builders.ComponentBuilder;
+import collections.KeySet;
+import entrypoints.EntryPointLookup;
+import viewmodels.FactoryEntryPoint;
+import viewmodels.KeyedViewModelFactory;
 import app.download.ApiRepository;
 import com.belvinex.android.data.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -40,6 +46,14 @@ public abstract class BelviNexFragment extends M1.w_2 implements w8.b_2 {
             }
         }
         return componentManager.generatedComponent();
+    }
+
+    /** The view-model factory of the activity component, as BaseFragment's, so injected view models get their arguments. */
+    @Override
+    public final androidx.lifecycle.Z_2 c() {
+        androidx.lifecycle.Z_2 factory = super.c();
+        FactoryInputs inputs = ((FragmentComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this)).activityComponent.factoryInputs();
+        return new KeyedViewModelFactory((KeySet) inputs.keys, factory, (ComponentBuilder) inputs.componentBuilder);
     }
 
     public void inject() {

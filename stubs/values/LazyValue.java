@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under an invented name.
+// Stand-in for kotlin.Lazy under an invented name. (also an I8.e_2, the same Lazy under another invented name)
 package values;
 
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public interface LazyValue<T> extends I8.e_2<T> {
 }

@@ -194,15 +194,17 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
 
     public void executePendingBindings() {
         ViewDataBinding outer = getContainingBinding();
-        if (outer == null) {
+        // An include asked by its running parent runs its own pass (what executeBindingsOn does).
+        if (outer == null || outer.executing) {
             executeBindingsInternal();
         } else {
             outer.executePendingBindings();
         }
     }
 
+    /** What a parent binding runs on each included binding at the end of its pass (executeBindingsOn). */
     public void G() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     /** Called by the rebind task once the root is attached. */

@@ -33,8 +33,6 @@ public class AccountJobsTest {
         login.getBinding().textInput.setText("sleeper@example.com");
         login.getBinding().submitButton.performClick();
         Activity next = AppDriver.runUntilNextActivity(login, 10000);
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " next " + next);
-        for (Throwable t : crash.CrashReporter.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
         PasswordActivity password = (PasswordActivity) next;
         password.getBinding().emailField.setText("secret12");
         password.getBinding().submitButton.performClick();

@@ -169,6 +169,12 @@ public final class BackendServer {
         return account == null ? null : account.uuid;
     }
 
+    /** Ends every session of the account with this email, as an expiry would (test helper). */
+    public synchronized void endSessions(String email) {
+        Account account = accountByEmail(email);
+        sessions.values().removeIf(session -> account != null && session.accountUuid.equals(account.uuid));
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = args.length > 0 ? start(Paths.get(args[0])) : start();
         System.out.println("backend listening on " + server.baseUrl());

@@ -201,8 +201,9 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
         }
     }
 
+    /** The library's executeBindingsOn(this): an including binding runs this included one's bindings. */
     public void G() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     /** Called by the rebind task once the root is attached. */

@@ -4,16 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 
+import com.belvinex.android.activities.LoadingActivity;
 import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.activities.SettingsActivity;
+import com.belvinex.android.activities.account.ChangeActivity;
+import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.activities.account.LoginActivity;
 import com.belvinex.android.activities.account.PasswordActivity;
+import com.belvinex.android.activities.account.RegistrationActivity;
+import com.belvinex.android.activities.account.ResetPWComposeActivity;
+import com.belvinex.android.activities.account.WaitForgotPWComposeActivity;
 import com.belvinex.android.app.BelviNexApplication;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
@@ -33,8 +45,6 @@ public class AccountJobsTest {
         login.getBinding().textInput.setText("sleeper@example.com");
         login.getBinding().submitButton.performClick();
         Activity next = AppDriver.runUntilNextActivity(login, 10000);
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " next " + next);
-        for (Throwable t : crash.CrashReporter.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
         PasswordActivity password = (PasswordActivity) next;
         password.getBinding().emailField.setText("secret12");
         password.getBinding().submitButton.performClick();
@@ -43,5 +53,67 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("sleeper@example.com", BelviNexApplication.instance.preferencesHelper.getAccount().getEmail());
         assertNotNull(BelviNexApplication.instance.preferencesHelper.getSession());
+    }
+
+    @Test
+    public void unknownEmailRegistersAnAccountAndGoesOnThroughTheAlexaOfferToTheStart() throws Exception {
+        LoginActivity login = (LoginActivity) AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
+        login.getBinding().textInput.setText("newcomer@example.com");
+        login.getBinding().submitButton.performClick();
+        RegistrationActivity registration = (RegistrationActivity) AppDriver.runUntilNextActivity(login, 10000);
+        registration.getBinding().bioField.setText("secret12");
+        registration.getBinding().phoneField.setText("secret12");
+        registration.getBinding().nameField.setText("Nova");
+        registration.getBinding().saveButton.performClick();
+        LWAActivity offer = (LWAActivity) AppDriver.runUntilNextActivity(registration, 10000);
+        assertEquals("REGISTRATION", offer.getIntent().getStringExtra("from"));
+        assertEquals(AppDriver.backend.accountUuid("newcomer@example.com"), BelviNexApplication.instance.preferencesHelper.getAccount().getUuid());
+        assertNotNull(BelviNexApplication.instance.preferencesHelper.getSession());
+        offer.getBinding().actionButton.performClick();
+        Intent start = AppDriver.runUntilNextIntent(offer, 5000);
+        assertEquals(LoadingActivity.class.getName(), start.getComponent().getClassName());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetThroughTheMailedLink() throws Exception {
+        String email = "forgetful@example.com";
+        AppDriver.accountAtBackend(email, "secret12");
+        LoginActivity login = (LoginActivity) AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
+        login.getBinding().textInput.setText(email);
+        login.getBinding().submitButton.performClick();
+        PasswordActivity password = (PasswordActivity) AppDriver.runUntilNextActivity(login, 10000);
+        password.getBinding().cancelButton.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(WaitForgotPWComposeActivity.class, AppDriver.runUntilNextActivity(password, 10000).getClass());
+
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), ResetPWComposeActivity.class)
+                .putExtra("token", AppDriver.backend.passwordResetToken(email))
+                .putExtra("account_uuid", AppDriver.backend.accountUuid(email));
+        ResetPWComposeActivity reset = (ResetPWComposeActivity) AppDriver.start(link);
+        AppDriver.runUntil(() -> reset.getViewModel().resetState.getValue() != null, 10000);
+        reset.submit("newsecret1");
+        Activity loading = AppDriver.runUntilNextActivity(reset, 10000);
+        assertEquals(LoadingActivity.class, loading.getClass());
+        assertEquals("success", loading.getIntent().getStringExtra("reset_success"));
+        // Signed out, the start leads to login, where the new password is the one that works.
+        assertEquals(MainActivity.class.getName(), AppDriver.signIn(email, "newsecret1").getComponent().getClassName());
+    }
+
+    @Test
+    public void changedEmailIsSavedAtTheBackendAndStored() throws Exception {
+        AppDriver.accountAtBackend("mover@example.com", "secret12");
+        AppDriver.signIn("mover@example.com", "secret12");
+        String uuid = AppDriver.backend.accountUuid("mover@example.com");
+        // MainActivity's settings entry is left out while MainActivity's own start is mended elsewhere.
+        SettingsActivity settings = (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        settings.getBinding().deleteAccountButton.performClick();
+        ChangeActivity change = (ChangeActivity) AppDriver.runUntilNextActivity(settings, 5000);
+        assertEquals("EMAIL", change.getIntent().getStringExtra("type"));
+        change.getBinding().changeInput.setText("moved@example.com");
+        change.getBinding().confirmInput.setText("moved@example.com");
+        change.getBinding().submitButton.performClick();
+        AppDriver.runUntil(change::isFinishing, 10000);
+        assertEquals(uuid, AppDriver.backend.accountUuid("moved@example.com"));
+        assertEquals("moved@example.com", BelviNexApplication.instance.preferencesHelper.getAccount().getEmail());
     }
 }

@@ -106,6 +106,12 @@ public final class AppDriver {
 
     /** Lets the app run for up to the given time; returns the activity it started meanwhile, or null. */
     public static Activity runUntilNextActivity(Activity current, long millis) throws InterruptedException {
+        Intent next = runUntilNextIntent(current, millis);
+        return next == null ? null : start(next);
+    }
+
+    /** As runUntilNextActivity, but returns the intent of the started activity without bringing it up. */
+    public static Intent runUntilNextIntent(Activity current, long millis) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (long waited = 0; waited < millis; waited += 50) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -114,11 +120,39 @@ public final class AppDriver {
                 next = Shadows.shadowOf(current).getNextStartedActivity();
             }
             if (next != null && next.getComponent() != null) {
-                return start(next);
+                return next;
             }
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** Lets the app run until the condition holds or the time is up; returns whether it holds. */
+    public static boolean runUntil(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /**
+     * Signs in from the launcher as a user does (email, then password) and returns the intent of
+     * the screen the app opens next, without bringing that screen up.
+     */
+    public static Intent signIn(String email, String password) throws InterruptedException {
+        com.belvinex.android.activities.account.LoginActivity login =
+                (com.belvinex.android.activities.account.LoginActivity) runUntilNextActivity(launch(), 5000);
+        login.getBinding().textInput.setText(email);
+        login.getBinding().submitButton.performClick();
+        com.belvinex.android.activities.account.PasswordActivity step =
+                (com.belvinex.android.activities.account.PasswordActivity) runUntilNextActivity(login, 10000);
+        step.getBinding().emailField.setText(password);
+        step.getBinding().submitButton.performClick();
+        return runUntilNextIntent(step, 10000);
     }
 
     /** What the user sees: the activity and its visible texts and controls. */

@@ -35,7 +35,7 @@ public final class LoadMediaListCoroutine extends O8.i_2 implements V8.e_2 {
             case 0: {
                 Q6.u0.G(obj);
                 this.label = 1;
-                Object saved = MediaRepository.INSTANCE.insertMediaItems(this.this$0.getMediaDao(), this.$list, this);
+                Object saved = MediaRepository.INSTANCE.insertCategories(this.this$0.getMediaDao(), this.$list, this);
                 return saved;
             }
             case 1:

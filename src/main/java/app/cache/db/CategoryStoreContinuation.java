@@ -11,7 +11,7 @@ public final class CategoryStoreContinuation extends O8.c_2 {
         // The result and the high flag bit are stored first. The re-entry call passes null for
         // everything else.
         this.flags |= Integer.MIN_VALUE;
-        return MediaRepository.INSTANCE.insertMediaItems(null, null, this);
+        return MediaRepository.INSTANCE.insertCategories(null, null, this);
     }
 
     public CategoryStoreContinuation(M8.d_2 continuation) {

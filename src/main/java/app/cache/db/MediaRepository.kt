@@ -57,11 +57,11 @@ object MediaRepository {
         return media
     }
 
-    suspend fun insertMediaItems(dao: MediaDao, items: List<MediaItem>): List<*> {
+    suspend fun insertCategories(dao: MediaDao, categories: List<*>): List<*> {
         val database = MediaDao.getDatabase()
         // The whole batch commits or rolls back together. The result is every category afterwards,
         // not only the new ones.
-        database.withTransaction { MediaItemSaveJob.run(items, dao) }
+        database.withTransaction { CategoryInsertJob(dao, categories, null, 0).o(I8.o_2.a) }
         return dao.getCategories()
     }
 

@@ -96,6 +96,7 @@ public class AccountJobsTest {
         assertEquals(LoadingActivity.class, loading.getClass());
         assertEquals("success", loading.getIntent().getStringExtra("reset_success"));
         // Signed out, the start leads to login, where the new password is the one that works.
+        assertEquals(LoginActivity.class.getName(), AppDriver.runUntilNextIntent(loading, 5000).getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), AppDriver.signIn(email, "newsecret1").getComponent().getClassName());
     }
 

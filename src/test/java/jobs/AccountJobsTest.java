@@ -2,6 +2,8 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -56,6 +58,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void wrongPasswordShowsTheErrorAndStoresNoSession() throws Exception {
+        AppDriver.accountAtBackend("careless@example.com", "secret12");
+        LoginActivity login = (LoginActivity) AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
+        login.getBinding().textInput.setText("careless@example.com");
+        login.getBinding().submitButton.performClick();
+        PasswordActivity password = (PasswordActivity) AppDriver.runUntilNextActivity(login, 10000);
+        password.getBinding().emailField.setText("wrong999");
+        password.getBinding().submitButton.performClick();
+        assertTrue(AppDriver.runUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertEquals("Invalid Credentials", ShadowToast.getTextOfLatestToast());
+        assertNull(BelviNexApplication.instance.preferencesHelper.getSession());
+    }
+
+    @Test
     public void unknownEmailRegistersAnAccountAndGoesOnThroughTheAlexaOfferToTheStart() throws Exception {
         LoginActivity login = (LoginActivity) AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
         login.getBinding().textInput.setText("newcomer@example.com");
@@ -107,6 +123,7 @@ public class AccountJobsTest {
         String uuid = AppDriver.backend.accountUuid("mover@example.com");
         // MainActivity's settings entry is left out while MainActivity's own start is mended elsewhere.
         SettingsActivity settings = (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        // The button its binding wires to ChangeActivity with type EMAIL.
         settings.getBinding().deleteAccountButton.performClick();
         ChangeActivity change = (ChangeActivity) AppDriver.runUntilNextActivity(settings, 5000);
         assertEquals("EMAIL", change.getIntent().getStringExtra("type"));

@@ -169,6 +169,17 @@ public final class BackendServer {
         return account == null ? null : account.uuid;
     }
 
+    /** The account as GET account shows it (test check); null when no account has this email. */
+    public synchronized Map<String, Object> account(String email) {
+        Account account = accountByEmail(email);
+        return account == null ? null : accountJson(account);
+    }
+
+    /** The skill ids this email's account is linked to (test check). */
+    public synchronized java.util.Set<String> linkedSkills(String email) {
+        return new java.util.HashSet<>(accountByEmail(email).links.keySet());
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = args.length > 0 ? start(Paths.get(args[0])) : start();
         System.out.println("backend listening on " + server.baseUrl());

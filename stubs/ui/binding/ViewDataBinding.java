@@ -201,8 +201,9 @@ public abstract class ViewDataBinding implements binder.LayoutBinding {
         }
     }
 
+    /** executeBindingsOn(this): the generated code runs an included binding's own pass with it. */
     public void G() {
-        executePendingBindings();
+        executeBindingsInternal();
     }
 
     /** Called by the rebind task once the root is attached. */

@@ -106,6 +106,12 @@ public final class AppDriver {
 
     /** Lets the app run for up to the given time; returns the activity it started meanwhile, or null. */
     public static Activity runUntilNextActivity(Activity current, long millis) throws InterruptedException {
+        Intent next = runUntilNextIntent(current, millis);
+        return next == null ? null : start(next);
+    }
+
+    /** Lets the app run for up to the given time; returns the intent of the activity it started meanwhile, or null. */
+    public static Intent runUntilNextIntent(Activity current, long millis) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         for (long waited = 0; waited < millis; waited += 50) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -114,11 +120,27 @@ public final class AppDriver {
                 next = Shadows.shadowOf(current).getNextStartedActivity();
             }
             if (next != null && next.getComponent() != null) {
-                return start(next);
+                return next;
             }
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /**
+     * Signs in from the launcher as a user does (email, then password); returns the intent of the
+     * screen the app then opens, without starting it.
+     */
+    public static Intent signIn(String email, String password) throws InterruptedException {
+        com.belvinex.android.activities.account.LoginActivity login =
+                (com.belvinex.android.activities.account.LoginActivity) runUntilNextActivity(launch(), 5000);
+        login.getBinding().textInput.setText(email);
+        login.getBinding().submitButton.performClick();
+        com.belvinex.android.activities.account.PasswordActivity passwordScreen =
+                (com.belvinex.android.activities.account.PasswordActivity) runUntilNextActivity(login, 10000);
+        passwordScreen.getBinding().emailField.setText(password);
+        passwordScreen.getBinding().submitButton.performClick();
+        return runUntilNextIntent(passwordScreen, 10000);
     }
 
     /** What the user sees: the activity and its visible texts and controls. */

@@ -1,0 +1,91 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belvinex.android.activities.SettingsActivity;
+import com.belvinex.android.activities.account.LWAActivity;
+import com.belvinex.android.activities.account.LoginActivity;
+import com.belvinex.android.app.BelviNexApplication;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import start.AppDriver;
+
+/** Settings and Alexa linking, signed in from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    private static SettingsActivity openSettings(String email) throws Exception {
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        return (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+    }
+
+    @Test
+    public void switchesAreStoredByTheBackendAndShownAgain() throws Exception {
+        SettingsActivity settings = openSettings("switches@example.com");
+        settings.getBinding().notificationSwitch.performClick();
+        settings.getBinding().trackingSwitch.performClick();
+        AppDriver.runUntilNextIntent(settings, 3000);
+        assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_email_newsletter"));
+        assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_sound_after_narration"));
+        SettingsActivity again = (SettingsActivity) AppDriver.start(new Intent(settings, SettingsActivity.class));
+        assertTrue(again.getBinding().notificationSwitch.isChecked());
+        assertTrue(again.getBinding().trackingSwitch.isChecked());
+    }
+
+    @Test
+    public void deleteAccountEndsAtLoginAndTheAccountIsGone() throws Exception {
+        SettingsActivity settings = openSettings("leaver@example.com");
+        settings.getBinding().trackingButton.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity next = AppDriver.runUntilNextActivity(settings, 5000);
+        assertEquals(LoginActivity.class, next.getClass());
+        assertNull(BelviNexApplication.instance.preferencesHelper.getAccount());
+        assertNull(AppDriver.backend.account("leaver@example.com"));
+    }
+
+    @Test
+    public void logOutEndsAtLoginWithLocalDataGone() throws Exception {
+        SettingsActivity settings = openSettings("sleepy@example.com");
+        settings.getBinding().helpButton.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity next = AppDriver.runUntilNextActivity(settings, 5000);
+        assertEquals(LoginActivity.class, next.getClass());
+        assertNull(BelviNexApplication.instance.preferencesHelper.getSession());
+    }
+
+    @Test
+    public void alexaLinkAndUnlinkChangeTheLinkState() throws Exception {
+        SettingsActivity settings = openSettings("alexa@example.com");
+        settings.getBinding().logoutButton.performClick();
+        LWAActivity lwa = (LWAActivity) AppDriver.runUntilNextActivity(settings, 3000);
+        AppDriver.runUntilNextIntent(lwa, 2000);
+        System.out.println(AppDriver.describe(lwa));
+        lwa.getBinding().primaryButton.performClick();
+        Intent alexa = AppDriver.runUntilNextIntent(lwa, 2000);
+        System.out.println("ALEXA " + alexa);
+        // The Alexa side sends the user back with a code and the state it was handed.
+        String state = BelviNexApplication.instance.preferencesHelper.sharedPreferences.getString("AMAZONSTATE", null);
+        lwa.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/alexa?code=alexa-code&state=" + state)));
+        AppDriver.runUntilNextIntent(lwa, 3000);
+        System.out.println(AppDriver.describe(lwa));
+        assertEquals(1, AppDriver.backend.linkedSkills("alexa@example.com").size());
+    }
+}

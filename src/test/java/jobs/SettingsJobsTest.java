@@ -41,8 +41,9 @@ public class SettingsJobsTest {
     public void switchesAreStoredByTheBackendAndShownAgain() throws Exception {
         SettingsActivity settings = openSettings("switches@example.com");
         settings.getBinding().notificationSwitch.performClick();
+        AppDriver.runUntilNextIntent(settings, 1500);
         settings.getBinding().trackingSwitch.performClick();
-        AppDriver.runUntilNextIntent(settings, 3000);
+        AppDriver.runUntilNextIntent(settings, 1500);
         assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_email_newsletter"));
         assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_sound_after_narration"));
         SettingsActivity again = (SettingsActivity) AppDriver.start(new Intent(settings, SettingsActivity.class));
@@ -77,15 +78,21 @@ public class SettingsJobsTest {
         settings.getBinding().logoutButton.performClick();
         LWAActivity lwa = (LWAActivity) AppDriver.runUntilNextActivity(settings, 3000);
         AppDriver.runUntilNextIntent(lwa, 2000);
-        System.out.println(AppDriver.describe(lwa));
         lwa.getBinding().primaryButton.performClick();
-        Intent alexa = AppDriver.runUntilNextIntent(lwa, 2000);
-        System.out.println("ALEXA " + alexa);
+        // No Alexa app here: the sign-in page opens in the browser.
+        assertEquals("https://lwa.example/ap/oa", org.robolectric.Shadows.shadowOf(lwa).getNextStartedActivity().getData().toString());
         // The Alexa side sends the user back with a code and the state it was handed.
         String state = BelviNexApplication.instance.preferencesHelper.sharedPreferences.getString("AMAZONSTATE", null);
         lwa.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/alexa?code=alexa-code&state=" + state)));
         AppDriver.runUntilNextIntent(lwa, 3000);
-        System.out.println(AppDriver.describe(lwa));
         assertEquals(1, AppDriver.backend.linkedSkills("alexa@example.com").size());
+        assertEquals("Unlink account", lwa.getBinding().primaryButton.getText().toString());
+
+        lwa.getBinding().primaryButton.performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppDriver.runUntilNextIntent(lwa, 3000);
+        assertTrue(AppDriver.backend.linkedSkills("alexa@example.com").isEmpty());
+        assertTrue(lwa.isFinishing());
+        assertTrue(!BelviNexApplication.instance.preferencesHelper.sharedPreferences.getBoolean("AMAZONAUTH", true));
     }
 }

@@ -12,7 +12,6 @@ import com.belvinex.android.viewmodels.SettingsViewModel;
 import app.AppContext;
 import kotlin.Unit;
 import crash.CrashReporter;
-import functions.Function1Action;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 import logging.LogHolder;
@@ -23,7 +22,7 @@ import reporting.BundleHelper;
  * Settings result callback chosen by kind. 0 and 1 handle two confirmed actions that wipe local
  * state, and any other value applies an account update response.
  */
-public final class SettingsResultHandler extends FunctionBase implements Function1Action {
+public final class SettingsResultHandler extends FunctionBase implements V8.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -34,7 +33,7 @@ public final class SettingsResultHandler extends FunctionBase implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.kind) {

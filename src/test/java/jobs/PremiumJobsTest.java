@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
@@ -55,8 +54,6 @@ public class PremiumJobsTest {
         installPlayStore();
         PremiumActivity premium = (PremiumActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class));
         AppDriver.runUntilNextIntent(premium, 3000);
-        System.out.println(AppDriver.describe(premium));
-        for (Throwable t : crash.CrashReporter.getInstance().getRecordedExceptions()) t.printStackTrace(System.out);
         RadioButton monthly = premium.findViewById(2131362247);
         RadioButton annual = premium.findViewById(2131362689);
         assertTrue(monthly.getText().toString(), monthly.getText().toString().contains("$4.99"));
@@ -65,12 +62,10 @@ public class PremiumJobsTest {
         monthly.performClick();
         premium.getBinding().confirmButton.performClick();
         AppDriver.runUntilNextIntent(premium, 2000);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
         assertEquals(false, AppDriver.backend.account(email).get("is_premium"));
 
         v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
         AppDriver.runUntilNextIntent(premium, 3000);
-        System.out.println(AppDriver.describe(premium));
         assertEquals(true, AppDriver.backend.account(email).get("is_premium"));
     }
 }

@@ -109,12 +109,12 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
     }
 
     /**
-     * Nothing happens while purchasesLiveData holds no list. Every plan whose productId the
+     * Nothing happens while productDetailsLiveData holds no list. Every plan whose productId the
      * purchase lists is applied in turn, so when several match, the last one decides the text of a
      * shared button.
      */
     public final void applyPurchase(Purchase purchase) {
-        List plans = (List) this.getViewModel().getBillingClient().purchasesLiveData.d();
+        List plans = (List) this.getViewModel().getBillingClient().productDetailsLiveData.d();
         if (plans != null) {
 
             for (PlanOffer planInfo : (List<PlanOffer>) plans) {
@@ -281,8 +281,8 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         this.getViewModel().purchaseEvents.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 0)));
         this.getViewModel().purchaseState.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 1)));
         this.getViewModel().getBillingClient().subscriptionLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 2)));
-        this.getViewModel().getBillingClient().productDetailsLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 3)));
-        this.getViewModel().getBillingClient().purchasesLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 4)));
+        this.getViewModel().getBillingClient().productDetailsLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 4)));
+        this.getViewModel().getBillingClient().purchasesLiveData.e(this, new CallbackWrapper(0, new PremiumStateUpdater(this, 3)));
         this.getBinding().optionGroup.setOnCheckedChangeListener(new PremiumPlanListener(this));
         this.getBinding().confirmButton.setOnClickListener(new PremiumClickListener(this, 0));
         this.getBinding().backButton.setOnClickListener(new PremiumClickListener(this, 1));

@@ -62,6 +62,7 @@ public class PremiumJobsTest {
         monthly.performClick();
         premium.getBinding().confirmButton.performClick();
         AppDriver.runUntilNextIntent(premium, 2000);
+        assertEquals("Unable to complete purchase", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(false, AppDriver.backend.account(email).get("is_premium"));
 
         v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));

@@ -70,7 +70,7 @@ public final class PurchaseFlow extends O8.i_2 implements V8.e_2 {
                Account account = billingManager.preferencesHelper.getAccount();
                String accountId;
                if (account != null) {
-                  accountId = account.getAccountId();
+                  accountId = account.getUuid();
                } else {
                   accountId = null;
                }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under an invented name (H = filter, I = toList).
+// Stand-in for kotlin.sequences.SequencesKt under an invented name (H = mapNotNull, I = toList).
 package d9;
 
 import kotlin.sequences.Sequence;
@@ -8,8 +8,8 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static J8.t_2 H(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
-        Sequence filtered = SequencesKt.filter(sequence, predicate);
+    public static J8.t_2 H(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        Sequence filtered = SequencesKt.mapNotNull(sequence, transform);
         return filtered::iterator;
     }
 

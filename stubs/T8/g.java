@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.TransformingSequence under an invented name.
+// Stand-in for kotlin.sequences.FlatteningSequence under an invented name (each element maps to a sequence).
 package T8;
 
 import kotlin.sequences.Sequence;
@@ -7,7 +7,7 @@ public final class g implements Sequence {
     private final Sequence mapped;
 
     public g(Sequence sequence, kotlin.jvm.functions.Function1 transformer) {
-        this.mapped = kotlin.sequences.SequencesKt.map(sequence, transformer);
+        this.mapped = kotlin.sequences.SequencesKt.flatMap(sequence, transformer);
     }
 
     @Override

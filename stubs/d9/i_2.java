@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under an invented name (H = filter, I = toList).
+// Stand-in for kotlin.sequences.SequencesKt under an invented name (H = mapNotNull, I = toList).
 package d9;
 
 import kotlin.sequences.Sequence;
@@ -9,7 +9,7 @@ public final class i_2 {
     }
 
     public static J8.t_2 H(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
-        Sequence filtered = SequencesKt.filter(sequence, predicate);
+        Sequence filtered = SequencesKt.mapNotNull(sequence, predicate);
         return filtered::iterator;
     }
 

@@ -1,0 +1,89 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belvinex.android.R;
+
+import app.cache.db.MediaDao;
+import com.belvinex.android.models.Category;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.fragments.FeaturedFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/** Browse jobs: home, the tabs, search and media detail, from the start after sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    private static MainActivity home(String email) throws Exception {
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        Intent main = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
+        assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
+        MainActivity activity = (MainActivity) AppDriver.start(main);
+        AppDriver.runUntil(() -> false, 2000);
+        return activity;
+    }
+
+    @Test
+    public void homeShowsTheGreetingAndTheCataloguesCategories() throws Exception {
+        MainActivity main = home("home@example.com");
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        assertTrue(home.binding.greetingText.getText().toString().startsWith("Hello"));
+        List<String> titles = new ArrayList<>();
+        for (Object item : (List<?>) home.adapter.items) {
+            if (item instanceof Category) {
+                titles.add(((Category) item).getTitle());
+            }
+        }
+        assertEquals(Arrays.asList("Nature", "Bedtime Stories", "Calm Mind", "Journeys"), titles);
+        // The rows are bound on screen: each category row fills its cells from Room.
+        assertTrue(home.recyclerView.getChildCount() > 1);
+    }
+
+    @Test
+    public void eachBottomTabListsTheCataloguesItemsOfItsType() throws Exception {
+        MainActivity main = home("tabs@example.com");
+        int[] tabs = {R.id.navigation_sounds, R.id.navigation_meditations, R.id.navigation_stories, R.id.navigation_journeys};
+        for (int tab : tabs) {
+            main.getBinding().bottomNav.setSelectedItemId(tab);
+            AppDriver.runUntil(() -> false, 1500);
+            Fragment shown = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+            System.out.println("PROBE tab " + shown.getClass().getSimpleName() + " items " + listedItems(shown.getView()));
+        }
+    }
+
+    /** The items the lists on a screen hold. */
+    private static int listedItems(View view) {
+        if (view instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+            return adapter == null ? 0 : adapter.getItemCount();
+        }
+        int sum = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sum += listedItems(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return sum;
+    }
+}

@@ -12,6 +12,8 @@ import com.belvinex.android.R;
 
 import app.cache.db.MediaDao;
 import com.belvinex.android.models.Category;
+import com.belvinex.android.models.Media;
+import app.media.ui.GlobalSearchFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,12 +66,33 @@ public class BrowseJobsTest {
     public void eachBottomTabListsTheCataloguesItemsOfItsType() throws Exception {
         MainActivity main = home("tabs@example.com");
         int[] tabs = {R.id.navigation_sounds, R.id.navigation_meditations, R.id.navigation_stories, R.id.navigation_journeys};
-        for (int tab : tabs) {
-            main.getBinding().bottomNav.setSelectedItemId(tab);
+        // The catalogue holds 4 sounds, 2 meditations, 2 stories and 2 journeys.
+        int[] counts = {4, 2, 2, 2};
+        for (int i = 0; i < tabs.length; i++) {
+            main.getBinding().bottomNav.setSelectedItemId(tabs[i]);
             AppDriver.runUntil(() -> false, 1500);
             Fragment shown = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-            System.out.println("PROBE tab " + shown.getClass().getSimpleName() + " items " + listedItems(shown.getView()));
+            assertEquals(counts[i], listedItems(shown.getView()));
         }
+    }
+
+    @Test
+    public void globalSearchShowsTheMediaMatchingTheLiveQuery() throws Exception {
+        MainActivity main = home("seeker@example.com");
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        home.binding.headerButton.performClick();
+        AppDriver.runUntil(() -> false, 500);
+        GlobalSearchFragment search = main.globalSearchFragment;
+        search.binding.searchET.setText("water");
+        AppDriver.runUntil(() -> false, 1500);
+        List<String> found = new ArrayList<>();
+        for (Object media : (List<?>) search.getSearchAdapter().items) {
+            found.add(((Media) media).getKey());
+        }
+        assertTrue(search.isVisible());
+        // "water" is a keyword of Rain and Ocean Waves only.
+        assertEquals(Arrays.asList("rain", "waves"), found);
     }
 
     /** The items the lists on a screen hold. */

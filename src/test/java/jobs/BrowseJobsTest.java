@@ -14,6 +14,7 @@ import app.cache.db.MediaDao;
 import com.belvinex.android.models.Category;
 import com.belvinex.android.models.Media;
 import app.media.ui.GlobalSearchFragment;
+import app.sounds.list.MediaListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -93,6 +94,37 @@ public class BrowseJobsTest {
         assertTrue(search.isVisible());
         // "water" is a keyword of Rain and Ocean Waves only.
         assertEquals(Arrays.asList("rain", "waves"), found);
+    }
+
+    @Test
+    public void tappingAStoryOpensItsMediaDetail() throws Exception {
+        MainActivity main = home("reader@example.com");
+        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
+        AppDriver.runUntil(() -> false, 1500);
+        Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = firstList(stories.getView());
+        list.getChildAt(0).performClick();
+        AppDriver.runUntil(() -> false, 1500);
+        Media tapped = (Media) ((MediaListAdapter) list.getAdapter()).items.get(0);
+        assertTrue(main.storyDetailFragment.isVisible());
+        assertEquals(tapped.getKey(), main.storyDetailFragment.currentMedia.getKey());
+        assertTrue(AppDriver.describe(main).contains("Narrated by Ann"));
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The items the lists on a screen hold. */

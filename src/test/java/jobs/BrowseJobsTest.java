@@ -1,0 +1,144 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belvinex.android.R;
+
+import app.cache.db.MediaDao;
+import com.belvinex.android.models.Category;
+import com.belvinex.android.models.Media;
+import app.media.ui.GlobalSearchFragment;
+import app.sounds.list.MediaListAdapter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.fragments.FeaturedFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppDriver;
+
+/** Browse jobs: home, the tabs, search and media detail, from the start after sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    private static MainActivity home(String email) throws Exception {
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        Intent main = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
+        assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
+        MainActivity activity = (MainActivity) AppDriver.start(main);
+        AppDriver.runUntil(() -> false, 2000);
+        return activity;
+    }
+
+    @Test
+    public void homeShowsTheGreetingAndTheCataloguesCategories() throws Exception {
+        MainActivity main = home("home@example.com");
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        assertTrue(home.binding.greetingText.getText().toString().startsWith("Hello"));
+        List<String> titles = new ArrayList<>();
+        for (Object item : (List<?>) home.adapter.items) {
+            if (item instanceof Category) {
+                titles.add(((Category) item).getTitle());
+            }
+        }
+        assertEquals(Arrays.asList("Nature", "Bedtime Stories", "Calm Mind", "Journeys"), titles);
+        // The rows are bound on screen: each category row fills its cells from Room.
+        assertTrue(home.recyclerView.getChildCount() > 1);
+    }
+
+    @Test
+    public void eachBottomTabListsTheCataloguesItemsOfItsType() throws Exception {
+        MainActivity main = home("tabs@example.com");
+        int[] tabs = {R.id.navigation_sounds, R.id.navigation_meditations, R.id.navigation_stories, R.id.navigation_journeys};
+        // The catalogue holds 4 sounds, 2 meditations, 2 stories and 2 journeys.
+        int[] counts = {4, 2, 2, 2};
+        for (int i = 0; i < tabs.length; i++) {
+            main.getBinding().bottomNav.setSelectedItemId(tabs[i]);
+            AppDriver.runUntil(() -> false, 1500);
+            Fragment shown = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+            assertEquals(counts[i], listedItems(shown.getView()));
+        }
+    }
+
+    @Test
+    public void globalSearchShowsTheMediaMatchingTheLiveQuery() throws Exception {
+        MainActivity main = home("seeker@example.com");
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        home.binding.headerButton.performClick();
+        AppDriver.runUntil(() -> false, 500);
+        GlobalSearchFragment search = main.globalSearchFragment;
+        search.binding.searchET.setText("water");
+        AppDriver.runUntil(() -> false, 1500);
+        List<String> found = new ArrayList<>();
+        for (Object media : (List<?>) search.getSearchAdapter().items) {
+            found.add(((Media) media).getKey());
+        }
+        assertTrue(search.isVisible());
+        // "water" is a keyword of Rain and Ocean Waves only.
+        assertEquals(Arrays.asList("rain", "waves"), found);
+    }
+
+    @Test
+    public void tappingAStoryOpensItsMediaDetail() throws Exception {
+        MainActivity main = home("reader@example.com");
+        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
+        AppDriver.runUntil(() -> false, 1500);
+        Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = firstList(stories.getView());
+        list.getChildAt(0).performClick();
+        AppDriver.runUntil(() -> false, 1500);
+        Media tapped = (Media) ((MediaListAdapter) list.getAdapter()).items.get(0);
+        assertTrue(main.storyDetailFragment.isVisible());
+        assertEquals(tapped.getKey(), main.storyDetailFragment.currentMedia.getKey());
+        assertTrue(AppDriver.describe(main).contains("Narrated by Ann"));
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The items the lists on a screen hold. */
+    private static int listedItems(View view) {
+        if (view instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+            return adapter == null ? 0 : adapter.getItemCount();
+        }
+        int sum = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sum += listedItems(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return sum;
+    }
+}

@@ -44,7 +44,7 @@ public final class RetryDownloadContinuation extends O8.i_2 implements V8.e_2 {
             owner.isReleased = true;
             J6.b_2.a().c(new Throwable("Retrying download of " + soundKey));
             if (owner.downloader != null) {
-                z_2.w(owner, H_2.b, 0, new DownloadSoundContinuation(owner, null), 2);
+                z_2.w(owner, H_2.b, 0, new SoundInitBlock(owner, null), 2);
             }
         } else {
             ToastHelper.show(1, AppContext.getContext(), "There was an error caching the sound");

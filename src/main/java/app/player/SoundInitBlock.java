@@ -7,7 +7,7 @@ import Q6.u0;
 import app.download.MediaDownloader;
 
 /**
- * Starts the download of a SOUND item that is not cached yet: the player's request goes into the download queue, whose listener prepares the player once the file is saved.
+ * Starts (or, after a failure, retries) the download of a SOUND item that is not cached yet: the player's request goes into the download queue, whose listener prepares the player once the file is saved.
  */
 public final class SoundInitBlock extends O8.i_2 implements V8.e_2 {
     public int label;

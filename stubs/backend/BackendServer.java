@@ -110,7 +110,12 @@ public final class BackendServer {
             for (JsonElement variant : item.getAsJsonObject().getAsJsonArray("variants")) {
                 for (JsonElement audio : variant.getAsJsonObject().getAsJsonArray("audio")) {
                     JsonObject data = audio.getAsJsonObject();
-                    data.addProperty("md5", md5(dataDir.resolve(data.get("url").getAsString())));
+                    String file = data.get("url").getAsString();
+                    data.addProperty("md5", md5(dataDir.resolve(file)));
+                    // Each data record gets its own URL (the app keys its rows by URL); records share files.
+                    String name = file.substring(file.lastIndexOf('/') + 1);
+                    data.addProperty("url", "audio/" + variant.getAsJsonObject().get("key").getAsString() + "/"
+                            + data.get("quality").getAsString() + "/" + name);
                 }
             }
         }
@@ -281,6 +286,9 @@ public final class BackendServer {
     }
 
     private void serveFile(HttpExchange exchange, String path) throws IOException {
+        if (path.startsWith("audio/")) {
+            path = "audio/" + path.substring(path.lastIndexOf('/') + 1);
+        }
         Path file = dataDir.resolve(path).normalize();
         if (!file.startsWith(dataDir.normalize()) || !Files.isRegularFile(file)) {
             send(exchange, 404, GSON.toJson(Map.of("error", Map.of("message", "No such file: " + path))));

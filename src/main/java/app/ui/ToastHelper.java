@@ -126,7 +126,7 @@ public final class ToastHelper {
 
     /**
      * The stream of an item to play: the OGG URL of its variant (the selected one, else the
-     * default, else the first) in the account's quality, HD for premium and SD otherwise, falling
+     * default, else the first, else the stored default) in the account's quality, HD for premium and SD otherwise, falling
      * back to SD; paired with that quality. Null when the item has no variant or no stored URL.
      */
     public static MediaVariantState resolveVariantState(MediaItem item, Object cache, MediaDao database,
@@ -143,6 +143,12 @@ public final class ToastHelper {
             if (variant == null && !variants.isEmpty()) {
                 variant = variants.get(0);
             }
+        }
+        if (variant == null) {
+            // An item read without its variants (a grid cell) plays its stored default variant.
+            q3.v_2 query = q3.v_2.e("SELECT * FROM mediaVariant where mediaItemKey = ? AND is_default = 1 LIMIT 1", 1);
+            query.K(item.getKey(), 1);
+            variant = (MediaVariant) new app.cache.db.CacheQueryCallable(database, query, 7).call();
         }
         if (variant == null) {
             return null;

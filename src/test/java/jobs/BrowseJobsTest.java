@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,7 @@ import app.media.ui.GlobalSearchFragment;
 import app.sounds.list.MediaListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import com.belvinex.android.activities.MainActivity;
 import com.belvinex.android.fragments.FeaturedFragment;
@@ -25,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import start.AppDriver;
 
@@ -94,6 +98,59 @@ public class BrowseJobsTest {
         assertTrue(search.isVisible());
         // "water" is a keyword of Rain and Ocean Waves only.
         assertEquals(Arrays.asList("rain", "waves"), found);
+    }
+
+    @Test
+    public void searchTypeChipsFilterTheResultsToTheirType() throws Exception {
+        MainActivity main = home("chips@example.com");
+        ((FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0)).binding.headerButton.performClick();
+        AppDriver.runUntil(() -> false, 500);
+        GlobalSearchFragment search = main.globalSearchFragment;
+        // The chips in the layout's order: all, sounds, stories, meditations, journeys.
+        View[] chips = {search.binding.forwardButton, search.binding.previousButton, search.binding.playPauseButton,
+                search.binding.nextButton, search.binding.rewindButton};
+        String[] types = {"SOUND", "STORY", "MEDITATION", "JOURNEY", null};
+        int[] counts = {4, 2, 2, 2, 10};
+        for (int i = 0; i < chips.length; i++) {
+            chips[i].performClick();
+            AppDriver.runUntil(() -> false, 1000);
+            List<String> found = new ArrayList<>();
+            for (Object media : (List<?>) search.getSearchAdapter().items) {
+                found.add(types[i] == null ? null : ((Media) media).getType());
+            }
+            assertEquals(Collections.nCopies(counts[i], types[i]), found);
+        }
+    }
+
+    @Test
+    public void deepLinksOpenTheirTabDetailOrScreen() throws Exception {
+        home("linked@example.com");
+        String[] links = {"journeys/journey-sea", "stories/story-moon", "meditations/med-body", "sounds"};
+        int[] tabs = {R.id.navigation_journeys, R.id.navigation_stories, R.id.navigation_meditations, R.id.navigation_sounds};
+        for (int i = 0; i < links.length; i++) {
+            MainActivity linked = (MainActivity) AppDriver.start(delivered(links[i]));
+            AppDriver.runUntil(() -> false, 1500);
+            assertEquals(tabs[i], linked.getBinding().bottomNav.getSelectedItemId());
+            if (links[i].contains("/")) {
+                assertTrue(linked.storyDetailFragment.isVisible());
+                assertEquals(links[i].split("/")[1], linked.storyDetailFragment.currentMedia.getKey());
+            }
+        }
+        MainActivity linked = (MainActivity) AppDriver.start(delivered("premium"));
+        assertTrue(AppDriver.runUntilNextIntent(linked, 2000).getComponent().getClassName().endsWith(".PremiumActivity"));
+        linked = (MainActivity) AppDriver.start(delivered("alexa?client_id=skill-7"));
+        Intent lwa = AppDriver.runUntilNextIntent(linked, 2000);
+        assertTrue(lwa.getComponent().getClassName().endsWith(".LWAActivity"));
+        assertEquals("skill-7", lwa.getStringExtra("client_id"));
+    }
+
+    /** A shared link as the system delivers it: resolved through the manifest's intent filters. */
+    private static Intent delivered(String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://nightaudio.example/" + path))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
 
     @Test

@@ -144,13 +144,13 @@ class GlobalSearchFragment :
             .onEach { query -> searchAdapter?.updateItems(fetchSearchResults(query?.toString())) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        // The five filter buttons, in the layout's order sounds, all, journeys, meditations, stories:
-        // each selects its media type, and the searchResults observer reloads the list.
-        binding!!.rewindButton.setOnClickListener { viewModel.searchResults.value = MediaType.SOUND }
-        binding!!.nextButton.setOnClickListener { viewModel.searchResults.value = MediaType.ALL }
-        binding!!.previousButton.setOnClickListener { viewModel.searchResults.value = MediaType.STORY }
-        binding!!.playPauseButton.setOnClickListener { viewModel.searchResults.value = MediaType.JOURNEY }
-        binding!!.forwardButton.setOnClickListener { viewModel.searchResults.value = MediaType.MEDITATION }
+        // The five filter buttons, in the layout's order all, sounds, stories, meditations, journeys:
+        // BrowseClickListener 1 to 5 selects that media type and reloads the list.
+        binding!!.rewindButton.setOnClickListener(BrowseClickListener(this, 1))
+        binding!!.forwardButton.setOnClickListener(BrowseClickListener(this, 2))
+        binding!!.previousButton.setOnClickListener(BrowseClickListener(this, 3))
+        binding!!.playPauseButton.setOnClickListener(BrowseClickListener(this, 4))
+        binding!!.nextButton.setOnClickListener(BrowseClickListener(this, 5))
     }
 
     suspend fun fetchSearchResults(query: String?): MutableList<Media> {

@@ -27,7 +27,6 @@ import loggers.LogHolder
 import org.greenrobot.eventbus.EventBus
 import repository.queryMedia
 import search.MediaListener
-import com.belvinex.android.models.ShowStoryDetail
 import app.ui.ToastHelper as Toast
 
 /**
@@ -110,7 +109,7 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
 
         storyAdapter = MediaListAdapter(
             MediaListener { item, _, _, _ ->
-                EventBus.getDefault().post(ShowStoryDetail((item as Media).key, true))
+                (activity as MainActivity).showStoryDetail((item as Media).key)
             },
             preferencesHelper.account?.tier ?: 0
         )

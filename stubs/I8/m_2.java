@@ -1,7 +1,7 @@
 // Stand-in for the synchronized kotlin.Lazy that lazy {} returns; hands on to kotlin.LazyKt.
 package I8;
 
-public final class m_2<T> implements e_2<T>, LazyValue<T> {
+public final class m_2<T> implements values.LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
     public m_2(kotlin.jvm.functions.Function0<? extends T> initializer) {

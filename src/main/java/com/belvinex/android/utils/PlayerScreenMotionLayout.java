@@ -3,7 +3,7 @@ package com.belvinex.android.utils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import I8.LazyValue;
+import values.LazyValue;
 
 import M3.PreferencesFactory;
 

@@ -8,6 +8,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.screens.AccountScreens;
+
+import com.belvinex.android.R;
 
 import com.belvinex.android.activities.LoadingActivity;
 import com.belvinex.android.activities.MainActivity;
@@ -20,6 +33,12 @@ import com.belvinex.android.activities.account.RegistrationActivity;
 import com.belvinex.android.activities.account.ResetPWComposeActivity;
 import com.belvinex.android.activities.account.WaitForgotPWComposeActivity;
 import com.belvinex.android.app.BelviNexApplication;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,20 +119,85 @@ public class AccountJobsTest {
         PasswordActivity password = (PasswordActivity) AppDriver.runUntilNextActivity(login, 10000);
         password.getBinding().cancelButton.performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(WaitForgotPWComposeActivity.class, AppDriver.runUntilNextActivity(password, 10000).getClass());
+        Activity wait = AppDriver.runUntilNextActivity(password, 10000);
+        assertEquals(WaitForgotPWComposeActivity.class, wait.getClass());
+        assertTrue(shownTexts(wait).contains("Check your email for a link to reset your password."));
 
         Intent link = new Intent(RuntimeEnvironment.getApplication(), ResetPWComposeActivity.class)
                 .putExtra("token", AppDriver.backend.passwordResetToken(email))
                 .putExtra("account_uuid", AppDriver.backend.accountUuid(email));
         ResetPWComposeActivity reset = (ResetPWComposeActivity) AppDriver.start(link);
         AppDriver.runUntil(() -> reset.getViewModel().resetState.getValue() != null, 10000);
-        reset.submit("newsecret1");
+        // The form's own checks: too short, then the two fields differ.
+        tap(reset, reset.getString(R.string.button_save));
+        assertTrue(AppDriver.runUntil(() -> shownTexts(reset).contains(AccountScreens.PASSWORD_TOO_SHORT), 3000));
+        type(reset, "New password", "newsecret1");
+        type(reset, "Confirm password", "newsecret2");
+        tap(reset, reset.getString(R.string.button_save));
+        assertTrue(AppDriver.runUntil(() -> shownTexts(reset).contains(AccountScreens.PASSWORDS_DIFFER), 3000));
+        type(reset, "Confirm password", "newsecret1");
+        tap(reset, reset.getString(R.string.button_save));
         Activity loading = AppDriver.runUntilNextActivity(reset, 10000);
         assertEquals(LoadingActivity.class, loading.getClass());
         assertEquals("success", loading.getIntent().getStringExtra("reset_success"));
         // Signed out, the start leads to login, where the new password is the one that works.
         assertEquals(LoginActivity.class.getName(), AppDriver.runUntilNextIntent(loading, 5000).getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), AppDriver.signIn(email, "newsecret1").getComponent().getClassName());
+    }
+
+    /** The Compose semantics nodes of an activity's ComposeView, merged as accessibility sees them, in drawing order. */
+    private static List<SemanticsNode> composeNodes(Activity activity) {
+        ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        Deque<SemanticsNode> todo = new ArrayDeque<>();
+        todo.push(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.pop();
+            nodes.add(node);
+            List<SemanticsNode> children = node.getChildren();
+            for (int i = children.size() - 1; i >= 0; i--) {
+                todo.push(children.get(i));
+            }
+        }
+        return nodes;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        for (AnnotatedString text : node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getText(), Collections::emptyList)) {
+            texts.add(text.getText());
+        }
+        return texts;
+    }
+
+    private static List<String> shownTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : composeNodes(activity)) {
+            texts.addAll(texts(node));
+        }
+        return texts;
+    }
+
+    /** The action of the first node that has it, at or after the node showing the label. */
+    private static <T extends kotlin.Function<Boolean>> T composeAction(Activity activity, SemanticsPropertyKey<AccessibilityAction<T>> key, String label) {
+        boolean seen = false;
+        for (SemanticsNode node : composeNodes(activity)) {
+            seen |= texts(node).contains(label);
+            if (seen && node.getConfig().contains(key)) {
+                return node.getConfig().get(key).getAction();
+            }
+        }
+        throw new AssertionError("no " + key + " at " + label + " in " + shownTexts(activity));
+    }
+
+    private static void tap(Activity activity, String label) {
+        composeAction(activity, SemanticsActions.INSTANCE.getOnClick(), label).invoke();
+    }
+
+    private static void type(Activity activity, String label, String text) throws InterruptedException {
+        composeAction(activity, SemanticsActions.INSTANCE.getSetText(), label)
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        AppDriver.runUntil(() -> false, 200);
     }
 
     @Test

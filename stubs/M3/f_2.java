@@ -15,8 +15,11 @@ public class f_2 {
         return androidx.room.CoroutinesRoom.execute(database, inTransaction, signal, callable, continuation);
     }
 
-    /** Play In-App Review: ReviewManagerFactory.create, held by the ReviewManager stand-in. */
+    /**
+     * Play In-App Review: ReviewManagerFactory.create, held by the ReviewManager stand-in. The store is outside
+     * (none under Robolectric): the library's FakeReviewManager answers with a ReviewInfo and completes the flow.
+     */
     public static e_2 s(android.content.Context context) {
-        return new e_2(com.google.android.play.core.review.ReviewManagerFactory.create(context));
+        return new e_2(new com.google.android.play.core.review.testing.FakeReviewManager(context));
     }
 }

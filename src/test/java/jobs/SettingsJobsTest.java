@@ -9,17 +9,24 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.widget.TextView;
+
+import com.belvinex.android.activities.MainActivity;
 import com.belvinex.android.activities.SettingsActivity;
 import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.activities.account.LoginActivity;
 import com.belvinex.android.app.BelviNexApplication;
+import com.belvinex.android.fragments.FeaturedFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import start.AppDriver;
 
@@ -33,8 +40,33 @@ public class SettingsJobsTest {
 
     private static SettingsActivity openSettings(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
-        AppDriver.signIn(email, "secret12");
-        return (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        MainActivity main = (MainActivity) AppDriver.start(AppDriver.signIn(email, "secret12"));
+        AppDriver.runUntil(() -> false, 1000);
+        // Home's settings button.
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        home.binding.toolbarButton.performClick();
+        return (SettingsActivity) AppDriver.runUntilNextActivity(main, 3000);
+    }
+
+    @Test
+    public void rateRunsTheReviewFlowOncePerBuildAndContactOpensTheSupportPage() throws Exception {
+        SettingsActivity settings = openSettings("reviewer@example.com");
+        settings.getBinding().infoButton.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        long build = BelviNexApplication.instance.buildNumber;
+        assertTrue(AppDriver.runUntil(() -> settings.getPreferencesHelper().prefs.getLong("LAST_BUILD", 0) == build, 3000));
+        // On the same build Rate only says thanks.
+        settings.getBinding().infoButton.performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(settings.getString(2132017632), ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+
+        settings.getBinding().nameButton.performClick();
+        Intent contact = Shadows.shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://support.example/contact?platform=ANDROID&app_version=" + settings.appVersion + "&app_build=" + build,
+                contact.getData().toString());
     }
 
     @Test

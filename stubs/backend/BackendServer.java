@@ -813,7 +813,16 @@ public final class BackendServer {
 
     private Object premium(Account account) {
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("premium", absolute(catalogue.get("premium")));
+        JsonObject premium = absolute(catalogue.get("premium")).getAsJsonObject();
+        // The offer's action follows the account: BUY without a current purchase, else MANAGE of the product it holds.
+        Instant now = Instant.now();
+        for (JsonObject purchase : account.purchases) {
+            if (Instant.parse(purchase.get("expires_ts").getAsString()).isAfter(now)) {
+                premium.addProperty("action", "MANAGE");
+                premium.add("product_id", purchase.get("product_id"));
+            }
+        }
+        data.put("premium", premium);
         data.put("purchases", account.purchases);
         return data(data);
     }

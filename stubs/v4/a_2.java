@@ -189,8 +189,9 @@ public class a_2 extends BillingClient {
         }
     }
 
-    /** For tests only: forgets every recorded purchase. */
+    /** For tests only: forgets every recorded purchase and every client still open, as on a fresh device. */
     public static void clearTestPurchases() {
         OWNED.clear();
+        CLIENTS.clear();
     }
 }

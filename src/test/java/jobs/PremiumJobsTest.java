@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 
 import com.belvinex.android.activities.PremiumActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
@@ -28,6 +30,29 @@ public class PremiumJobsTest {
     @BeforeClass
     public static void device() throws Exception {
         AppDriver.startDevice();
+    }
+
+    /** Each test starts on a device whose store holds no purchase. */
+    @Before
+    public void freshStore() {
+        v4.a_2.clearTestPurchases();
+    }
+
+    private static String signedIn(String email) throws Exception {
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        installPlayStore();
+        return AppDriver.backend.accountUuid(email);
+    }
+
+    private static PremiumActivity openPremium() throws Exception {
+        PremiumActivity premium = (PremiumActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class));
+        AppDriver.runUntilNextIntent(premium, 3000);
+        return premium;
+    }
+
+    private static boolean premiumAtBackend(String email) throws InterruptedException {
+        return AppDriver.runUntil(() -> Boolean.TRUE.equals(AppDriver.backend.account(email).get("is_premium")), 3000);
     }
 
     /** The Play Store with its billing service, as on a device that has it. */
@@ -68,5 +93,46 @@ public class PremiumJobsTest {
         v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
         AppDriver.runUntilNextIntent(premium, 3000);
         assertEquals(true, AppDriver.backend.account(email).get("is_premium"));
+    }
+
+    @Test
+    public void restoreRecordsTheStoresPurchaseOrSaysThereIsNone() throws Exception {
+        String email = "restorer@example.com";
+        String account = signedIn(email);
+        // A purchase the store holds but the account does not know yet turns Subscribe into Restore.
+        v4.a_2.recordTestPurchase("premium_annual", account);
+        PremiumActivity premium = openPremium();
+        assertEquals("Restore Purchase", premium.getBinding().confirmButton.getText().toString());
+        assertEquals(android.view.View.GONE, premium.getBinding().optionGroup.getVisibility());
+        assertEquals(false, AppDriver.backend.account(email).get("is_premium"));
+        premium.getBinding().confirmButton.performClick();
+        assertTrue(premiumAtBackend(email));
+    }
+
+    @Test
+    public void switchingPlansStaysUnpaidAndManageOpensTheStoresSubscriptions() throws Exception {
+        String email = "subscriber@example.com";
+        String account = signedIn(email);
+        PremiumActivity buying = openPremium();
+        ((RadioButton) buying.findViewById(2131362247)).performClick();
+        buying.getBinding().confirmButton.performClick();
+        v4.a_2.recordTestPurchase("premium_monthly", account);
+        assertTrue(premiumAtBackend(email));
+
+        PremiumActivity premium = openPremium();
+        // The screen comes up on the plan the store holds.
+        assertEquals("Manage subscription", premium.getBinding().confirmButton.getText().toString());
+        premium.getBinding().confirmButton.performClick();
+        Intent store = Shadows.shadowOf(premium).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/account/subscriptions?sku=premium_monthly&package=com.belvinex.android", store.getDataString());
+
+        ((RadioButton) premium.findViewById(2131362689)).performClick();
+        assertEquals("Switch plan", premium.getBinding().confirmButton.getText().toString());
+        int toasts = ShadowToast.shownToastCount();
+        premium.getBinding().confirmButton.performClick();
+        AppDriver.runUntilNextIntent(premium, 1000);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("Unable to complete purchase", ShadowToast.getTextOfLatestToast());
     }
 }

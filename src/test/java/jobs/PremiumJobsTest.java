@@ -8,17 +8,31 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.db.MediaDao;
+import app.sounds.list.MediaListAdapter;
+import com.belvinex.android.R;
+import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.models.Media;
+
 import com.belvinex.android.activities.PremiumActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,5 +148,65 @@ public class PremiumJobsTest {
         AppDriver.runUntilNextIntent(premium, 1000);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("Unable to complete purchase", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPremiumStoryOpensTheUpgradeScreenUntilTheAccountIsPremium() throws Exception {
+        String email = "listener@example.com";
+        String account = signedIn(email);
+        Intent start = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
+        assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, start).setup();
+        playStory(home.get(), "story-forest");
+        Intent upgrade = AppDriver.runUntilNextIntent(home.get(), 1000);
+        assertEquals(PremiumActivity.class.getName(), upgrade.getComponent().getClassName());
+
+        home.pause().stop();
+        PremiumActivity premium = (PremiumActivity) AppDriver.start(upgrade);
+        AppDriver.runUntilNextIntent(premium, 3000);
+        ((RadioButton) premium.findViewById(2131362247)).performClick();
+        premium.getBinding().confirmButton.performClick();
+        v4.a_2.recordTestPurchase("premium_monthly", account);
+        assertTrue(premiumAtBackend(email));
+        premium.getBinding().backButton.performClick();
+        // Back on the home screen the app refreshes the account, now of the premium tier.
+        home.restart().resume();
+        assertTrue(AppDriver.runUntil(() -> home.get().getPreferencesHelper().getAccount().getTier() == 1, 5000));
+        home.get().storyDetailFragment.binding.shareButton.performClick();
+        // Playing itself is the playback job's; here only the gate is checked.
+        Intent next = AppDriver.runUntilNextIntent(home.get(), 1000);
+        assertTrue(String.valueOf(next), next == null || !next.getComponent().getClassName().equals(PremiumActivity.class.getName()));
+    }
+
+    /** From the Stories tab: opens the story's detail and presses play. */
+    private static void playStory(MainActivity main, String key) throws Exception {
+        AppDriver.runUntil(() -> false, 2000);
+        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
+        AppDriver.runUntil(() -> false, 1500);
+        RecyclerView list = firstList(main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).getView());
+        List<?> stories = ((MediaListAdapter) list.getAdapter()).items;
+        int at = 0;
+        while (!((Media) stories.get(at)).getKey().equals(key)) {
+            at++;
+        }
+        list.getChildAt(at).performClick();
+        AppDriver.runUntil(() -> false, 1500);
+        assertEquals(key, main.storyDetailFragment.currentMedia.getKey());
+        main.storyDetailFragment.binding.shareButton.performClick();
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

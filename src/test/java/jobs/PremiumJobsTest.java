@@ -110,7 +110,7 @@ public class PremiumJobsTest {
     }
 
     @Test
-    public void restoreRecordsTheStoresPurchaseOrSaysThereIsNone() throws Exception {
+    public void restoreRecordsTheStoresPurchase() throws Exception {
         String email = "restorer@example.com";
         String account = signedIn(email);
         // A purchase the store holds but the account does not know yet turns Subscribe into Restore.
@@ -173,9 +173,10 @@ public class PremiumJobsTest {
         home.restart().resume();
         assertTrue(AppDriver.runUntil(() -> home.get().getPreferencesHelper().getAccount().getTier() == 1, 5000));
         home.get().storyDetailFragment.binding.shareButton.performClick();
-        // Playing itself is the playback job's; here only the gate is checked.
         Intent next = AppDriver.runUntilNextIntent(home.get(), 1000);
         assertTrue(String.valueOf(next), next == null || !next.getComponent().getClassName().equals(PremiumActivity.class.getName()));
+        assertTrue(AppDriver.runUntil(() -> com.belvinex.android.app.BelviNexApplication.instance.soundPlayerService.player.getPlaylist()
+                .stream().anyMatch(item -> item.getKey().equals("story-forest")), 5000));
     }
 
     /** From the Stories tab: opens the story's detail and presses play. */

@@ -154,18 +154,37 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void tappingAStoryOpensItsMediaDetail() throws Exception {
+    public void aStoryOpensItsDetailWhereTheChosenNarratorPlays() throws Exception {
         MainActivity main = home("reader@example.com");
         main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
         AppDriver.runUntil(() -> false, 1500);
         Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         RecyclerView list = firstList(stories.getView());
-        list.getChildAt(0).performClick();
+        List<?> items = ((MediaListAdapter) list.getAdapter()).items;
+        int at = 0;
+        while (!((Media) items.get(at)).getKey().equals("story-moon")) {
+            at++;
+        }
+        list.getChildAt(at).performClick();
         AppDriver.runUntil(() -> false, 1500);
-        Media tapped = (Media) ((MediaListAdapter) list.getAdapter()).items.get(0);
+        Media tapped = (Media) items.get(at);
         assertTrue(main.storyDetailFragment.isVisible());
         assertEquals(tapped.getKey(), main.storyDetailFragment.currentMedia.getKey());
         assertTrue(AppDriver.describe(main).contains("Narrated by Ann"));
+
+        // The narrator choice lists the item's variants; the chosen one is what plays.
+        app.media.ui.MediaDetailFragment detail = main.storyDetailFragment;
+        detail.binding.tagLabel.performClick();
+        RecyclerView narrators = detail.binding.cardAuthor.authorList;
+        assertTrue(AppDriver.runUntil(() -> narrators.getAdapter() != null && narrators.getAdapter().getItemCount() == 2, 3000));
+        narrators.scrollToPosition(1);
+        assertTrue(AppDriver.runUntil(() -> narrators.findViewHolderForAdapterPosition(1) != null, 3000));
+        narrators.findViewHolderForAdapterPosition(1).itemView.performClick();
+        String chosen = detail.currentVariant.getKey();
+        assertEquals(detail.authorAdapter.items.get(1).getKey(), chosen);
+        detail.binding.shareButton.performClick();
+        assertTrue(AppDriver.runUntil(() -> ((app.player.PlaybackController) com.belvinex.android.app.BelviNexApplication.instance
+                .soundPlayerService.player).players.stream().anyMatch(p -> String.valueOf(p.sound.s).contains("/" + chosen + "/")), 5000));
     }
 
     private static RecyclerView firstList(View view) {

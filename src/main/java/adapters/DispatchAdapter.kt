@@ -52,7 +52,8 @@ class DispatchAdapter private constructor(
             recent != null -> fragment.launch {
                 FeaturedItemsLoader(recent.items, fragment, index, from, recent.timer ?: "").loadItems()
             }
-            mediaItem != null -> fragment.playMediaItem(mediaItem, false, true, index, from, null)
+            // A new play is posted to the recents (logEvent false); replaying a recent is not.
+            mediaItem != null -> fragment.playMediaItem(mediaItem, false, false, index, from, null)
             dailyMed != null -> EventBus.getDefault().post(ShowStoryDetail(dailyMed.key, true))
         }
     }

@@ -68,6 +68,23 @@ public class BrowseJobsTest {
     }
 
     @Test
+    public void aHomeCellPlaysAndComesBackInTheRecentsRow() throws Exception {
+        MainActivity main = home("recent@example.com");
+        FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+        RecyclerView row = null;
+        for (int i = 0; row == null; i++) {
+            row = firstList(home.recyclerView.getChildAt(i));
+        }
+        row.getChildAt(0).performClick();
+        // The play is posted to the backend's recents, which come back as the home's "recent" row.
+        assertTrue(AppDriver.runUntil(() -> ((List<?>) home.adapter.items).stream()
+                .anyMatch(item -> item instanceof Category && ((Category) item).getKey().equals("recent")), 5000));
+        assertEquals(1, home.getAppPreferences().getRecents().getRecents().size());
+        assertTrue(AppDriver.runUntil(() -> !com.belvinex.android.app.BelviNexApplication.instance.soundPlayerService.player.getPlaylist().isEmpty(), 3000));
+    }
+
+    @Test
     public void eachBottomTabListsTheCataloguesItemsOfItsType() throws Exception {
         MainActivity main = home("tabs@example.com");
         int[] tabs = {R.id.navigation_sounds, R.id.navigation_meditations, R.id.navigation_stories, R.id.navigation_journeys};

@@ -9,9 +9,9 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** PlayerControl.stop with its defaulted argument (mask bit 2 set): the player's stop(). */
+    /** PlayerControl.stop(postStopAll, clearPlaylist) (setRepeat) with defaulted flags left out (false). */
     public static void stopPlayback(playback.PlayerControl player, boolean release, int mask) {
-        player.stop();
+        player.setRepeat((mask & 1) == 0 && release, false);
     }
 
     /** PlayerControl.logPlayEvent with defaulted arguments left out: mask bit 16 the last flag (false). */

@@ -10,9 +10,6 @@ import app.download.MediaDownloader;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.models.MediaItem;
-import com.belvinex.android.models.MediaVariant;
-
-import java.util.List;
 
 import kotlin.Pair;
 
@@ -40,21 +37,10 @@ public final class PlayerUtils {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, length).show());
     }
 
-    /**
-     * The remote OGG url of the item's selected variant (else its first variant), paired with that
-     * variant's key; null when the item has no variant or the variant has no OGG file.
-     */
+    /** The item's stream as the phone player resolves it: its OGG url paired with the quality; null when none. */
     public static Pair<String, String> resolveAudioUrl(MediaItem item, MediaDownloader soundCache, MediaDao mediaDao,
             PreferencesHelper accountSource, FirebaseAnalytics analytics) {
-        MediaVariant variant = item.getSelectedMediaVariant();
-        List<MediaVariant> variants = item.getVariants();
-        if (variant == null && variants != null && !variants.isEmpty()) {
-            variant = variants.get(0);
-        }
-        if (variant == null) {
-            return null;
-        }
-        String url = mediaDao.getOggUrl(variant.getKey());
-        return url == null ? null : new Pair<>(url, variant.getKey());
+        core.MediaVariantState state = app.ui.ToastHelper.resolveVariantState(item, soundCache, mediaDao, accountSource, analytics);
+        return state == null ? null : new Pair<>((String) state.first, (String) state.second);
     }
 }

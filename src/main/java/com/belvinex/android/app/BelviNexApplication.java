@@ -114,7 +114,7 @@ public class BelviNexApplication extends Application implements w8.b_2 {
         buildName = String.valueOf(buildNumber);
         versionCodeString = buildName;
         localeTag = Locale.getDefault().toLanguageTag();
-        castContext = new T4.b_2();
+        castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance(this);
         // The binders are Runnables: the services are bound from the main loop once onCreate is done.
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new ServiceBinder(this, 0));

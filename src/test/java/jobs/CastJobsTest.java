@@ -1,7 +1,6 @@
 package jobs;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.cast.ActiveSession;
@@ -30,7 +29,7 @@ public class CastJobsTest {
     @Test
     public void aCastSessionStreamsTheMixAndEndingItReturnsToThePhone() throws Exception {
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("cast@example.com");
-        assertNotNull(PlaybackJobsTest.playing(service));
+        assertTrue(AppDriver.runUntil(() -> PlaybackJobsTest.playing(service) != null, 15000));
         PlaybackController phone = (PlaybackController) service.player;
         T4.h_2 sessions = CastContext.getSharedInstance(BelviNexApplication.instance).getSessionManager();
         ActiveSession session = sessions.connectTestDevice("Living room");

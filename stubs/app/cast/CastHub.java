@@ -7,13 +7,16 @@ import com.google.android.gms.cast.framework.CastContext;
 
 public final class CastHub extends CastContext {
     private static CastHub shared;
+    private static Context sharedApplication;
 
     private CastHub() {
     }
 
     public static synchronized CastHub getSharedInstance(Context context) {
-        if (shared == null) {
+        // One per process, as the SDK's: a new Application (a new run under Robolectric) gets its own.
+        if (shared == null || sharedApplication != context.getApplicationContext()) {
             shared = new CastHub();
+            sharedApplication = context.getApplicationContext();
         }
         return shared;
     }

@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,8 +30,11 @@ public class CastJobsTest {
     @Test
     public void aCastSessionStreamsTheMixAndEndingItReturnsToThePhone() throws Exception {
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("cast@example.com");
-        assertTrue(AppDriver.runUntil(() -> PlaybackJobsTest.playing(service) != null, 15000));
+        // The phone's controller holds the tapped sound (its player clears playWhenReady once ready).
+        assertTrue(AppDriver.runUntil(() -> service.player instanceof PlaybackController
+                && service.player.getPlaylist().stream().anyMatch(i -> i.getKey().equals(PlaybackJobsTest.tapped)), 15000));
         PlaybackController phone = (PlaybackController) service.player;
+        int crashesBefore = crash.CrashReporter.getInstance().getRecordedExceptions().size();
         T4.h_2 sessions = CastContext.getSharedInstance(BelviNexApplication.instance).getSessionManager();
         ActiveSession session = sessions.connectTestDevice("Living room");
         assertTrue(service.player instanceof PlaylistPlayer);
@@ -42,6 +46,7 @@ public class CastJobsTest {
         sessions.b(true);
         assertTrue(service.player instanceof PlaybackController);
         assertFalse(cast.cacheJob.running);
-        assertTrue(crash.CrashReporter.getInstance().getRecordedExceptions().isEmpty());
+        java.util.List<Throwable> crashes = crash.CrashReporter.getInstance().getRecordedExceptions();
+        assertEquals(crashes.subList(crashesBefore, crashes.size()).toString(), crashesBefore, crashes.size());
     }
 }

@@ -14,7 +14,7 @@ public final class PlayerDefaults {
     }
 
     public static void stop$default(PlayerControl player, boolean release, int mask) {
-        player.stop();
+        player.setRepeat((mask & 1) == 0 && release, false);
     }
 
     public static void setPaused$default(PlayerControl player, boolean first, boolean second, boolean third, int mask) {

@@ -1,0 +1,56 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.belvinex.android.app.BelviNexApplication;
+import com.belvinex.android.service.SoundPlayerService;
+import com.belvinex.android.service.TimerService;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.player.PlaybackController;
+import app.player.SoundPlayer;
+import start.AppDriver;
+
+/** The sleep timer of the play screen, with a sound playing. */
+@RunWith(RobolectricTestRunner.class)
+public class TimerJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    @Test
+    public void halfHourPresetFadesTheSoundThenStopsIt() throws Exception {
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound("timer@example.com");
+        SoundPlayer sound = PlaybackJobsTest.playing(service);
+        assertNotNull(sound);
+        PlaybackJobsTest.main.playScreenFragment.binding.sleepTimerControl.presetButton3.performClick();
+        TimerService timer = BelviNexApplication.instance.timerService;
+        assertEquals(1800_000L, timer.durationMs);
+        assertNotNull(timer.countDownTimer);
+
+        // 11 s before the end the sound fades out. ExoPlayer refills its buffer after the clock's jump.
+        ShadowLooper.idleMainLooper(1800 - 13, TimeUnit.SECONDS);
+        assertTrue(AppDriver.runUntil(() -> sound.primaryPlayer.I(), 10000));
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        f2.z_2 exo = sound.playerState == 1 ? sound.primaryPlayer : sound.secondaryPlayer;
+        assertTrue(sound.isFading);
+        assertTrue(exo.j0 < 0.7f);
+
+        // At the end the timer posts StopTimer and the service stops every player.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(((PlaybackController) service.player).players.isEmpty());
+        assertNull(timer.countDownTimer);
+        assertEquals(0L, timer.durationMs);
+    }
+}

@@ -1,9 +1,15 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.service.SoundPlayerService;
@@ -15,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.player.PlaybackController;
@@ -52,5 +59,32 @@ public class TimerJobsTest {
         assertTrue(((PlaybackController) service.player).players.isEmpty());
         assertNull(timer.countDownTimer);
         assertEquals(0L, timer.durationMs);
+    }
+
+    @Test
+    public void mediaSessionAndNotificationControlsReachThePlayers() throws Exception {
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound("session@example.com");
+        PlaybackController players = (PlaybackController) service.player;
+        SoundPlayer sound = PlaybackJobsTest.playing(service);
+        assertTrue(AppDriver.runUntil(() -> sound.primaryPlayer.I(), 10000));
+        // The notification offers Pause: a media-button intent to the app's receiver that the session
+        // turns into its callback's onPause (the platform's routing is not emulated here).
+        android.app.NotificationManager manager = (android.app.NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AppDriver.runUntil(() -> Shadows.shadowOf(manager).getNotification(2222) != null, 5000));
+        Notification shown = Shadows.shadowOf(manager).getNotification(2222);
+        assertEquals("Pause", shown.actions[0].title.toString());
+        Intent button = Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PAUSE, ((KeyEvent) button.getParcelableExtra(Intent.EXTRA_KEY_EVENT)).getKeyCode());
+        service.mediaSessionCallback.onPause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(players.isShuffled());
+
+        // The session's transport controls play and stop.
+        service.mediaSessionCallback.onPlay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(players.isShuffled());
+        service.mediaSessionCallback.onStop();
+        ShadowLooper.idleMainLooper();
+        assertTrue(players.players.isEmpty());
     }
 }

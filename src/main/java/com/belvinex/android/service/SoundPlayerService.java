@@ -180,7 +180,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // then resumes only if the player has stopped playing.
             case -3:
                 PlayerControl duckPlayer = player;
-                if (duckPlayer == null || !duckPlayer.isPlaying()) {
+                if (duckPlayer == null || !duckPlayer.isShuffled()) {
                     return;
                 }
                 M9.a_2.a.getClass();
@@ -195,7 +195,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // it.
             case -2:
                 PlayerControl transientPlayer = player;
-                if (transientPlayer == null || !transientPlayer.isPlaying()) {
+                if (transientPlayer == null || !transientPlayer.isShuffled()) {
                     return;
                 }
                 M9.a_2.a.getClass();
@@ -261,7 +261,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 // Resumes only playback that focus loss paused and that is not already playing.
                 if (pausedByFocusLoss) {
                     PlayerControl resumePlayer = player;
-                    if (resumePlayer == null || !resumePlayer.isPlaying()) {
+                    if (resumePlayer == null || !resumePlayer.isShuffled()) {
                         PlayerControl startPlayer = player;
                         if (startPlayer != null) {
                             startPlayer.setPaused(false);
@@ -278,7 +278,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final void updatePlaybackState() {
         PlayerControl current = player;
         // 3 is STATE_PLAYING and 2 is STATE_PAUSED. Loading or no player both report paused.
-        int state = current != null && current.isPlaying() ? 3 : 2;
+        int state = current != null && current.isShuffled() ? 3 : 2;
         ArrayList customActions = new ArrayList();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         r_2 mediaSessionCompat = mediaSession;
@@ -628,7 +628,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         PlayerControl loadingPlayer = player;
         boolean isLoading = loadingPlayer != null ? loadingPlayer.isLoading() : false;
         PlayerControl playingPlayer = player;
-        boolean isPlaying = playingPlayer != null && playingPlayer.isPlaying();
+        boolean isPlaying = playingPlayer != null && playingPlayer.isShuffled();
         boolean empty = playlist.isEmpty();
         SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         // An empty playlist leaves the foreground and deactivates the session, guarded so this

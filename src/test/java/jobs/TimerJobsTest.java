@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Context;
+import android.media.AudioManager;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -62,7 +63,7 @@ public class TimerJobsTest {
     }
 
     @Test
-    public void mediaSessionAndNotificationControlsReachThePlayers() throws Exception {
+    public void sessionNotificationAndFocusLossReachThePlayers() throws Exception {
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("session@example.com");
         PlaybackController players = (PlaybackController) service.player;
         SoundPlayer sound = PlaybackJobsTest.playing(service);
@@ -83,6 +84,13 @@ public class TimerJobsTest {
         service.mediaSessionCallback.onPlay();
         ShadowLooper.idleMainLooper();
         assertTrue(players.isShuffled());
+        // A passing loss of audio focus pauses the sound once it plays.
+        assertTrue(AppDriver.runUntil(() -> players.players.stream().anyMatch(p -> p.primaryPlayer != null && p.primaryPlayer.I()), 10000));
+        AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
+        Shadows.shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener()
+                .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        ShadowLooper.idleMainLooper();
+        assertFalse(players.isShuffled());
         service.mediaSessionCallback.onStop();
         ShadowLooper.idleMainLooper();
         assertTrue(players.players.isEmpty());

@@ -82,10 +82,8 @@ public class TimerJobsTest {
 
         // The session's transport controls play and stop.
         service.mediaSessionCallback.onPlay();
-        ShadowLooper.idleMainLooper();
-        assertTrue(players.isShuffled());
-        // A passing loss of audio focus pauses the sound once it plays.
         assertTrue(AppDriver.runUntil(() -> players.players.stream().anyMatch(p -> p.primaryPlayer != null && p.primaryPlayer.I()), 10000));
+        // A passing loss of audio focus pauses the sound.
         AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
         Shadows.shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener()
                 .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);

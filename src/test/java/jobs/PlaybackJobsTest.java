@@ -36,7 +36,7 @@ public class PlaybackJobsTest {
         AppDriver.startDevice();
     }
 
-    private static RecyclerView soundList(View view) {
+    static RecyclerView soundList(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SoundAdapter2
                 && ((RecyclerView) view).getChildCount() > 0) {
             return (RecyclerView) view;
@@ -53,13 +53,14 @@ public class PlaybackJobsTest {
     }
 
     static String tapped;
+    static MainActivity main;
 
     /** Signs in, opens the Sounds tab and taps the first sound cell; returns the service. */
     static SoundPlayerService playFirstSound(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
         AppDriver.signIn(email, "secret12");
         Intent home = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
-        MainActivity main = (MainActivity) AppDriver.start(home);
+        main = (MainActivity) AppDriver.start(home);
         assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
         main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_sounds);
         View root = main.getWindow().getDecorView();

@@ -75,7 +75,8 @@ class CacheCleanupTask(
                         // Entries whose path has no last segment are skipped and not counted.
                         if (fileName != null) {
                             MediaDownloader.deleteCacheFileByName(fileName)
-                            MediaDownloader.discardDownload(item.remoteUrl)
+                            // Deleted here, not launched, so the next pass counts one row fewer.
+                            dao.deleteCacheItem(item.remoteUrl)
                             evictedCallParametersCount++
                             LogHolder.logger.warn("Deleted old cache variant: ${item.key}")
                         }

@@ -674,7 +674,8 @@ public final class MediaDao {
     }
 
     public final ArrayList<BelviNexCacheItem> getDownloadedItems() {
-        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem WHERE `key` IN (SELECT `key` FROM Downloads)", 0);
+        // Every cached file, oldest first: the cleanup itself passes over the Downloads keys.
+        final v_2 acquire = v_2.e("SELECT * FROM BelviNexCacheItem ORDER BY `created` ASC", 0);
         this.database.b();
         return (ArrayList) new CacheQueryCallable(this, acquire, 0).call();
     }

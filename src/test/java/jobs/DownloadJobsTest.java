@@ -1,0 +1,193 @@
+package jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.db.MediaDao;
+import app.download.MediaDownloader;
+import app.player.PlaybackController;
+import app.player.SoundPlayer;
+import app.util.HashUtils;
+import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.activities.PremiumActivity;
+import com.belvinex.android.models.BelviNexCacheItem;
+import com.belvinex.android.service.SoundPlayerService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
+
+import start.AppDriver;
+
+/** Downloads and the cache (J18) and the play screen's offline toggle (J15). */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    /** A fresh install: the database instance outlives one test's device. */
+    @org.junit.Before
+    public void freshInstall() {
+        if (com.belvinex.android.data.AppDatabase.instance != null) {
+            com.belvinex.android.data.AppDatabase.instance.clearAllTables();
+        }
+    }
+
+    static MediaDao dao() {
+        return MediaDao.getDatabase().getBelviNexCacheDao();
+    }
+
+    /** Premium through the app's purchase screen; the store stand-in is paid only by the test's own call. */
+    static void buyPremium(String email) throws Exception {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.applicationInfo = new ApplicationInfo();
+        store.applicationInfo.packageName = store.packageName;
+        packages.installPackage(store);
+        ResolveInfo billing = new ResolveInfo();
+        billing.serviceInfo = new ServiceInfo();
+        billing.serviceInfo.packageName = store.packageName;
+        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        billing.serviceInfo.applicationInfo = store.applicationInfo;
+        packages.addResolveInfoForIntent(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(store.packageName), billing);
+        PremiumActivity premium = (PremiumActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class));
+        AppDriver.runUntilNextIntent(premium, 3000);
+        ((RadioButton) premium.findViewById(2131362247)).performClick();
+        premium.getBinding().confirmButton.performClick();
+        v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
+        assertTrue(AppDriver.runUntil(() -> MediaDownloader.downloadStore.isPremium(), 5000));
+    }
+
+    static void setNetwork(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** The file the item's local player plays, while it plays; else null. */
+    static File playingFile(SoundPlayerService service, String key) {
+        for (SoundPlayer p : ((PlaybackController) service.player).players) {
+            if (p.mediaItem.getKey().equals(key) && p.primaryPlayer != null && p.primaryPlayer.player.isPlaying()) {
+                return new File(p.primaryPlayer.player.getCurrentMediaItem().localConfiguration.uri.getPath());
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void offlineToggleDownloadsTheItemWhichThenPlaysFromTheCacheOffline() throws Exception {
+        String email = "offline@example.com";
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound(email);
+        String key = PlaybackJobsTest.tapped;
+        MainActivity main = PlaybackJobsTest.main;
+        buyPremium(email);
+
+        main.playScreenFragment.binding.moreButton.performClick();
+        assertTrue(AppDriver.runUntil(() -> dao().getDownloadKeys().contains(key), 10000));
+        String url = dao().getUrlForQuality(key, "HD");
+        BelviNexCacheItem row = dao().findCacheItem(url);
+        File file = new File(row.getFilePath());
+        assertEquals(MediaDownloader.INSTANCE.getCacheDir(), file.getParentFile());
+        assertEquals(row.getHashSHA512(), HashUtils.hash(MessageDigest.getInstance("SHA-512"), file));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/audio", url.substring(url.lastIndexOf('/') + 1))), Files.readAllBytes(file.toPath()));
+        assertTrue(main.playScreenFragment.getViewModel().allItemsDownloaded.getValue());
+
+        // Offline: pause on the play screen, then the sound's cell plays it again from the cache.
+        setNetwork(false);
+        main.playScreenFragment.binding.backgroundImage.performClick();
+        assertNull(playingFile(service, key));
+        RecyclerView list = PlaybackJobsTest.soundList(main.getWindow().getDecorView());
+        list.getChildAt(0).performClick();
+        assertTrue(AppDriver.runUntil(() -> playingFile(service, key) != null, 3000));
+        assertEquals(MediaDownloader.INSTANCE.getCacheDir(), playingFile(service, key).getParentFile());
+        assertNotEquals("Internet is not available and this Audio is not downloaded", ShadowToast.getTextOfLatestToast());
+        setNetwork(true);
+    }
+
+    @Test
+    public void aDownloadThatFailsItsHashCheckLeavesNoFileOrRow() throws Exception {
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound("corrupt@example.com");
+        RecyclerView list = PlaybackJobsTest.soundList(PlaybackJobsTest.main.getWindow().getDecorView());
+        String key = ((app.sounds.list.SoundAdapter2) list.getAdapter()).getCurrentList().get(1).getKey();
+        String url = dao().getUrlForQuality(key, "SD");
+        // The checksum the catalogue gave no longer matches the bytes served, as with a file corrupted in transit.
+        MediaDao.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE MediaData SET md5 = ? WHERE mediaVariantKey = ?", new Object[] {"0123456789abcdef0123456789abcdef", key});
+        List<BelviNexCacheItem> before = dao().getAllCacheItems();
+
+        list.getChildAt(1).performClick();
+        AppDriver.runUntil(() -> false, 4000);
+        assertNull(dao().findCacheItem(url));
+        assertEquals(before.size(), dao().getAllCacheItems().size());
+        assertEquals(before.size(), MediaDownloader.INSTANCE.getCacheDir().listFiles().length);
+        assertNull(playingFile(service, key));
+    }
+
+    @Test
+    public void theStartEvictsTheOldestCachedItemsAboveFifteen() throws Exception {
+        String email = "evict@example.com";
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        AppDriver.start(AppDriver.runUntilNextIntent(AppDriver.launch(), 10000));
+        assertTrue(AppDriver.runUntil(() -> !dao().getAllMedia().isEmpty(), 10000));
+        // Every variant at both qualities, through the downloader's own system queue (22 items).
+        ArrayList<String> variants = new ArrayList<>();
+        try (android.database.Cursor c = MediaDao.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT `key` FROM MediaVariant")) {
+            while (c.moveToNext()) {
+                variants.add(c.getString(0));
+            }
+        }
+        for (String quality : new String[] {"SD", "HD"}) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.downloadItems(
+                            variants, (variant, c) -> dao().getUrlForQuality((String) variant, quality), null, (kotlin.coroutines.Continuation) done));
+            int expected = quality.equals("SD") ? variants.size() : 2 * variants.size();
+            assertTrue(AppDriver.runUntil(() -> dao().countCacheItems() == expected, 20000));
+        }
+        List<BelviNexCacheItem> cached = dao().getAllCacheItems();
+        // A device with 2 GB free, so only the item count is over its limit.
+        org.robolectric.shadows.ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1_000_000, 500_000, 500_000);
+        cached.sort(java.util.Comparator.comparing(BelviNexCacheItem::getCreated));
+
+        // The next start cleans the cache: the oldest seven go, files and rows.
+        AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
+        assertTrue(AppDriver.runUntil(() -> dao().countCacheItems() == 15, 5000));
+        List<String> left = dao().getAllCacheItems().stream().map(BelviNexCacheItem::getRemoteUrl).collect(Collectors.toList());
+        assertEquals(cached.subList(7, 22).stream().map(BelviNexCacheItem::getRemoteUrl).collect(Collectors.toList()), left);
+        for (BelviNexCacheItem item : cached) {
+            assertEquals(left.contains(item.getRemoteUrl()), new File(item.getFilePath()).exists());
+        }
+    }
+}

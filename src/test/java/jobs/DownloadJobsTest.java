@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +19,8 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.db.MediaDao;
+import app.download.DownloadRequest;
+import app.download.HttpEventListener;
 import app.download.MediaDownloader;
 import app.player.PlaybackController;
 import app.player.SoundPlayer;
@@ -27,6 +28,7 @@ import app.util.HashUtils;
 import com.belvinex.android.activities.MainActivity;
 import com.belvinex.android.activities.PremiumActivity;
 import com.belvinex.android.models.BelviNexCacheItem;
+import com.belvinex.android.models.EventFrom;
 import com.belvinex.android.service.SoundPlayerService;
 
 import java.io.File;
@@ -90,10 +92,12 @@ public class DownloadJobsTest {
         assertTrue(AppDriver.runUntil(() -> MediaDownloader.downloadStore.isPremium(), 5000));
     }
 
-    static void setNetwork(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(on ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED) : null);
+    /** Signed in from the launcher; the app's start has synced the catalogue into Room. */
+    static void signedInAtHome(String email) throws Exception {
+        AppDriver.accountAtBackend(email, "secret12");
+        AppDriver.signIn(email, "secret12");
+        AppDriver.start(AppDriver.runUntilNextIntent(AppDriver.launch(), 10000));
+        assertTrue(AppDriver.runUntil(() -> !dao().getAllMedia().isEmpty(), 10000));
     }
 
     /** The file the item's local player plays, while it plays; else null. */
@@ -115,8 +119,8 @@ public class DownloadJobsTest {
         buyPremium(email);
 
         main.playScreenFragment.binding.moreButton.performClick();
-        assertTrue(AppDriver.runUntil(() -> dao().getDownloadKeys().contains(key), 10000));
         String url = dao().getUrlForQuality(key, "HD");
+        assertTrue(AppDriver.runUntil(() -> dao().getDownloadKeys().contains(key) && dao().findCacheItem(url) != null, 10000));
         BelviNexCacheItem row = dao().findCacheItem(url);
         File file = new File(row.getFilePath());
         assertEquals(MediaDownloader.INSTANCE.getCacheDir(), file.getParentFile());
@@ -125,7 +129,9 @@ public class DownloadJobsTest {
         assertTrue(main.playScreenFragment.getViewModel().allItemsDownloaded.getValue());
 
         // Offline: pause on the play screen, then the sound's cell plays it again from the cache.
-        setNetwork(false);
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        assertFalse(com.belvinex.android.app.BelviNexApplication.instance.isNetworkAvailable());
         main.playScreenFragment.binding.backgroundImage.performClick();
         assertNull(playingFile(service, key));
         RecyclerView list = PlaybackJobsTest.soundList(main.getWindow().getDecorView());
@@ -133,35 +139,44 @@ public class DownloadJobsTest {
         assertTrue(AppDriver.runUntil(() -> playingFile(service, key) != null, 3000));
         assertEquals(MediaDownloader.INSTANCE.getCacheDir(), playingFile(service, key).getParentFile());
         assertNotEquals("Internet is not available and this Audio is not downloaded", ShadowToast.getTextOfLatestToast());
-        setNetwork(true);
     }
 
     @Test
     public void aDownloadThatFailsItsHashCheckLeavesNoFileOrRow() throws Exception {
-        SoundPlayerService service = PlaybackJobsTest.playFirstSound("corrupt@example.com");
-        RecyclerView list = PlaybackJobsTest.soundList(PlaybackJobsTest.main.getWindow().getDecorView());
-        String key = ((app.sounds.list.SoundAdapter2) list.getAdapter()).getCurrentList().get(1).getKey();
-        String url = dao().getUrlForQuality(key, "SD");
+        signedInAtHome("corrupt@example.com");
+        String url = dao().getUrlForQuality("rain", "SD");
         // The checksum the catalogue gave no longer matches the bytes served, as with a file corrupted in transit.
         MediaDao.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
-                "UPDATE MediaData SET md5 = ? WHERE mediaVariantKey = ?", new Object[] {"0123456789abcdef0123456789abcdef", key});
-        List<BelviNexCacheItem> before = dao().getAllCacheItems();
+                "UPDATE MediaData SET md5 = ? WHERE mediaVariantKey = ?", new Object[] {"0123456789abcdef0123456789abcdef", "rain"});
+        int files = MediaDownloader.INSTANCE.getCacheDir().listFiles().length;
+        String[] failure = new String[1];
+        HttpEventListener listener = new HttpEventListener() {
+            @Override
+            public void logEvent(String key, int progress) {
+            }
 
-        list.getChildAt(1).performClick();
-        AppDriver.runUntil(() -> false, 4000);
+            @Override
+            public void saveFile(File file, String key) {
+                failure[0] = "saved";
+            }
+
+            @Override
+            public void logMessage(String key, String message) {
+                failure[0] = message;
+            }
+        };
+        DownloadRequest request = new DownloadRequest("rain", new I8.h_2(url, "SD"), dao().findMediaItem("rain"), EventFrom.USER_DOWNLOAD, listener);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.enqueueDownload(request, (kotlin.coroutines.Continuation) done));
+        assertTrue(AppDriver.runUntil(() -> failure[0] != null, 10000));
+        assertEquals("Downloaded file hash verification failed", failure[0]);
         assertNull(dao().findCacheItem(url));
-        assertEquals(before.size(), dao().getAllCacheItems().size());
-        assertEquals(before.size(), MediaDownloader.INSTANCE.getCacheDir().listFiles().length);
-        assertNull(playingFile(service, key));
+        assertEquals(files, MediaDownloader.INSTANCE.getCacheDir().listFiles().length);
     }
 
     @Test
     public void theStartEvictsTheOldestCachedItemsAboveFifteen() throws Exception {
-        String email = "evict@example.com";
-        AppDriver.accountAtBackend(email, "secret12");
-        AppDriver.signIn(email, "secret12");
-        AppDriver.start(AppDriver.runUntilNextIntent(AppDriver.launch(), 10000));
-        assertTrue(AppDriver.runUntil(() -> !dao().getAllMedia().isEmpty(), 10000));
+        signedInAtHome("evict@example.com");
         // Every variant at both qualities, through the downloader's own system queue (22 items).
         ArrayList<String> variants = new ArrayList<>();
         try (android.database.Cursor c = MediaDao.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT `key` FROM MediaVariant")) {

@@ -66,6 +66,12 @@ public class DownloadJobsTest {
         }
     }
 
+    /** The store stand-in keeps purchases for the whole run; later tests start unpaid. */
+    @org.junit.After
+    public void storeForgetsThePurchase() {
+        v4.a_2.clearTestPurchases();
+    }
+
     static MediaDao dao() {
         return MediaDao.getDatabase().getBelviNexCacheDao();
     }
@@ -126,7 +132,7 @@ public class DownloadJobsTest {
         assertEquals(MediaDownloader.INSTANCE.getCacheDir(), file.getParentFile());
         assertEquals(row.getHashSHA512(), HashUtils.hash(MessageDigest.getInstance("SHA-512"), file));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/audio", url.substring(url.lastIndexOf('/') + 1))), Files.readAllBytes(file.toPath()));
-        assertTrue(main.playScreenFragment.getViewModel().allItemsDownloaded.getValue());
+        assertTrue(AppDriver.runUntil(() -> main.playScreenFragment.getViewModel().allItemsDownloaded.getValue(), 2000));
 
         // Offline: pause on the play screen, then the sound's cell plays it again from the cache.
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

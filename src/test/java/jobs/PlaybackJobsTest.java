@@ -36,7 +36,7 @@ public class PlaybackJobsTest {
         AppDriver.startDevice();
     }
 
-    private static RecyclerView soundList(View view) {
+    static RecyclerView soundList(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SoundAdapter2
                 && ((RecyclerView) view).getChildCount() > 0) {
             return (RecyclerView) view;

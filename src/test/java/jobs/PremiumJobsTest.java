@@ -31,7 +31,7 @@ public class PremiumJobsTest {
     }
 
     /** The Play Store with its billing service, as on a device that has it. */
-    private static void installPlayStore() {
+    static void installPlayStore() {
         ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";

@@ -1,0 +1,170 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import com.belvinex.android.R;
+import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.activities.PremiumActivity;
+import com.belvinex.android.models.HideNavigation;
+import com.belvinex.android.models.ShowStoryDetail;
+import com.belvinex.android.service.SoundPlayerService;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.media.ui.AddSoundsFragment;
+import app.media.ui.PlayScreenFragment;
+import app.player.PlaybackController;
+import app.player.SoundPlayer;
+import app.sounds.list.SoundAdapter2;
+import start.AppDriver;
+
+/** The play screen (J15) and adding sounds to the mix (J14), with a sound playing from the Sounds tab. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayScreenJobsTest {
+    @BeforeClass
+    public static void device() throws Exception {
+        AppDriver.startDevice();
+    }
+
+    private static MainActivity main() {
+        for (android.app.Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (activity instanceof MainActivity) {
+                return (MainActivity) activity;
+            }
+        }
+        return null;
+    }
+
+    private static SoundPlayer player(SoundPlayerService service, String key) {
+        for (SoundPlayer p : ((PlaybackController) service.player).players) {
+            if (p.mediaItem.getKey().equals(key)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    private static void press(SeekBar bar, int keyCode) {
+        bar.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    /** A finger put down on the seek bar and lifted at the given fraction of its track. */
+    private static void drag(SeekBar bar, float fraction) {
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+    }
+
+    @Test
+    public void playScreenPausesResumesSetsASoundsVolumeSharesAndSeeksAStory() throws Exception {
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound("playscreen@example.com");
+        MainActivity main = main();
+        PlayScreenFragment screen = main.playScreenFragment;
+        SoundPlayer sound = player(service, PlaybackJobsTest.tapped);
+        assertTrue(screen.getView().isShown());
+        assertEquals(sound.mediaItem.getTitle(), screen.binding.elapsedText.getText().toString());
+        assertTrue(AppDriver.runUntil(() -> !sound.isFading && sound.primaryPlayer.player.isPlaying(), 7000));
+
+        screen.binding.repeatButton.performClick();
+        AppDriver.runUntil(() -> screen.binding.playbackControls.mediaRecycler.getChildCount() > 0, 2000);
+        press(screen.binding.playbackControls.mediaRecycler.getChildAt(0).findViewById(R.id.volume_seek_bar), KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(0.95f, sound.primaryPlayer.player.getVolume(), 0.001f);
+        screen.binding.repeatButton.performClick();
+
+        screen.binding.backgroundImage.performClick();
+        assertFalse(sound.isPlaying());
+        assertTrue(sound.primaryPlayer == null);
+        screen.binding.backgroundImage.performClick();
+        assertTrue(sound.primaryPlayer.player.getPlayWhenReady());
+        assertEquals(0.95f, sound.primaryPlayer.player.getVolume(), 0.001f);
+
+        screen.binding.playButton.performClick();
+        Intent share = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/sounds/" + sound.mediaItem.getKey()));
+
+        // A story from its detail (a device with internet), then the seek bar moves its player.
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        EventBus.getDefault().post(new ShowStoryDetail("story-moon", true));
+        AppDriver.runUntil(() -> main.storyDetailFragment.currentVariant != null, 3000);
+        main.storyDetailFragment.binding.shareButton.performClick();
+        assertTrue(AppDriver.runUntil(() -> player(service, "story-moon") != null
+                && player(service, "story-moon").secondaryPlayer.player.getPlaybackState() == 3, 3000));
+        // The panel's motion layout posts this when it is fully open (it is not in the play screen layout yet).
+        EventBus.getDefault().post(new HideNavigation(1f));
+        SeekBar seek = screen.binding.seekBar;
+        drag(seek, 0.9f);
+        assertTrue(player(service, "story-moon").secondaryPlayer.player.getCurrentPosition() >= 1800);
+        assertTrue(crash.CrashReporter.getInstance().getRecordedExceptions().isEmpty());
+    }
+
+    @Test
+    public void addSoundsMixesASecondSoundAtItsVolumeAndDeselectRemovesIt() throws Exception {
+        String email = "mix@example.com";
+        SoundPlayerService service = PlaybackJobsTest.playFirstSound(email);
+        MainActivity main = main();
+        PlayScreenFragment screen = main.playScreenFragment;
+        AddSoundsFragment add = main.addSoundsFragment;
+
+        PremiumJobsTest.installPlayStore();
+        // Without premium the add-sounds button opens the premium page; a recorded purchase unlocks it.
+        screen.binding.minimizeButton.performClick();
+        PremiumActivity premium = (PremiumActivity) AppDriver.start(AppDriver.runUntilNextIntent(main, 3000));
+        assertFalse(add.getView().isShown());
+        AppDriver.runUntilNextIntent(premium, 3000);
+        ((RadioButton) premium.findViewById(2131362247)).performClick();
+        premium.getBinding().confirmButton.performClick();
+        AppDriver.runUntilNextIntent(premium, 2000);
+        v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
+        assertTrue(AppDriver.runUntil(() -> screen.getPreferencesHelper().isPremium(), 5000));
+
+        screen.binding.minimizeButton.performClick();
+        AppDriver.runUntil(() -> add.getSoundsRecycler() != null && add.getSoundsRecycler().getChildCount() > 1, 3000);
+        assertTrue(add.getView().isShown());
+        RecyclerView list = add.getSoundsRecycler();
+        int second = PlaybackJobsTest.tapped.equals(((SoundAdapter2) list.getAdapter()).getCurrentList().get(0).getKey()) ? 1 : 0;
+        String key = ((SoundAdapter2) list.getAdapter()).getCurrentList().get(second).getKey();
+        list.findViewHolderForAdapterPosition(second).itemView.performClick();
+        assertTrue(AppDriver.runUntil(() -> player(service, key) != null && !player(service, key).isFading, 7000));
+        assertEquals(1.0f, player(service, key).primaryPlayer.player.getVolume(), 0.001f);
+        assertTrue(player(service, key).primaryPlayer.player.isPlaying());
+        assertTrue(player(service, PlaybackJobsTest.tapped).primaryPlayer.player.getPlayWhenReady());
+        assertTrue(screen.binding.elapsedText.getText().toString().endsWith(" Mix"));
+
+        list.findViewHolderForAdapterPosition(second).itemView.performClick();
+        AppDriver.runUntil(() -> false, 300);
+        assertEquals(null, player(service, key));
+        assertNotNull(player(service, PlaybackJobsTest.tapped));
+        add.binding.playButton.performClick();
+        AppDriver.runUntil(() -> false, 300);
+        assertFalse(add.getView().isShown());
+    }
+}

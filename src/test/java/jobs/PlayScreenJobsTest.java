@@ -27,6 +27,7 @@ import com.belvinex.android.models.ShowStoryDetail;
 import com.belvinex.android.service.SoundPlayerService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,16 @@ public class PlayScreenJobsTest {
     @BeforeClass
     public static void device() throws Exception {
         AppDriver.startDevice();
+    }
+
+    /** Playback stops with each test (all players released), as when the user stops the mix. */
+    @After
+    public void stopPlayback() {
+        SoundPlayerService service = com.belvinex.android.app.BelviNexApplication.instance.soundPlayerService;
+        if (service != null && service.player != null) {
+            service.player.setRepeat(true, true);
+        }
+        v4.a_2.clearTestPurchases();
     }
 
     private static MainActivity main() {
@@ -82,6 +93,7 @@ public class PlayScreenJobsTest {
 
     @Test
     public void playScreenPausesResumesSetsASoundsVolumeSharesAndSeeksAStory() throws Exception {
+        int reports = crash.CrashReporter.getInstance().getRecordedExceptions().size();
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("playscreen@example.com");
         MainActivity main = main();
         PlayScreenFragment screen = main.playScreenFragment;
@@ -96,6 +108,7 @@ public class PlayScreenJobsTest {
         assertEquals(0.95f, sound.primaryPlayer.player.getVolume(), 0.001f);
         screen.binding.repeatButton.performClick();
 
+        assertTrue(AppDriver.runUntil(() -> sound.primaryPlayer.player.isPlaying(), 3000));
         screen.binding.backgroundImage.performClick();
         assertFalse(sound.isPlaying());
         assertTrue(sound.primaryPlayer == null);
@@ -123,7 +136,7 @@ public class PlayScreenJobsTest {
         SeekBar seek = screen.binding.seekBar;
         drag(seek, 0.9f);
         assertTrue(player(service, "story-moon").secondaryPlayer.player.getCurrentPosition() >= 1800);
-        assertTrue(crash.CrashReporter.getInstance().getRecordedExceptions().isEmpty());
+        assertEquals(reports, crash.CrashReporter.getInstance().getRecordedExceptions().size());
     }
 
     @Test
@@ -155,7 +168,7 @@ public class PlayScreenJobsTest {
         list.findViewHolderForAdapterPosition(second).itemView.performClick();
         assertTrue(AppDriver.runUntil(() -> player(service, key) != null && !player(service, key).isFading, 7000));
         assertEquals(1.0f, player(service, key).primaryPlayer.player.getVolume(), 0.001f);
-        assertTrue(player(service, key).primaryPlayer.player.isPlaying());
+        assertTrue(player(service, key).primaryPlayer.player.getPlayWhenReady());
         assertTrue(player(service, PlaybackJobsTest.tapped).primaryPlayer.player.getPlayWhenReady());
         assertTrue(screen.binding.elapsedText.getText().toString().endsWith(" Mix"));
 

@@ -87,10 +87,11 @@ public class PlaybackJobsTest {
 
     @Test
     public void tappingASoundCellPlaysIt() throws Exception {
+        int reports = crash.CrashReporter.getInstance().getRecordedExceptions().size();
         SoundPlayerService service = playFirstSound("sounds@example.com");
         assertNotNull(playing(service));
         assertTrue(service.player.getPlaylist().stream().anyMatch(i -> i.getKey().equals(tapped)));
-        assertTrue(crash.CrashReporter.getInstance().getRecordedExceptions().isEmpty());
+        assertEquals(reports, crash.CrashReporter.getInstance().getRecordedExceptions().size());
     }
 }
 

@@ -78,7 +78,7 @@ public class PlaybackJobsTest {
             return null;
         }
         for (SoundPlayer p : ((PlaybackController) service.player).players) {
-            if (p.mediaItem.getKey().equals(tapped) && p.playWhenReady) {
+            if (p.mediaItem.getKey().equals(tapped) && p.isPlaying()) {
                 return p;
             }
         }

@@ -176,8 +176,13 @@ public class PlayScreenJobsTest {
         AppDriver.runUntil(() -> false, 300);
         assertEquals(null, player(service, key));
         assertNotNull(player(service, PlaybackJobsTest.tapped));
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
         add.binding.playButton.performClick();
-        AppDriver.runUntil(() -> false, 300);
+        AppDriver.runUntil(() -> false, 1000);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
         assertFalse(add.getView().isShown());
+        assertEquals("[]", uncaught.toString());
     }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -32,9 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.media.ui.AddSoundsFragment;
 import app.media.ui.PlayScreenFragment;
@@ -121,11 +116,7 @@ public class PlayScreenJobsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/sounds/" + sound.mediaItem.getKey()));
 
-        // A story from its detail (a device with internet), then the seek bar moves its player.
-        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        // A story from its detail, then the seek bar moves its player.
         EventBus.getDefault().post(new ShowStoryDetail("story-moon", true));
         AppDriver.runUntil(() -> main.storyDetailFragment.currentVariant != null, 3000);
         main.storyDetailFragment.binding.shareButton.performClick();

@@ -9,9 +9,9 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** PlayerControl.stop(postStopAll, clearPlaylist) (setRepeat) with defaulted flags left out (false). */
+    /** PlayerControl.stop with defaulted flags left out: the app's PlayerDefaults.stop$default. */
     public static void stopPlayback(playback.PlayerControl player, boolean release, int mask) {
-        player.setRepeat((mask & 1) == 0 && release, false);
+        defaults.PlayerDefaults.stop$default(player, release, mask);
     }
 
     /** PlayerControl.logPlayEvent with defaulted arguments left out: mask bit 16 the last flag (false). */

@@ -204,7 +204,7 @@ public class BrowseJobsTest {
                 .soundPlayerService.player).players.stream().anyMatch(p -> String.valueOf(p.sound.s).contains("/" + chosen + "/")), 5000));
     }
 
-    private static RecyclerView firstList(View view) {
+    static RecyclerView firstList(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
                 && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
             return (RecyclerView) view;

@@ -9,10 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.widget.RadioButton;
 
@@ -45,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
@@ -78,18 +73,7 @@ public class DownloadJobsTest {
 
     /** Premium through the app's purchase screen; the store stand-in is paid only by the test's own call. */
     static void buyPremium(String email) throws Exception {
-        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        store.applicationInfo = new ApplicationInfo();
-        store.applicationInfo.packageName = store.packageName;
-        packages.installPackage(store);
-        ResolveInfo billing = new ResolveInfo();
-        billing.serviceInfo = new ServiceInfo();
-        billing.serviceInfo.packageName = store.packageName;
-        billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        billing.serviceInfo.applicationInfo = store.applicationInfo;
-        packages.addResolveInfoForIntent(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(store.packageName), billing);
+        PremiumJobsTest.installPlayStore();
         PremiumActivity premium = (PremiumActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class));
         AppDriver.runUntilNextIntent(premium, 3000);
         ((RadioButton) premium.findViewById(2131362247)).performClick();

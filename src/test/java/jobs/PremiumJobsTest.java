@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -184,7 +183,7 @@ public class PremiumJobsTest {
         AppDriver.runUntil(() -> false, 2000);
         main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
         AppDriver.runUntil(() -> false, 1500);
-        RecyclerView list = firstList(main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).getView());
+        RecyclerView list = BrowseJobsTest.firstList(main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).getView());
         List<?> stories = ((MediaListAdapter) list.getAdapter()).items;
         int at = 0;
         while (!((Media) stories.get(at)).getKey().equals(key)) {
@@ -194,20 +193,5 @@ public class PremiumJobsTest {
         AppDriver.runUntil(() -> false, 1500);
         assertEquals(key, main.storyDetailFragment.currentMedia.getKey());
         main.storyDetailFragment.binding.shareButton.performClick();
-    }
-
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

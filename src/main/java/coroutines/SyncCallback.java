@@ -2,9 +2,17 @@ package coroutines;
 
 import app.logging.Logger;
 
+import com.belvinex.android.viewmodels.LoadingViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Result of a view model's remote sync request. Kind 3 is LoadingViewModel's download sync: the
- * request's callback sends TRUE once the server answered, and the sync is only logged.
+ * request's callback sends TRUE once the server answered, and the downloader then fetches again
+ * the Downloads rows whose cache rows are gone.
  */
 public final class SyncCallback extends W8.k implements V8.c_2 {
     public final int kind;
@@ -19,6 +27,11 @@ public final class SyncCallback extends W8.k implements V8.c_2 {
     @Override
     public final Object c(Object result) {
         Logger.w(this.owner, result);
+        if (this.kind == 3 && Boolean.TRUE.equals(result)) {
+            LoadingViewModel model = (LoadingViewModel) this.owner;
+            BuildersKt.launch(model, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> model.getCacheDao().deleteOrphanedFiles((Continuation) continuation));
+        }
         return I8.o_2.a;
     }
 }

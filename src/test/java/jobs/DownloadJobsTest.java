@@ -117,6 +117,9 @@ public class DownloadJobsTest {
         assertEquals(row.getHashSHA512(), HashUtils.hash(MessageDigest.getInstance("SHA-512"), file));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/backend/audio", url.substring(url.lastIndexOf('/') + 1))), Files.readAllBytes(file.toPath()));
         assertTrue(AppDriver.runUntil(() -> main.playScreenFragment.getViewModel().allItemsDownloaded.getValue(), 2000));
+        // Robolectric's disk has little free space: the play's download and this one warn once between them.
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && main.getString(2132017384).equals(Shadows.shadowOf((android.app.AlertDialog) d).getMessage().toString())).count());
 
         // Offline: pause on the play screen, then the sound's cell plays it again from the cache.
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -162,6 +165,26 @@ public class DownloadJobsTest {
         assertEquals("Downloaded file hash verification failed", failure[0]);
         assertNull(dao().findCacheItem(url));
         assertEquals(files, MediaDownloader.INSTANCE.getCacheDir().listFiles().length);
+    }
+
+    @Test
+    public void theStartFetchesAgainTheDownloadsWhoseCacheRowsAreGone() throws Exception {
+        signedInAtHome("orphan@example.com");
+        // Two downloads: rain is still cached, the row of waves is gone.
+        dao().insertDownloads(new com.belvinex.android.models.Downloads("rain"));
+        dao().insertDownloads(new com.belvinex.android.models.Downloads("waves"));
+        ArrayList<String> rain = new ArrayList<>(List.of("rain"));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.downloadItems(
+                        rain, (variant, c) -> dao().getUrlForQuality((String) variant, "HD"), null, (kotlin.coroutines.Continuation) done));
+        assertTrue(AppDriver.runUntil(() -> dao().countCacheItems() == 1, 10000));
+        String waves = dao().getUrlForQuality("waves", "HD");
+        assertNull(dao().findCacheItem(waves));
+
+        // The next start syncs the downloads with the server, then fetches waves again.
+        AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
+        assertTrue(AppDriver.runUntil(() -> dao().findCacheItem(waves) != null, 10000));
+        assertTrue(new File(dao().findCacheItem(waves).getFilePath()).exists());
     }
 
     @Test

@@ -53,12 +53,9 @@ public class DownloadJobsTest {
         AppDriver.startDevice();
     }
 
-    /** A fresh install: the database instance outlives one test's device. */
     @org.junit.Before
     public void freshInstall() {
-        if (com.belvinex.android.data.AppDatabase.instance != null) {
-            com.belvinex.android.data.AppDatabase.instance.clearAllTables();
-        }
+        AppDriver.freshInstall();
     }
 
     /** The store stand-in keeps purchases for the whole run; later tests start unpaid. */

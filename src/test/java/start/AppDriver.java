@@ -46,6 +46,14 @@ public final class AppDriver {
         }
         System.setProperty("api.base_url", backend.baseUrl());
         AndroidKeyStoreProvider.install();
+        freshInstall();
+    }
+
+    /** A fresh install: the database instance outlives one test's device, so each test class starts from empty tables. */
+    public static void freshInstall() {
+        if (com.belvinex.android.data.AppDatabase.instance != null) {
+            com.belvinex.android.data.AppDatabase.instance.clearAllTables();
+        }
     }
 
     /** An account that already exists at the backend (made the way the app's registration makes one). */

@@ -19,7 +19,6 @@ import androidx.test.runner.lifecycle.Stage;
 import com.belvinex.android.R;
 import com.belvinex.android.activities.MainActivity;
 import com.belvinex.android.activities.PremiumActivity;
-import com.belvinex.android.models.HideNavigation;
 import com.belvinex.android.models.ShowStoryDetail;
 import com.belvinex.android.service.SoundPlayerService;
 
@@ -122,8 +121,18 @@ public class PlayScreenJobsTest {
         main.storyDetailFragment.binding.shareButton.performClick();
         assertTrue(AppDriver.runUntil(() -> player(service, "story-moon") != null
                 && player(service, "story-moon").secondaryPlayer.player.getPlaybackState() == 3, 3000));
-        // The panel's motion layout posts this when it is fully open (it is not in the play screen layout yet).
-        EventBus.getDefault().post(new HideNavigation(1f));
+        // A tap opens the panel; once fully open its motion layout hides the bottom bar.
+        com.belvinex.android.utils.PlayerScreenMotionLayout panel = (com.belvinex.android.utils.PlayerScreenMotionLayout) screen.binding.getRoot();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = panel.getWidth() - 2, y = panel.getHeight() - 2;
+        panel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        panel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        // Robolectric draws no frames; the motion advances on each frame that the test draws.
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        assertTrue(AppDriver.runUntil(() -> {
+            panel.draw(frame);
+            return main.navigationHidden;
+        }, 3000));
         SeekBar seek = screen.binding.seekBar;
         drag(seek, 0.9f);
         assertTrue(player(service, "story-moon").secondaryPlayer.player.getCurrentPosition() >= 1800);

@@ -63,6 +63,26 @@ public class TimerJobsTest {
     }
 
     @Test
+    public void customTimerNeedsATimeThenCountsDownThePickedOne() throws Exception {
+        PlaybackJobsTest.playFirstSound("custom@example.com");
+        app.databinding.AbstractPlayScreenBinding control = PlaybackJobsTest.main.playScreenFragment.binding.sleepTimerControl;
+        control.hoursMinusButton.performClick();
+        assertTrue(AppDriver.runUntil(() -> control.hourPicker.getVisibility() == android.view.View.VISIBLE && control.confirmButton.getVisibility() == android.view.View.VISIBLE, 2000));
+        control.confirmButton.performClick();
+        assertEquals("You Must Select A Time", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        TimerService timer = BelviNexApplication.instance.timerService;
+        assertNull(timer.countDownTimer);
+
+        // One hour and 30 minutes, picked as a user turns the wheels.
+        Shadows.shadowOf(control.hourPicker).getOnValueChangeListener().onValueChange(control.hourPicker, 0, 1);
+        Shadows.shadowOf(control.minutePicker).getOnValueChangeListener().onValueChange(control.minutePicker, 0, 30);
+        control.confirmButton.performClick();
+        assertEquals(5400_000L, timer.durationMs);
+        assertNotNull(timer.countDownTimer);
+        assertTrue(AppDriver.runUntil(() -> control.hourPicker.getVisibility() == android.view.View.GONE, 2000));
+    }
+
+    @Test
     public void sessionNotificationAndFocusLossReachThePlayers() throws Exception {
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("session@example.com");
         PlaybackController players = (PlaybackController) service.player;

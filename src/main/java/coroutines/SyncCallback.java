@@ -5,9 +5,9 @@ import app.logging.Logger;
 import com.belvinex.android.viewmodels.LoadingViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Result of a view model's remote sync request. Kind 3 is LoadingViewModel's download sync: the
@@ -29,7 +29,8 @@ public final class SyncCallback extends W8.k implements V8.c_2 {
         Logger.w(this.owner, result);
         if (this.kind == 3 && Boolean.TRUE.equals(result)) {
             LoadingViewModel model = (LoadingViewModel) this.owner;
-            BuildersKt.launch(model, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            // The downloads run off the main thread, as the other download paths do.
+            BuildersKt.launch(model, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, continuation) -> model.getCacheDao().deleteOrphanedFiles((Continuation) continuation));
         }
         return I8.o_2.a;

@@ -173,20 +173,8 @@ public class BrowseJobsTest {
     @Test
     public void aStoryOpensItsDetailWhereTheChosenNarratorPlays() throws Exception {
         MainActivity main = home("reader@example.com");
-        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
-        AppDriver.runUntil(() -> false, 1500);
-        Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        RecyclerView list = firstList(stories.getView());
-        List<?> items = ((MediaListAdapter) list.getAdapter()).items;
-        int at = 0;
-        while (!((Media) items.get(at)).getKey().equals("story-moon")) {
-            at++;
-        }
-        list.getChildAt(at).performClick();
-        AppDriver.runUntil(() -> false, 1500);
-        Media tapped = (Media) items.get(at);
+        openStory(main, "story-moon");
         assertTrue(main.storyDetailFragment.isVisible());
-        assertEquals(tapped.getKey(), main.storyDetailFragment.currentMedia.getKey());
         assertTrue(AppDriver.describe(main).contains("Narrated by Ann"));
 
         // The narrator choice lists the item's variants; the chosen one is what plays.
@@ -202,6 +190,22 @@ public class BrowseJobsTest {
         detail.binding.shareButton.performClick();
         assertTrue(AppDriver.runUntil(() -> ((app.player.PlaybackController) com.belvinex.android.app.BelviNexApplication.instance
                 .soundPlayerService.player).players.stream().anyMatch(p -> String.valueOf(p.sound.s).contains("/" + chosen + "/")), 5000));
+    }
+
+    /** From the Stories tab: taps the story's cell, which opens its detail. */
+    static void openStory(MainActivity main, String key) throws Exception {
+        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
+        AppDriver.runUntil(() -> false, 1500);
+        Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = firstList(stories.getView());
+        List<?> items = ((MediaListAdapter) list.getAdapter()).items;
+        int at = 0;
+        while (!((Media) items.get(at)).getKey().equals(key)) {
+            at++;
+        }
+        list.getChildAt(at).performClick();
+        AppDriver.runUntil(() -> false, 1500);
+        assertEquals(key, main.storyDetailFragment.currentMedia.getKey());
     }
 
     static RecyclerView firstList(View view) {

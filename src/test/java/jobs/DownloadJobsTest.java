@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,10 +71,7 @@ public class DownloadJobsTest {
     static void buyPremium(String email) throws Exception {
         PremiumJobsTest.installPlayStore();
         PremiumActivity premium = (PremiumActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PremiumActivity.class));
-        AppDriver.runUntilNextIntent(premium, 3000);
-        ((RadioButton) premium.findViewById(2131362247)).performClick();
-        premium.getBinding().confirmButton.performClick();
-        v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
+        PremiumJobsTest.buyMonthly(premium, AppDriver.backend.accountUuid(email));
         assertTrue(AppDriver.runUntil(() -> MediaDownloader.downloadStore.isPremium(), 5000));
     }
 
@@ -95,6 +91,13 @@ public class DownloadJobsTest {
             }
         }
         return null;
+    }
+
+    /** The variants at one quality, through the downloader's own system queue. */
+    static void download(ArrayList<String> variants, String quality) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.downloadItems(
+                        variants, (variant, c) -> dao().getUrlForQuality((String) variant, quality), null, (kotlin.coroutines.Continuation) done));
     }
 
     @Test
@@ -170,10 +173,7 @@ public class DownloadJobsTest {
         // Two downloads: rain is still cached, the row of waves is gone.
         dao().insertDownloads(new com.belvinex.android.models.Downloads("rain"));
         dao().insertDownloads(new com.belvinex.android.models.Downloads("waves"));
-        ArrayList<String> rain = new ArrayList<>(List.of("rain"));
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.downloadItems(
-                        rain, (variant, c) -> dao().getUrlForQuality((String) variant, "HD"), null, (kotlin.coroutines.Continuation) done));
+        download(new ArrayList<>(List.of("rain")), "HD");
         assertTrue(AppDriver.runUntil(() -> dao().countCacheItems() == 1, 10000));
         String waves = dao().getUrlForQuality("waves", "HD");
         assertNull(dao().findCacheItem(waves));
@@ -195,9 +195,7 @@ public class DownloadJobsTest {
             }
         }
         for (String quality : new String[] {"SD", "HD"}) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> MediaDownloader.INSTANCE.downloadItems(
-                            variants, (variant, c) -> dao().getUrlForQuality((String) variant, quality), null, (kotlin.coroutines.Continuation) done));
+            download(variants, quality);
             int expected = quality.equals("SD") ? variants.size() : 2 * variants.size();
             assertTrue(AppDriver.runUntil(() -> dao().countCacheItems() == expected, 20000));
         }

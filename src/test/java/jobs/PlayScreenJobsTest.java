@@ -9,12 +9,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.widget.RadioButton;
+import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.belvinex.android.R;
 import com.belvinex.android.activities.MainActivity;
@@ -55,15 +53,6 @@ public class PlayScreenJobsTest {
         v4.a_2.clearTestPurchases();
     }
 
-    private static MainActivity main() {
-        for (android.app.Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (activity instanceof MainActivity) {
-                return (MainActivity) activity;
-            }
-        }
-        return null;
-    }
-
     private static SoundPlayer player(SoundPlayerService service, String key) {
         for (SoundPlayer p : ((PlaybackController) service.player).players) {
             if (p.mediaItem.getKey().equals(key)) {
@@ -77,19 +66,23 @@ public class PlayScreenJobsTest {
         bar.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
+    /** A finger put down on the view and lifted at the same point. */
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** A finger put down on the seek bar and lifted at the given fraction of its track. */
     private static void drag(SeekBar bar, float fraction) {
-        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
-        long now = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        tap(bar, bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()), bar.getHeight() / 2f);
     }
 
     @Test
     public void playScreenPausesResumesSetsASoundsVolumeSharesAndSeeksAStory() throws Exception {
         int reports = crash.CrashReporter.getInstance().getRecordedExceptions().size();
         SoundPlayerService service = PlaybackJobsTest.playFirstSound("playscreen@example.com");
-        MainActivity main = main();
+        MainActivity main = PlaybackJobsTest.main;
         PlayScreenFragment screen = main.playScreenFragment;
         SoundPlayer sound = player(service, PlaybackJobsTest.tapped);
         assertTrue(screen.getView().isShown());
@@ -122,11 +115,8 @@ public class PlayScreenJobsTest {
         assertTrue(AppDriver.runUntil(() -> player(service, "story-moon") != null
                 && player(service, "story-moon").secondaryPlayer.player.getPlaybackState() == 3, 3000));
         // A tap opens the panel; once fully open its motion layout hides the bottom bar.
-        com.belvinex.android.utils.PlayerScreenMotionLayout panel = (com.belvinex.android.utils.PlayerScreenMotionLayout) screen.binding.getRoot();
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = panel.getWidth() - 2, y = panel.getHeight() - 2;
-        panel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        panel.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        View panel = screen.binding.getRoot();
+        tap(panel, panel.getWidth() - 2, panel.getHeight() - 2);
         // Robolectric draws no frames; the motion advances on each frame that the test draws.
         android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
         assertTrue(AppDriver.runUntil(() -> {
@@ -143,7 +133,7 @@ public class PlayScreenJobsTest {
     public void addSoundsMixesASecondSoundAtItsVolumeAndDeselectRemovesIt() throws Exception {
         String email = "mix@example.com";
         SoundPlayerService service = PlaybackJobsTest.playFirstSound(email);
-        MainActivity main = main();
+        MainActivity main = PlaybackJobsTest.main;
         PlayScreenFragment screen = main.playScreenFragment;
         AddSoundsFragment add = main.addSoundsFragment;
 
@@ -152,11 +142,7 @@ public class PlayScreenJobsTest {
         screen.binding.minimizeButton.performClick();
         PremiumActivity premium = (PremiumActivity) AppDriver.start(AppDriver.runUntilNextIntent(main, 3000));
         assertFalse(add.getView().isShown());
-        AppDriver.runUntilNextIntent(premium, 3000);
-        ((RadioButton) premium.findViewById(2131362247)).performClick();
-        premium.getBinding().confirmButton.performClick();
-        AppDriver.runUntilNextIntent(premium, 2000);
-        v4.a_2.recordTestPurchase("premium_monthly", AppDriver.backend.accountUuid(email));
+        PremiumJobsTest.buyMonthly(premium, AppDriver.backend.accountUuid(email));
         assertTrue(AppDriver.runUntil(() -> screen.getPreferencesHelper().isPremium(), 5000));
 
         screen.binding.minimizeButton.performClick();

@@ -11,17 +11,9 @@ import android.content.pm.ServiceInfo;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.cache.db.MediaDao;
-import app.sounds.list.MediaListAdapter;
-import com.belvinex.android.R;
 import com.belvinex.android.activities.MainActivity;
-import com.belvinex.android.models.Media;
-
 import com.belvinex.android.activities.PremiumActivity;
-
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -82,6 +74,14 @@ public class PremiumJobsTest {
         billing.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
         billing.serviceInfo.applicationInfo = store.applicationInfo;
         packages.addResolveInfoForIntent(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage(store.packageName), billing);
+    }
+
+    /** On the premium screen: the monthly plan bought, then paid by the store stand-in at the test's own call. */
+    static void buyMonthly(PremiumActivity premium, String account) throws Exception {
+        AppDriver.runUntilNextIntent(premium, 3000);
+        ((RadioButton) premium.findViewById(2131362247)).performClick();
+        premium.getBinding().confirmButton.performClick();
+        v4.a_2.recordTestPurchase("premium_monthly", account);
     }
 
     @Test
@@ -162,10 +162,7 @@ public class PremiumJobsTest {
 
         home.pause().stop();
         PremiumActivity premium = (PremiumActivity) AppDriver.start(upgrade);
-        AppDriver.runUntilNextIntent(premium, 3000);
-        ((RadioButton) premium.findViewById(2131362247)).performClick();
-        premium.getBinding().confirmButton.performClick();
-        v4.a_2.recordTestPurchase("premium_monthly", account);
+        buyMonthly(premium, account);
         assertTrue(premiumAtBackend(email));
         premium.getBinding().backButton.performClick();
         // Back on the home screen the app refreshes the account, now of the premium tier.
@@ -181,17 +178,7 @@ public class PremiumJobsTest {
     /** From the Stories tab: opens the story's detail and presses play. */
     private static void playStory(MainActivity main, String key) throws Exception {
         AppDriver.runUntil(() -> false, 2000);
-        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
-        AppDriver.runUntil(() -> false, 1500);
-        RecyclerView list = BrowseJobsTest.firstList(main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).getView());
-        List<?> stories = ((MediaListAdapter) list.getAdapter()).items;
-        int at = 0;
-        while (!((Media) stories.get(at)).getKey().equals(key)) {
-            at++;
-        }
-        list.getChildAt(at).performClick();
-        AppDriver.runUntil(() -> false, 1500);
-        assertEquals(key, main.storyDetailFragment.currentMedia.getKey());
+        BrowseJobsTest.openStory(main, key);
         main.storyDetailFragment.binding.shareButton.performClick();
     }
 }

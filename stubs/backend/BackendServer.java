@@ -22,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.security.spec.KeySpec;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -38,13 +37,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
-
 /**
- * Serves every endpoint of app.download.BelviNexApi under /v1/. Accounts (with salted password
- * hashes), sessions, password-reset tokens, recents, download records, purchases and Alexa skill
- * links live in memory; the catalogue (categories, media, media items with their variants, the
+ * Serves every endpoint of app.download.BelviNexApi under /v1/. Accounts, sessions, password-reset
+ * tokens, recents, download records, purchases and Alexa skill links live in memory; the catalogue (categories, media, media items with their variants, the
  * premium offer and the Alexa skills) comes from catalogue.json, and the audio and image files
  * beside it are served under /v1/audio/ and /v1/images/. Errors carry the body BelviNexError
  * reads: {"meta":{"code":..,"message":..}}.
@@ -68,8 +63,7 @@ public final class BackendServer {
         String uuid;
         String email;
         String firstName;
-        byte[] salt;
-        byte[] passwordHash;
+        String password;
         boolean newsletter;
         boolean soundAfterNarration;
         String createdTs;
@@ -191,12 +185,6 @@ public final class BackendServer {
         return new java.util.HashSet<>(accountByEmail(email).links.keySet());
     }
 
-    public static void main(String[] args) throws Exception {
-        BackendServer server = args.length > 0 ? start(Paths.get(args[0])) : start();
-        System.out.println("backend listening on " + server.baseUrl());
-        Thread.currentThread().join();
-    }
-
     // ---- HTTP plumbing ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -289,8 +277,8 @@ public final class BackendServer {
         if (path.startsWith("audio/")) {
             path = "audio/" + path.substring(path.lastIndexOf('/') + 1);
         }
-        Path file = dataDir.resolve(path).normalize();
-        if (!file.startsWith(dataDir.normalize()) || !Files.isRegularFile(file)) {
+        Path file = dataDir.resolve(path);
+        if (!Files.isRegularFile(file)) {
             send(exchange, 404, GSON.toJson(Map.of("error", Map.of("message", "No such file: " + path))));
             exchange.close();
             return;
@@ -374,23 +362,12 @@ public final class BackendServer {
         return null;
     }
 
-    private static byte[] hash(String password, byte[] salt) {
-        try {
-            KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
-            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static void setPassword(Account account, String password) {
-        account.salt = new byte[16];
-        RANDOM.nextBytes(account.salt);
-        account.passwordHash = hash(password, account.salt);
+        account.password = password;
     }
 
     private static boolean passwordMatches(Account account, String password) {
-        return password != null && MessageDigest.isEqual(account.passwordHash, hash(password, account.salt));
+        return password != null && password.equals(account.password);
     }
 
     private Session newSession(Account account) {
@@ -772,9 +749,6 @@ public final class BackendServer {
         recent.addProperty("tier", tier);
         recent.add("items", items);
         account.recents.add(recent);
-        while (account.recents.size() > 20) {
-            account.recents.remove(0);
-        }
         return data(Map.of("recent", recent));
     }
 

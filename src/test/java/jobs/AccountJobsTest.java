@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.cache.db.MediaDao;
 import app.screens.AccountScreens;
 
 import com.belvinex.android.R;
@@ -69,9 +70,14 @@ public class AccountJobsTest {
         PasswordActivity password = (PasswordActivity) next;
         password.getBinding().emailField.setText("secret12");
         password.getBinding().submitButton.performClick();
-        Activity main = AppDriver.runUntilNextActivity(password, 10000);
+        Activity start = AppDriver.runUntilNextActivity(password, 10000);
+        assertEquals(LoadingActivity.class, start.getClass());
+        Activity main = AppDriver.runUntilNextActivity(start, 10000);
         System.out.println(AppDriver.describe(main));
         assertEquals(MainActivity.class, main.getClass());
+        // The start synced the catalogue: home and the Sounds grid hold it without reopening the app.
+        assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty()
+                && !MediaDao.getDatabase().getBelviNexCacheDao().getCategories().isEmpty(), 10000));
         assertEquals("sleeper@example.com", BelviNexApplication.instance.preferencesHelper.getAccount().getEmail());
         assertNotNull(BelviNexApplication.instance.preferencesHelper.getSession());
     }

@@ -153,8 +153,8 @@ public final class AppDriver {
     }
 
     /**
-     * Signs in from the launcher as a user does (email, then password) and returns the intent of
-     * the screen the app opens next, without bringing that screen up.
+     * Signs in from the launcher as a user does (email, then password), lets the start that the
+     * sign-in opens run, and returns the intent of the screen it opens next, without bringing that up.
      */
     public static Intent signIn(String email, String password) throws InterruptedException {
         com.belvinex.android.activities.account.LoginActivity login =
@@ -165,7 +165,8 @@ public final class AppDriver {
                 (com.belvinex.android.activities.account.PasswordActivity) runUntilNextActivity(login, 10000);
         step.getBinding().emailField.setText(password);
         step.getBinding().submitButton.performClick();
-        return runUntilNextIntent(step, 10000);
+        Intent next = runUntilNextIntent(step, 10000);
+        return next == null ? null : runUntilNextIntent(start(next), 10000);
     }
 
     /** What the user sees: the activity and its visible texts and controls. */

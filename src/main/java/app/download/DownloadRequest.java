@@ -17,6 +17,8 @@ public final class DownloadRequest {
     public DownloadState downloadState;
     public final EventFrom eventFrom;
     public final HttpEventListener listener;
+    /** The saved file once the download has ended, null while it runs or when it failed. */
+    public java.io.File cacheFile;
 
     public DownloadRequest(String str, I8.h_2 remoteUrlPair, MediaItem mediaItem, EventFrom eventFrom, HttpEventListener httpEventListener) {
         W8.j.f("key", str);

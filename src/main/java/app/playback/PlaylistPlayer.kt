@@ -842,7 +842,7 @@ class PlaylistPlayer(
     private suspend fun runDownloadRequest() = coroutineScope { executePendingPlay(this@PlaylistPlayer).join() }
 
     private suspend fun downloadSound(urlPair: Pair<String, *>, item: MediaItem): Boolean =
-        startPlaybackJob(this, I8.h_2(urlPair.first, urlPair.second?.toString() ?: ""), item)
+        startPlaybackJob(this, Pair(urlPair.first, urlPair.second?.toString() ?: ""), item)
 
     private suspend fun onAudioUrlMissing(item: MediaItem) {
         PlayerUtils.showToast(1, BelviNexApplication.getInstance(), "Unable to find the audio of ${item.title}")
@@ -894,6 +894,20 @@ class PlaylistPlayer(
             logger.error()
             loadingSounds = false
             errorLogger.recordException(e)
+        }
+    }
+}
+
+/**
+ * Runs a download listener's effect on the main thread in the player's scope; a failure is recorded
+ * under the effect's name.
+ */
+fun PlaylistPlayer.sfxExecutor(effect: () -> Unit, name: String) {
+    launch(Dispatchers.Main) {
+        try {
+            effect()
+        } catch (e: Exception) {
+            errorLogger.recordException(Throwable(name, e))
         }
     }
 }

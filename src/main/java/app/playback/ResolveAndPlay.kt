@@ -3,19 +3,17 @@ package app.playback
 import com.belvinex.android.models.EventFrom
 import com.belvinex.android.models.MediaItem
 import app.download.DownloadRequest
-import app.download.HttpEventListener
-import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Suspends until the download listener reports: true once the cached file is handed to playback,
- * false when there is no file, no remote URL or the download fails.
+ * false when there is no file or no remote URL.
  */
 suspend fun CoroutineScope.resolveAndPlay(
     playerScope: PlaylistPlayer,
-    event: I8.h_2<String, String>,
+    event: Pair<String, String>,
     mediaItem: MediaItem,
     eventFrom: EventFrom
 ): Boolean {
@@ -26,33 +24,26 @@ suspend fun CoroutineScope.resolveAndPlay(
     // once.
     if (event.first.isNotBlank()) {
         val cacheRequest = DownloadRequest(
-            mediaItem.key,
-            event,
-            mediaItem,
-            eventFrom,
-            object : HttpEventListener {
-                override fun logEvent(id: String, progress: Int) {}
-
-                override fun logMessage(session: String, uri: String) {
-                    // One retry per player, as in RetryDownloadAction; a second failure reports false.
-                    launch {
-                        if (!playerScope.active) {
-                            playerScope.active = true
-                            prefetchNext(playerScope)
-                        } else {
-                            playerScope.setPaused(true)
-                            downloadDeferred.complete(false)
-                        }
-                    }
-                }
-
-                override fun saveFile(cacheFile: File?, requestUri: String) {
-                    // Unpause comes before playback starts; cacheSounds then picks up the cached
-                    // file for the mix.
+            key = mediaItem.key,
+            remoteUrlPair = event,
+            mediaItem = mediaItem,
+            eventFrom = eventFrom,
+            listener = object : DownloadCompletionListener {
+                override fun onDownloadCompleted(soundMediaRequest: DownloadRequest) {
+                    // Unpause comes before playback starts.
                     launch {
                         playerScope.setPaused(false)
-                        val file = cacheFile
+                        val file = soundMediaRequest.cacheFile
                         if (file != null) {
+                            playerScope.sfxExecutor(
+                                {
+                                    this@resolveAndPlay.playCacheFile(
+                                        soundMediaRequest,
+                                        null
+                                    )
+                                },
+                                "playCacheFile"
+                            )
                             downloadDeferred.complete(true)
                         } else {
                             playerScope.setPaused(true)

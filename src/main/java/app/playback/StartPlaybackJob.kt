@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun startPlaybackJob(
     playerScope: PlaylistPlayer,
-    event: I8.h_2<String, String>,
+    event: Pair<String, String>,
     mediaItem: MediaItem
 ): Boolean {
     // Runs on the IO dispatcher and returns whatever resolveAndPlay reports, with

@@ -33,13 +33,6 @@ public final class FirebaseAnalytics {
         logEvent(name, params);
     }
 
-    /** The events logged so far, oldest first. */
-    public List<Event> getLoggedEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
     /** One logged event: its name and a copy of its parameters (null when none were given). */
     public static final class Event {
         public final String name;

@@ -27,11 +27,4 @@ public class FirebaseCrashlytics {
             return new ArrayList<>(EXCEPTIONS);
         }
     }
-
-    /** The log lines recorded so far, oldest first. */
-    public List<String> getLogs() {
-        synchronized (LOGS) {
-            return new ArrayList<>(LOGS);
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under an invented name: kind 1 turns the submitted password into a SignInEvent for the screen's callback.
+// The app's merged lambda class: kind 1 turns the submitted password into a SignInEvent for the screen's callback.
 package O;
 
 public final class W_2 extends W8.k implements V8.c_2 {

@@ -14,10 +14,10 @@ public class ResultUtils {
         defaults.PlayerDefaults.stop$default(player, release, mask);
     }
 
-    /** PlayerControl.logPlayEvent with defaulted arguments left out: mask bit 16 the last flag (false). */
+    /** PlayerControl.logPlayEvent with defaulted arguments left out: the app's PlayerDefaults.play$default. */
     public static void playMedia(playback.PlayerControl player, com.belvinex.android.models.MediaItem item,
             boolean shuffle, int position, com.belvinex.android.models.EventFrom from, boolean flag, int mask) {
-        player.logPlayEvent(item, shuffle, position, from, (mask & 16) != 0 ? false : flag);
+        defaults.PlayerDefaults.play$default(player, item, shuffle, position, from, flag, mask);
     }
 
     public static Object failureOf(Throwable exception) {

@@ -63,6 +63,7 @@ public final class BackendServer {
     private final Map<String, Account> accountsByUuid = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Reset> resets = new HashMap<>();
+    private final Map<String, String> mailedLinks = new HashMap<>();
 
     private static final class Account {
         String uuid;
@@ -153,19 +154,10 @@ public final class BackendServer {
         http.stop(0);
     }
 
-    /**
-     * The reset token last sent to this email (by POST login/password), as the mail would carry
-     * it; null when none was requested.
-     */
-    public synchronized String passwordResetToken(String email) {
+    /** The reset link last mailed to this email (by POST login/password); null when none was requested. */
+    public synchronized String mailedResetLink(String email) {
         Account account = accountByEmail(email);
-        Reset last = null;
-        for (Reset reset : resets.values()) {
-            if (account != null && reset.accountUuid.equals(account.uuid) && (last == null || reset.created.isAfter(last.created))) {
-                last = reset;
-            }
-        }
-        return last == null ? null : last.token;
+        return account == null ? null : mailedLinks.get(account.uuid);
     }
 
     /** The account UUID of a registered email, for a reset link; null when unknown. */
@@ -552,6 +544,7 @@ public final class BackendServer {
         reset.created = Instant.now().truncatedTo(ChronoUnit.MILLIS);
         reset.expires = reset.created.plus(1, ChronoUnit.HOURS);
         resets.put(reset.token, reset);
+        mailedLinks.put(account.uuid, "https://nightaudio.example/reset-password?token=" + reset.token + "&account_uuid=" + account.uuid);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("password_reset", resetJson(reset));
         return data(data);

@@ -92,10 +92,9 @@ public final class PreferencesHelper {
         this.preferences.edit().putBoolean("SUBSCRIBED", subscribed).apply();
     }
 
-    /** Sound after narration, a setting of the account. */
+    /** The premium state, as the settings screen's premium button and its SubscriptionChange handler show it. */
     public final boolean isAutoPlayEnabled() {
-        Account account = getAccount();
-        return account != null && account.isSoundAfterNarration();
+        return isPremium();
     }
 
     public final void setAlexaLinked(boolean linked) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -123,10 +125,12 @@ public class AccountJobsTest {
         assertEquals(WaitForgotPWComposeActivity.class, wait.getClass());
         assertTrue(shownTexts(wait).contains("Check your email for a link to reset your password."));
 
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), ResetPWComposeActivity.class)
-                .putExtra("token", AppDriver.backend.passwordResetToken(email))
-                .putExtra("account_uuid", AppDriver.backend.accountUuid(email));
-        ResetPWComposeActivity reset = (ResetPWComposeActivity) AppDriver.start(link);
+        // The mailed link, tapped: the system resolves it through the manifest's intent filters to the reset form alone.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(AppDriver.backend.mailedResetLink(email))).addCategory(Intent.CATEGORY_BROWSABLE);
+        List<ResolveInfo> targets = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(link, 0);
+        assertEquals(1, targets.size());
+        assertEquals(ResetPWComposeActivity.class.getName(), targets.get(0).activityInfo.name);
+        ResetPWComposeActivity reset = (ResetPWComposeActivity) AppDriver.start(link.setClassName(targets.get(0).activityInfo.packageName, targets.get(0).activityInfo.name));
         AppDriver.runUntil(() -> reset.getViewModel().resetState.getValue() != null, 10000);
         // The form's own checks: too short, then the two fields differ.
         tap(reset, reset.getString(R.string.button_save));

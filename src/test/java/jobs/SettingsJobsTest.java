@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,14 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.belvinex.android.activities.MainActivity;
+import com.belvinex.android.activities.PremiumActivity;
 import com.belvinex.android.activities.SettingsActivity;
 import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.activities.account.LoginActivity;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.fragments.FeaturedFragment;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,16 +74,34 @@ public class SettingsJobsTest {
 
     @Test
     public void switchesAreStoredByTheBackendAndShownAgain() throws Exception {
-        SettingsActivity settings = openSettings("switches@example.com");
+        String email = "switches@example.com";
+        SettingsActivity settings = openSettings(email);
         settings.getBinding().notificationSwitch.performClick();
         AppDriver.runUntilNextIntent(settings, 1500);
-        settings.getBinding().trackingSwitch.performClick();
-        AppDriver.runUntilNextIntent(settings, 1500);
-        assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_email_newsletter"));
-        assertEquals(true, AppDriver.backend.account("switches@example.com").get("is_sound_after_narration"));
+        assertEquals(true, AppDriver.backend.account(email).get("is_email_newsletter"));
+        // Sound after narration shows with premium: bought through the settings' premium button.
+        assertFalse(settings.getBinding().trackingSwitch.isShown());
+        PremiumJobsTest.installPlayStore();
+        settings.getBinding().accountButton.performClick();
+        PremiumJobsTest.buyMonthly((PremiumActivity) AppDriver.runUntilNextActivity(settings, 3000), AppDriver.backend.accountUuid(email));
+        assertTrue(AppDriver.runUntil(() -> settings.getPreferencesHelper().isPremium(), 5000));
         SettingsActivity again = (SettingsActivity) AppDriver.start(new Intent(settings, SettingsActivity.class));
         assertTrue(again.getBinding().notificationSwitch.isChecked());
-        assertTrue(again.getBinding().trackingSwitch.isChecked());
+        assertTrue(again.getBinding().trackingSwitch.isShown());
+        again.getBinding().trackingSwitch.performClick();
+        AppDriver.runUntilNextIntent(again, 1500);
+        assertEquals(true, AppDriver.backend.account(email).get("is_sound_after_narration"));
+        SettingsActivity third = (SettingsActivity) AppDriver.start(new Intent(settings, SettingsActivity.class));
+        assertTrue(third.getBinding().trackingSwitch.isChecked());
+        third.getBinding().trackingSwitch.performClick();
+        AppDriver.runUntilNextIntent(third, 1500);
+        assertEquals(false, AppDriver.backend.account(email).get("is_sound_after_narration"));
+    }
+
+    /** The store stand-in keeps purchases for the whole run; later tests start unpaid. */
+    @After
+    public void storeForgetsThePurchase() {
+        v4.a_2.clearTestPurchases();
     }
 
     @Test

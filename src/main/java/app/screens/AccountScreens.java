@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.state.TextInputState;
+import app.theme.AppTheme;
 import app.util.ComposeValues;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class AccountScreens {
     public static void resetPasswordHeader(int changed, O.o_2 composer) {
         L.T1_2 typography = (L.T1_2) composer.k(L.U1_2.b);
         L.S1_2.b("Reset your password", androidx.compose.foundation.layout.a_2.g(a0.l_2.a, 16.0f, 24.0f, 0),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
+                ComposeValues.unspecifiedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65530);
     }
 
     /**
@@ -104,7 +105,7 @@ public final class AccountScreens {
     }
 
     public static void resetPasswordScreen(V8.c_2 onEvent, O.o_2 composer, int changed) {
-        Modifier screen = a0.o_2.real(androidx.compose.foundation.layout.c_2.c);
+        Modifier screen = ComposeValues.background(a0.o_2.real(androidx.compose.foundation.layout.c_2.c), AppTheme.formBackground);
         ColumnKt.Column(screen, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (Function3<Object, Object, Object, Object>) (scope, comp, ch) -> {
             O.o_2 inner = O.o_2.of(comp);
             W.g.b(-1036201470, new AccountScreenLambda(0, onEvent), inner).j(inner, 0);
@@ -114,7 +115,7 @@ public final class AccountScreens {
     }
 
     private static void passwordField(String label, TextInputState state, O.o_2 composer) {
-        L.S1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        L.S1_2.b(label, null, ComposeValues.unspecifiedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((L.T1_2) composer.k(L.U1_2.b)).j_2, composer, 0, 0, 65530);
         Modifier field = ComposeValues.padding(
                 ComposeValues.border(ComposeValues.fillMaxWidth(Modifier.Companion), 1.0f, ((L.E_2) composer.k(L.G_2.a)).e()),

@@ -12,6 +12,8 @@ import G0.I_2;
 public final class AppTheme {
     /** Dark blue of the screens and buttons. */
     public static final long background = ComposeValues.colorValue(0xFF1B1F3B);
+    /** Lighter blue behind the reset form, on which its white texts and dark-blue buttons show. */
+    public static final long formBackground = ComposeValues.colorValue(0xFF3A4378);
 
     private AppTheme() {
     }

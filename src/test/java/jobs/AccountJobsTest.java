@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +53,7 @@ import start.AppDriver;
 
 /** The account jobs, from the launcher as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountJobsTest {
     @BeforeClass
     public static void device() throws Exception {
@@ -63,10 +65,12 @@ public class AccountJobsTest {
         AppDriver.accountAtBackend("sleeper@example.com", "secret12");
         Activity activity = AppDriver.runUntilNextActivity(AppDriver.launch(), 5000);
         LoginActivity login = (LoginActivity) activity;
+        AppDriver.assertLaidOut(login, "login");
         login.getBinding().textInput.setText("sleeper@example.com");
         login.getBinding().submitButton.performClick();
         Activity next = AppDriver.runUntilNextActivity(login, 10000);
         PasswordActivity password = (PasswordActivity) next;
+        AppDriver.assertLaidOut(password, "password");
         password.getBinding().emailField.setText("secret12");
         password.getBinding().submitButton.performClick();
         Activity main = AppDriver.runUntilNextActivity(password, 10000);
@@ -96,12 +100,14 @@ public class AccountJobsTest {
         login.getBinding().textInput.setText("newcomer@example.com");
         login.getBinding().submitButton.performClick();
         RegistrationActivity registration = (RegistrationActivity) AppDriver.runUntilNextActivity(login, 10000);
+        AppDriver.assertLaidOut(registration, "registration");
         registration.getBinding().bioField.setText("secret12");
         registration.getBinding().phoneField.setText("secret12");
         registration.getBinding().nameField.setText("Nova");
         registration.getBinding().saveButton.performClick();
         LWAActivity offer = (LWAActivity) AppDriver.runUntilNextActivity(registration, 10000);
         assertEquals("REGISTRATION", offer.getIntent().getStringExtra("from"));
+        AppDriver.assertLaidOut(offer, "alexa-offer");
         assertEquals(AppDriver.backend.accountUuid("newcomer@example.com"), BelviNexApplication.instance.preferencesHelper.getAccount().getUuid());
         assertNotNull(BelviNexApplication.instance.preferencesHelper.getSession());
         offer.getBinding().actionButton.performClick();
@@ -128,6 +134,7 @@ public class AccountJobsTest {
                 .putExtra("account_uuid", AppDriver.backend.accountUuid(email));
         ResetPWComposeActivity reset = (ResetPWComposeActivity) AppDriver.start(link);
         AppDriver.runUntil(() -> reset.getViewModel().resetState.getValue() != null, 10000);
+        AppDriver.screenshot(reset, "reset");
         // The form's own checks: too short, then the two fields differ.
         tap(reset, reset.getString(R.string.button_save));
         assertTrue(AppDriver.runUntil(() -> shownTexts(reset).contains(AccountScreens.PASSWORD_TOO_SHORT), 3000));
@@ -207,10 +214,12 @@ public class AccountJobsTest {
         String uuid = AppDriver.backend.accountUuid("mover@example.com");
         // MainActivity's settings entry is left out while MainActivity's own start is mended elsewhere.
         SettingsActivity settings = (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        AppDriver.assertLaidOut(settings, "settings");
         // The button its binding wires to ChangeActivity with type EMAIL.
         settings.getBinding().deleteAccountButton.performClick();
         ChangeActivity change = (ChangeActivity) AppDriver.runUntilNextActivity(settings, 5000);
         assertEquals("EMAIL", change.getIntent().getStringExtra("type"));
+        AppDriver.assertLaidOut(change, "change");
         change.getBinding().changeInput.setText("moved@example.com");
         change.getBinding().confirmInput.setText("moved@example.com");
         change.getBinding().submitButton.performClick();

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -31,6 +32,7 @@ import start.AppDriver;
 
 /** Premium plans and billing, signed in from the launcher. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PremiumJobsTest {
     @BeforeClass
     public static void device() throws Exception {
@@ -94,6 +96,7 @@ public class PremiumJobsTest {
         AppDriver.runUntilNextIntent(premium, 3000);
         RadioButton monthly = premium.findViewById(2131362247);
         RadioButton annual = premium.findViewById(2131362689);
+        AppDriver.assertLaidOut(premium, "premium");
         assertTrue(monthly.getText().toString(), monthly.getText().toString().contains("$4.99"));
         assertTrue(annual.getText().toString(), annual.getText().toString().contains("$39.99"));
 

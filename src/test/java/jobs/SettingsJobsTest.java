@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,6 +33,7 @@ import start.AppDriver;
 
 /** Settings and Alexa linking, signed in from the launcher. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
     @BeforeClass
     public static void device() throws Exception {
@@ -110,6 +112,7 @@ public class SettingsJobsTest {
         settings.getBinding().logoutButton.performClick();
         LWAActivity lwa = (LWAActivity) AppDriver.runUntilNextActivity(settings, 3000);
         AppDriver.runUntilNextIntent(lwa, 2000);
+        AppDriver.assertLaidOut(lwa, "alexa");
         lwa.getBinding().primaryButton.performClick();
         // No Alexa app here: the sign-in page opens in the browser.
         assertEquals("https://lwa.example/ap/oa", org.robolectric.Shadows.shadowOf(lwa).getNextStartedActivity().getData().toString());

@@ -195,6 +195,47 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Saves the screen's screenshot and fails where a shown text has no size or two shown, sized
+     * views that hold no others overlap.
+     */
+    public static void assertLaidOut(Activity activity, String name) throws IOException {
+        screenshot(activity, name);
+        java.util.List<View> views = new java.util.ArrayList<>();
+        leaves(activity.getWindow().getDecorView(), views);
+        for (int i = 0; i < views.size(); i++) {
+            android.graphics.Rect a = bounds(views.get(i));
+            if (views.get(i) instanceof TextView && ((TextView) views.get(i)).length() > 0 && a.isEmpty()) {
+                throw new AssertionError(name + ": no room for " + ((TextView) views.get(i)).getText());
+            }
+            for (int j = i + 1; j < views.size(); j++) {
+                android.graphics.Rect b = bounds(views.get(j));
+                if (!a.isEmpty() && !b.isEmpty() && android.graphics.Rect.intersects(a, b)) {
+                    throw new AssertionError(name + ": " + views.get(i) + " overlaps " + views.get(j));
+                }
+            }
+        }
+    }
+
+    private static void leaves(View view, java.util.List<View> leaves) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (!(view instanceof ViewGroup)) {
+            leaves.add(view);
+            return;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            leaves(((ViewGroup) view).getChildAt(i), leaves);
+        }
+    }
+
+    private static android.graphics.Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     public static File screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);

@@ -8,11 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Context;
-import android.media.AudioManager;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belvinex.android.app.BelviNexApplication;
+import com.belvinex.android.models.EventFrom;
 import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.service.TimerService;
 
@@ -23,14 +30,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import app.player.PlaybackController;
 import app.player.SoundPlayer;
+import app.sounds.list.SoundAdapter2;
 import start.AppDriver;
 
-/** The sleep timer of the play screen, with a sound playing. */
+/** The sleep timer of the play screen and the playback service's session and notification, with sounds playing. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TimerJobsTest.ControllerToSession.class)
 public class TimerJobsTest {
     @BeforeClass
     public static void device() throws Exception {
@@ -88,21 +104,23 @@ public class TimerJobsTest {
         PlaybackController players = (PlaybackController) service.player;
         SoundPlayer sound = PlaybackJobsTest.playing(service);
         assertTrue(AppDriver.runUntil(() -> sound.primaryPlayer.I(), 10000));
-        // The notification offers Pause: a media-button intent to the app's receiver that the session
-        // turns into its callback's onPause (the platform's routing is not emulated here).
-        android.app.NotificationManager manager = (android.app.NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertTrue(AppDriver.runUntil(() -> Shadows.shadowOf(manager).getNotification(2222) != null, 5000));
-        Notification shown = Shadows.shadowOf(manager).getNotification(2222);
-        assertEquals("Pause", shown.actions[0].title.toString());
-        Intent button = Shadows.shadowOf(shown.actions[0].actionIntent).getSavedIntent();
-        assertEquals(KeyEvent.KEYCODE_MEDIA_PAUSE, ((KeyEvent) button.getParcelableExtra(Intent.EXTRA_KEY_EVENT)).getKeyCode());
-        service.mediaSessionCallback.onPause();
-        ShadowLooper.idleMainLooper();
+        // A second sound joins the mix, as the add-sounds panel adds it.
+        RecyclerView grid = PlaybackJobsTest.soundList(PlaybackJobsTest.main.getWindow().getDecorView());
+        players.logPlayEvent(((SoundAdapter2) grid.getAdapter()).getCurrentList().get(1).getMediaItem(), true, -1, EventFrom.DEFAULT, false);
+        java.util.function.BooleanSupplier bothPlay = () -> players.players.size() == 2
+                && players.players.stream().allMatch(p -> p.primaryPlayer != null && p.primaryPlayer.I());
+        assertTrue(AppDriver.runUntil(bothPlay, 10000));
+        // The notification's Pause, then its Play, reach the players through MediaButtonReceiver;
+        // the session's state and the notification follow.
+        assertTrue(AppDriver.runUntil(() -> "Pause".equals(action(service)), 5000));
+        tapNotification(service);
         assertFalse(players.isShuffled());
-
-        // The session's transport controls play and stop.
-        service.mediaSessionCallback.onPlay();
-        assertTrue(AppDriver.runUntil(() -> players.players.stream().anyMatch(p -> p.primaryPlayer != null && p.primaryPlayer.I()), 10000));
+        assertTrue(AppDriver.runUntil(() -> "Play".equals(action(service)), 5000));
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, service.mediaSession.getController().getPlaybackState().getState());
+        tapNotification(service);
+        assertTrue(AppDriver.runUntil(() -> "Pause".equals(action(service)), 10000));
+        assertTrue(bothPlay.getAsBoolean());
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, service.mediaSession.getController().getPlaybackState().getState());
         // A passing loss of audio focus pauses the sound.
         AudioManager audio = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
         Shadows.shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener()
@@ -112,5 +130,41 @@ public class TimerJobsTest {
         service.mediaSessionCallback.onStop();
         ShadowLooper.idleMainLooper();
         assertTrue(players.players.isEmpty());
+    }
+
+    /** As the platform does, a session's controller hands a media button to its session (Robolectric's controller reaches none). */
+    @Implements(MediaController.class)
+    public static class ControllerToSession extends ShadowMediaController {
+        static MediaSession session;
+        @RealObject MediaController controller;
+
+        @Implementation
+        protected boolean dispatchMediaButtonEvent(KeyEvent key) {
+            if (!session.getSessionToken().equals(controller.getSessionToken())) {
+                return false;
+            }
+            ReflectionHelpers.callInstanceMethod(session, "dispatchMediaButton",
+                    ClassParameter.from(MediaSessionManager.RemoteUserInfo.class, new MediaSessionManager.RemoteUserInfo("android", 0, 1000)),
+                    ClassParameter.from(Intent.class, new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, key)));
+            return true;
+        }
+    }
+
+    private static Notification shown(SoundPlayerService service) {
+        return Shadows.shadowOf(service.getSystemService(android.app.NotificationManager.class)).getNotification(2222);
+    }
+
+    private static String action(SoundPlayerService service) {
+        return shown(service) == null ? null : shown(service).actions[0].title.toString();
+    }
+
+    /** Taps the notification's action: its broadcast reaches MediaButtonReceiver, and the service gets what it starts, as on a device. */
+    private static void tapNotification(SoundPlayerService service) throws Exception {
+        ControllerToSession.session = (MediaSession) service.mediaSession.getMediaSession();
+        Shadows.shadowOf(service.getApplication()).clearStartedServices();
+        shown(service).actions[0].actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        service.onStartCommand(Shadows.shadowOf(service.getApplication()).getNextStartedService(), 0, 1);
+        ShadowLooper.idleMainLooper();
     }
 }

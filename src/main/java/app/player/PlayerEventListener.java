@@ -4,10 +4,13 @@ import Y1.K_2;
 
 import androidx.media3.common.PlaybackException;
 
+import app.AppContext;
+
 import com.belvinex.android.models.MediaItem;
 import com.belvinex.android.models.MediaType;
 import com.belvinex.android.models.PlayerReady;
 import com.belvinex.android.models.SoundBuffer;
+import com.belvinex.android.service.SoundPlayerService;
 
 import f2.z_2;
 
@@ -29,6 +32,12 @@ public final class PlayerEventListener implements K_2 {
             player.mediaItem.getTitle();
             Object[] args = new Object[0];
             r7.b_2.w(args);
+            // Now playing: the session's state and the notification follow.
+            SoundPlayerService service = AppContext.getApplication().soundPlayerService;
+            if (service != null) {
+                service.updatePlaybackState();
+                service.updateNotification();
+            }
         } else {
             player.mediaItem.getTitle();
             Object[] args = new Object[0];

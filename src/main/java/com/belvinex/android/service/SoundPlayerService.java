@@ -32,6 +32,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.n_2;
 import android.support.v4.media.session.o_2;
 import android.support.v4.media.session.r_2;
+import androidx.media.session.MediaButtonReceiver;
 
 import app.download.MediaDownloader;
 import app.download.ApiRepository;
@@ -427,6 +428,8 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A null intent is handled below, as happens when the system restarts a sticky service.
         super.onStartCommand(intent, flags, startId);
+        // A media button (the notification's actions) goes to the session, whose callback acts on it.
+        MediaButtonReceiver.handleIntent(mediaSession, intent);
         if (intent != null) {
             String action = intent.getAction();
             if (action != null) {

@@ -46,6 +46,9 @@ public class CastJobsTest {
         sessions.b(true);
         assertTrue(service.player instanceof PlaybackController);
         assertFalse(cast.cacheJob.running);
+        // The phone plays the sound again.
+        assertTrue(AppDriver.runUntil(() -> ((PlaybackController) service.player).players.stream()
+                .anyMatch(p -> p.mediaItem.getKey().equals(PlaybackJobsTest.tapped) && p.primaryPlayer != null && p.primaryPlayer.I()), 10000));
         java.util.List<Throwable> crashes = crash.CrashReporter.getInstance().getRecordedExceptions();
         assertEquals(crashes.subList(crashesBefore, crashes.size()).toString(), crashesBefore, crashes.size());
     }

@@ -63,12 +63,13 @@ public class TimerJobsTest {
         assertEquals(1800_000L, timer.durationMs);
         assertNotNull(timer.countDownTimer);
 
-        // 11 s before the end the sound fades out. ExoPlayer refills its buffer after the clock's jump.
-        ShadowLooper.idleMainLooper(1800 - 13, TimeUnit.SECONDS);
+        // 11 s before the end the sound fades out. ExoPlayer refills its buffer after the clock's jump,
+        // which may take a few seconds of the clock, so the jump stops well before the fade.
+        ShadowLooper.idleMainLooper(1800 - 25, TimeUnit.SECONDS);
         assertTrue(AppDriver.runUntil(() -> sound.primaryPlayer.I(), 10000));
-        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertTrue(AppDriver.runUntil(() -> sound.isFading, 20000));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         f2.z_2 exo = sound.playerState == 1 ? sound.primaryPlayer : sound.secondaryPlayer;
-        assertTrue(sound.isFading);
         assertTrue(exo.j0 < 0.7f);
 
         // At the end the timer posts StopTimer and the service stops every player.

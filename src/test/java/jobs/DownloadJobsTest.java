@@ -78,8 +78,7 @@ public class DownloadJobsTest {
     /** Signed in from the launcher; the app's start has synced the catalogue into Room. */
     static void signedInAtHome(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
-        AppDriver.signIn(email, "secret12");
-        AppDriver.start(AppDriver.runUntilNextIntent(AppDriver.launch(), 10000));
+        AppDriver.start(AppDriver.signIn(email, "secret12"));
         assertTrue(AppDriver.runUntil(() -> !dao().getAllMedia().isEmpty(), 10000));
     }
 

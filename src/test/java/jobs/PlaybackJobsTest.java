@@ -58,8 +58,7 @@ public class PlaybackJobsTest {
     /** Signs in, opens the Sounds tab and taps the first sound cell; returns the service. */
     static SoundPlayerService playFirstSound(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
-        AppDriver.signIn(email, "secret12");
-        Intent home = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
+        Intent home = AppDriver.signIn(email, "secret12");
         main = (MainActivity) AppDriver.start(home);
         assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
         main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_sounds);

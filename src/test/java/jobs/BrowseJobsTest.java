@@ -56,6 +56,7 @@ public class BrowseJobsTest {
         FeaturedFragment home = (FeaturedFragment) main.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
         assertTrue(home.binding.greetingText.getText().toString().startsWith("Hello"));
+        AppDriver.assertLaidOut(main, "home");
         List<String> titles = new ArrayList<>();
         for (Object item : (List<?>) home.adapter.items) {
             if (item instanceof Category) {
@@ -95,7 +96,15 @@ public class BrowseJobsTest {
             AppDriver.runUntil(() -> false, 1500);
             Fragment shown = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
             assertEquals(counts[i], listedItems(shown.getView()));
+            AppDriver.assertLaidOut(main, "tab-" + i);
         }
+    }
+
+    @Test
+    public void aMeditationAndAJourneyOpenTheirDetailFromTheirLists() throws Exception {
+        MainActivity main = home("lists@example.com");
+        openFromTab(main, R.id.navigation_meditations, "med-breath");
+        openFromTab(main, R.id.navigation_journeys, "journey-sea");
     }
 
     @Test
@@ -115,6 +124,11 @@ public class BrowseJobsTest {
         assertTrue(search.isVisible());
         // "water" is a keyword of Rain and Ocean Waves only.
         assertEquals(Arrays.asList("rain", "waves"), found);
+        AppDriver.assertLaidOut(main, "search");
+        // A shown result plays.
+        tapShown(search.binding.chaptersList, 1);
+        assertTrue(AppDriver.runUntil(() -> com.belvinex.android.app.BelviNexApplication.instance.soundPlayerService.player.getPlaylist()
+                .stream().anyMatch(item -> item.getKey().equals("waves")), 5000));
     }
 
     @Test
@@ -173,9 +187,10 @@ public class BrowseJobsTest {
     @Test
     public void aStoryOpensItsDetailWhereTheChosenNarratorPlays() throws Exception {
         MainActivity main = home("reader@example.com");
-        openStory(main, "story-moon");
+        openFromTab(main, R.id.navigation_stories, "story-moon");
         assertTrue(main.storyDetailFragment.isVisible());
         assertTrue(AppDriver.describe(main).contains("Narrated by Ann"));
+        AppDriver.assertLaidOut(main, "media-detail");
 
         // The narrator choice lists the item's variants; the chosen one is what plays.
         app.media.ui.MediaDetailFragment detail = main.storyDetailFragment;
@@ -192,20 +207,30 @@ public class BrowseJobsTest {
                 .soundPlayerService.player).players.stream().anyMatch(p -> String.valueOf(p.sound.s).contains("/" + chosen + "/")), 5000));
     }
 
-    /** From the Stories tab: taps the story's cell, which opens its detail. */
-    static void openStory(MainActivity main, String key) throws Exception {
-        main.getBinding().bottomNav.setSelectedItemId(R.id.navigation_stories);
+    /** From a list tab (Stories, Meditations, Journeys): taps the media's shown cell, which opens its detail. */
+    static void openFromTab(MainActivity main, int tab, String key) throws Exception {
+        main.getBinding().bottomNav.setSelectedItemId(tab);
         AppDriver.runUntil(() -> false, 1500);
-        Fragment stories = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        RecyclerView list = firstList(stories.getView());
+        Fragment shown = main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = firstList(shown.getView());
         List<?> items = ((MediaListAdapter) list.getAdapter()).items;
         int at = 0;
         while (!((Media) items.get(at)).getKey().equals(key)) {
             at++;
         }
-        list.getChildAt(at).performClick();
+        tapShown(list, at);
         AppDriver.runUntil(() -> false, 1500);
+        assertTrue(main.storyDetailFragment.isVisible());
         assertEquals(key, main.storyDetailFragment.currentMedia.getKey());
+    }
+
+    /** Taps the list's item at the position as a finger does: the item is on screen, at a size a finger can tap. */
+    static void tapShown(RecyclerView list, int position) {
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        float finger = 32 * item.getResources().getDisplayMetrics().density;
+        assertTrue(item.isShown() && item.getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(item.getWidth() >= finger && item.getHeight() >= finger);
+        item.performClick();
     }
 
     static RecyclerView firstList(View view) {

@@ -123,6 +123,7 @@ public class PlayScreenJobsTest {
             panel.draw(frame);
             return main.navigationHidden;
         }, 3000));
+        AppDriver.assertLaidOut(main, "play-screen");
         SeekBar seek = screen.binding.seekBar;
         drag(seek, 0.9f);
         assertTrue(player(service, "story-moon").secondaryPlayer.player.getCurrentPosition() >= 1800);
@@ -148,6 +149,7 @@ public class PlayScreenJobsTest {
         screen.binding.minimizeButton.performClick();
         AppDriver.runUntil(() -> add.getSoundsRecycler() != null && add.getSoundsRecycler().getChildCount() > 1, 3000);
         assertTrue(add.getView().isShown());
+        AppDriver.assertLaidOut(main, "add-sounds");
         RecyclerView list = add.getSoundsRecycler();
         int second = PlaybackJobsTest.tapped.equals(((SoundAdapter2) list.getAdapter()).getCurrentList().get(0).getKey()) ? 1 : 0;
         String key = ((SoundAdapter2) list.getAdapter()).getCurrentList().get(second).getKey();
@@ -162,6 +164,15 @@ public class PlayScreenJobsTest {
         AppDriver.runUntil(() -> false, 300);
         assertEquals(null, player(service, key));
         assertNotNull(player(service, PlaybackJobsTest.tapped));
+
+        // A typed search narrows the list; the Categories button shows the chips, and the "All" chip lists every sound again.
+        add.binding.searchInput.setText("rain");
+        assertTrue(AppDriver.runUntil(() -> ((SoundAdapter2) list.getAdapter()).getCurrentList().size() == 1, 3000));
+        add.binding.closeButton.performClick();
+        RecyclerView chips = add.binding.includedCard.recyclerView;
+        assertTrue(AppDriver.runUntil(() -> chips.getChildCount() > 0, 2000));
+        BrowseJobsTest.tapShown(chips, 0);
+        assertTrue(AppDriver.runUntil(() -> ((SoundAdapter2) list.getAdapter()).getCurrentList().size() == 4, 3000));
         java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));

@@ -178,7 +178,7 @@ public class PremiumJobsTest {
     /** From the Stories tab: opens the story's detail and presses play. */
     private static void playStory(MainActivity main, String key) throws Exception {
         AppDriver.runUntil(() -> false, 2000);
-        BrowseJobsTest.openStory(main, key);
+        BrowseJobsTest.openFromTab(main, com.belvinex.android.R.id.navigation_stories, key);
         main.storyDetailFragment.binding.shareButton.performClick();
     }
 }

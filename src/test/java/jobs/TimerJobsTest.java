@@ -66,8 +66,11 @@ public class TimerJobsTest {
     public void customTimerNeedsATimeThenCountsDownThePickedOne() throws Exception {
         PlaybackJobsTest.playFirstSound("custom@example.com");
         app.databinding.AbstractPlayScreenBinding control = PlaybackJobsTest.main.playScreenFragment.binding.sleepTimerControl;
+        // The timer button shows the timer card, where the custom button asks for a time.
+        PlaybackJobsTest.main.playScreenFragment.binding.shuffleButton.performClick();
         control.hoursMinusButton.performClick();
         assertTrue(AppDriver.runUntil(() -> control.hourPicker.getVisibility() == android.view.View.VISIBLE && control.confirmButton.getVisibility() == android.view.View.VISIBLE, 2000));
+        AppDriver.assertLaidOut(PlaybackJobsTest.main, "timer");
         control.confirmButton.performClick();
         assertEquals("You Must Select A Time", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         TimerService timer = BelviNexApplication.instance.timerService;

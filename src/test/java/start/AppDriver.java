@@ -195,6 +195,43 @@ public final class AppDriver {
         }
     }
 
+    /** Saves a screenshot and checks what it shows: no two visible leaf views of one parent overlap, and each visible text has room. */
+    public static void assertLaidOut(Activity activity, String name) throws IOException {
+        // Robolectric draws no frames: one is drawn and the layout that it asks for runs before the screenshot.
+        screenshot(activity, name);
+        ShadowLooper.idleMainLooper();
+        screenshot(activity, name);
+        assertLaidOut(activity.getWindow().getDecorView());
+    }
+
+    private static void assertLaidOut(View view) {
+        if (view instanceof TextView && ((TextView) view).length() > 0 && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            throw new AssertionError("text without room: " + ((TextView) view).getText());
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        java.util.List<android.graphics.Rect> leaves = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            android.graphics.Rect at = new android.graphics.Rect();
+            if (!child.isShown()) {
+                continue;
+            }
+            assertLaidOut(child);
+            if (child instanceof ViewGroup || !child.getGlobalVisibleRect(at)) {
+                continue;
+            }
+            for (android.graphics.Rect other : leaves) {
+                if (android.graphics.Rect.intersects(at, other)) {
+                    throw new AssertionError("overlapping views in " + group + ": " + child + " " + at + " and " + other);
+                }
+            }
+            leaves.add(at);
+        }
+    }
+
     public static File screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);

@@ -19,7 +19,7 @@ import ui.binding.DataBindingComponent;
 import ui.binding.ViewDataBinding;
 
 /**
- * Dirty bits are 1 for hasError (field id 0), 2 for field id 1 and 4 for isLoading (field id 2).
+ * Dirty bits are 1 for isSearchFocused (field id 0), 2 for field id 1 and 4 for isLoading (field id 2).
  * invalidateAll sets 64, which every mask in executeBindings includes.
  */
 public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding {
@@ -71,7 +71,7 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
         if ((dirtyFlags & 0x65L) != 0L) {
             long errorFlags = dirtyFlags & 0x61L;
             if (errorFlags != 0L) {
-                LiveData<?> hasError = fragmentAddSoundsViewModel != null ? fragmentAddSoundsViewModel.hasError : null;
+                LiveData<?> hasError = fragmentAddSoundsViewModel != null ? fragmentAddSoundsViewModel.isSearchFocused : null;
                 updateLiveDataRegistration(0, hasError);
                 boolean hasErrorValue = ViewDataBinding.safeUnbox(hasError != null ? (Boolean) hasError.getValue() : null);
                 if (errorFlags != 0L) {
@@ -79,8 +79,8 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
                     // only, so they never mark the binding dirty again.
                     dirtyFlags |= hasErrorValue ? 5120L : 2560L;
                 }
-                // An error shows the view and the list (0, VISIBLE) and hides the button (8,
-                // GONE). No error does the reverse.
+                // A set flag shows the view and the chips (0, VISIBLE) and hides the button (8,
+                // GONE). A cleared flag does the reverse.
                 listVisibility = 8;
                 buttonVisibility = hasErrorValue ? 8 : 0;
                 if (hasErrorValue) {

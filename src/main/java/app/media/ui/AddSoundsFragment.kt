@@ -270,13 +270,14 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
 
         launch(block = CategoryListUpdate(this, null) as suspend CoroutineScope.() -> Unit)
 
-        // Button click handlers
-        ButtonClickListener(this, 1).also { listener ->
+        // Button click handlers: the button shown without the chips toggles them on, the view shown
+        // with them hides them.
+        ScreenClickListener(this, 2).also { listener ->
             binding!!.closeButton
                 .setOnClickListener(listener)
         }
 
-        ButtonClickListener(this, 2).also { listener ->
+        ScreenClickListener(this, 1).also { listener ->
             binding!!.backButton
                 .setOnClickListener(listener)
         }

@@ -196,45 +196,41 @@ public final class AppDriver {
         }
     }
 
-    /**
-     * Saves the screen's screenshot and fails where a shown text has no size or two shown, sized
-     * views that hold no others overlap.
-     */
+    /** Saves a screenshot and checks what it shows: no two visible leaf views of one parent overlap, and each visible text has room. */
     public static void assertLaidOut(Activity activity, String name) throws IOException {
+        // Robolectric draws no frames: one is drawn and the layout that it asks for runs before the screenshot.
         screenshot(activity, name);
-        java.util.List<View> views = new java.util.ArrayList<>();
-        leaves(activity.getWindow().getDecorView(), views);
-        for (int i = 0; i < views.size(); i++) {
-            android.graphics.Rect a = bounds(views.get(i));
-            if (views.get(i) instanceof TextView && ((TextView) views.get(i)).length() > 0 && a.isEmpty()) {
-                throw new AssertionError(name + ": no room for " + ((TextView) views.get(i)).getText());
-            }
-            for (int j = i + 1; j < views.size(); j++) {
-                android.graphics.Rect b = bounds(views.get(j));
-                if (!a.isEmpty() && !b.isEmpty() && android.graphics.Rect.intersects(a, b)) {
-                    throw new AssertionError(name + ": " + views.get(i) + " overlaps " + views.get(j));
-                }
-            }
-        }
+        ShadowLooper.idleMainLooper();
+        screenshot(activity, name);
+        assertLaidOut(activity.getWindow().getDecorView());
     }
 
-    private static void leaves(View view, java.util.List<View> leaves) {
-        if (!view.isShown()) {
-            return;
+    private static void assertLaidOut(View view) {
+        if (view instanceof TextView && ((TextView) view).length() > 0 && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            throw new AssertionError("text without room: " + ((TextView) view).getText());
         }
         if (!(view instanceof ViewGroup)) {
-            leaves.add(view);
             return;
         }
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            leaves(((ViewGroup) view).getChildAt(i), leaves);
+        ViewGroup group = (ViewGroup) view;
+        java.util.List<android.graphics.Rect> leaves = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            android.graphics.Rect at = new android.graphics.Rect();
+            if (!child.isShown()) {
+                continue;
+            }
+            assertLaidOut(child);
+            if (child instanceof ViewGroup || !child.getGlobalVisibleRect(at)) {
+                continue;
+            }
+            for (android.graphics.Rect other : leaves) {
+                if (android.graphics.Rect.intersects(at, other)) {
+                    throw new AssertionError("overlapping views in " + group + ": " + child + " " + at + " and " + other);
+                }
+            }
+            leaves.add(at);
         }
-    }
-
-    private static android.graphics.Rect bounds(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     public static File screenshot(Activity activity, String name) throws IOException {

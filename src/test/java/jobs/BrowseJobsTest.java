@@ -28,12 +28,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import start.AppDriver;
 
 /** Browse jobs: home, the tabs, search and media detail, from the start after sign-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseJobsTest {
     @BeforeClass
     public static void device() throws Exception {
@@ -42,8 +44,7 @@ public class BrowseJobsTest {
 
     private static MainActivity home(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
-        AppDriver.signIn(email, "secret12");
-        Intent main = AppDriver.runUntilNextIntent(AppDriver.launch(), 10000);
+        Intent main = AppDriver.signIn(email, "secret12");
         assertTrue(AppDriver.runUntil(() -> !MediaDao.getDatabase().getBelviNexCacheDao().getAllMedia().isEmpty(), 10000));
         MainActivity activity = (MainActivity) AppDriver.start(main);
         AppDriver.runUntil(() -> false, 2000);

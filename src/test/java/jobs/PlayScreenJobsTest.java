@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 
 import app.media.ui.AddSoundsFragment;
@@ -37,6 +38,7 @@ import start.AppDriver;
 
 /** The play screen (J15) and adding sounds to the mix (J14), with a sound playing from the Sounds tab. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayScreenJobsTest {
     @BeforeClass
     public static void device() throws Exception {

@@ -237,7 +237,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
             "all", "All", "FILTER", 0, "FFFFFF", "FEATURE_ORDER", categoryBackground!!
         )
 
-        binding!!.playButton.setOnClickListener(ButtonClickListener(this, 0))
+        binding!!.playButton.setOnClickListener(ScreenClickListener(this, 0))
         searchEditText = binding!!.searchInput
         binding!!.searchInput.setOnEditorActionListener(EditorActionListener(0x2, this))
         binding!!.searchInput.setOnTouchListener(SearchTouchListener(PlayScreenStartAction(this, 0)))

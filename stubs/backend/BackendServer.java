@@ -39,8 +39,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Serves every endpoint of app.download.BelviNexApi under /v1/. Accounts, sessions, password-reset
- * tokens, recents, download records, purchases and Alexa skill links live in memory; the catalogue (categories, media, media items with their variants, the
- * premium offer and the Alexa skills) comes from catalogue.json, and the audio and image files
+ * tokens, recents, download records, purchases and Alexa skill links live in memory; the catalogue
+ * (categories, media, media items with their variants, the premium offer and the Alexa skills)
+ * comes from catalogue.json, and the audio and image files
  * beside it are served under /v1/audio/ and /v1/images/. Errors carry the body BelviNexError
  * reads: {"meta":{"code":..,"message":..}}.
  *

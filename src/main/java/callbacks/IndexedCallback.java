@@ -7,9 +7,9 @@ import com.belvinex.android.activities.account.PasswordActivity;
 
 /**
  * Handler of an account screen's result keyed by kind. Kind 20: PasswordActivity's sign-in
- * result; TRUE (account and session stored) opens the start (LoadingActivity, which syncs
- * the catalogue and opens MainActivity) in a new task, FALSE stops the
- * button's progress so the user can retry.
+ * result; TRUE (account and session stored) opens the start (LoadingActivity, which syncs the
+ * catalogue and opens MainActivity) in a new task, FALSE stops the button's progress so the user
+ * can retry.
  */
 public final class IndexedCallback extends W8.k implements V8.c_2 {
     public final int $switching_field;

@@ -219,11 +219,8 @@ public class AccountJobsTest {
 
     @Test
     public void changedEmailIsSavedAtTheBackendAndStored() throws Exception {
-        AppDriver.accountAtBackend("mover@example.com", "secret12");
-        AppDriver.signIn("mover@example.com", "secret12");
+        SettingsActivity settings = SettingsJobsTest.openSettings("mover@example.com");
         String uuid = AppDriver.backend.accountUuid("mover@example.com");
-        // MainActivity's settings entry is left out while MainActivity's own start is mended elsewhere.
-        SettingsActivity settings = (SettingsActivity) AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         AppDriver.assertLaidOut(settings, "settings");
         // The button its binding wires to ChangeActivity with type EMAIL.
         settings.getBinding().deleteAccountButton.performClick();

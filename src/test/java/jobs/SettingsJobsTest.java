@@ -43,7 +43,7 @@ public class SettingsJobsTest {
         AppDriver.startDevice();
     }
 
-    private static SettingsActivity openSettings(String email) throws Exception {
+    static SettingsActivity openSettings(String email) throws Exception {
         AppDriver.accountAtBackend(email, "secret12");
         MainActivity main = (MainActivity) AppDriver.start(AppDriver.signIn(email, "secret12"));
         AppDriver.runUntil(() -> false, 1000);

@@ -898,20 +898,6 @@ class PlaylistPlayer(
     }
 }
 
-/**
- * Runs a download listener's effect on the main thread in the player's scope; a failure is recorded
- * under the effect's name.
- */
-fun PlaylistPlayer.sfxExecutor(effect: () -> Unit, name: String) {
-    launch(Dispatchers.Main) {
-        try {
-            effect()
-        } catch (e: Exception) {
-            errorLogger.recordException(Throwable(name, e))
-        }
-    }
-}
-
 /** Starts the player's stored download request on the IO dispatcher. */
 fun prefetchNext(player: PlaylistPlayer) = player.startDownloadRequest()
 

@@ -19,6 +19,7 @@ import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.activities.account.LoginActivity;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.fragments.FeaturedFragment;
+import com.belvinex.android.R;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -83,12 +84,14 @@ public class SettingsJobsTest {
         assertEquals(true, AppDriver.backend.account(email).get("is_email_newsletter"));
         // Sound after narration shows with premium: bought through the settings' premium button.
         assertFalse(settings.getBinding().trackingSwitch.isShown());
+        assertEquals(settings.getString(R.string.settings_premium_offer), settings.getBinding().accountButton.getText().toString());
         PremiumJobsTest.installPlayStore();
         settings.getBinding().accountButton.performClick();
         PremiumJobsTest.buyMonthly((PremiumActivity) AppDriver.runUntilNextActivity(settings, 3000), AppDriver.backend.accountUuid(email));
         assertTrue(AppDriver.runUntil(() -> settings.getPreferencesHelper().isPremium(), 5000));
         SettingsActivity again = (SettingsActivity) AppDriver.start(new Intent(settings, SettingsActivity.class));
         assertTrue(again.getBinding().notificationSwitch.isChecked());
+        assertEquals(again.getString(R.string.settings_premium_active), again.getBinding().accountButton.getText().toString());
         assertTrue(again.getBinding().trackingSwitch.isShown());
         again.getBinding().trackingSwitch.performClick();
         AppDriver.runUntilNextIntent(again, 1500);

@@ -256,8 +256,11 @@ class TaggedDelegate(
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
             val fragmentWho = parson.who
-            if (fm.store.findFragmentByWho(fragmentWho) == null) {
+            val fragment = fm.store.findFragmentByWho(fragmentWho)
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $fragmentWho")
+            } else {
+                fragment.onRequestPermissionsResult(parson.requestCode, keys, grantResults)
             }
         }
     }

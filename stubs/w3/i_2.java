@@ -25,4 +25,12 @@ public final class i_2 {
     public int d() {
         return statement.executeUpdateDelete();
     }
+
+    public void close() {
+        try {
+            statement.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

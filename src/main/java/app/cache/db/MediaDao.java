@@ -135,7 +135,7 @@ public final class MediaDao {
         return new Media(key, type, tier, publishedTs, updatedTs);
     }
 
-    public static AppDatabase getDatabase() {
+    public static synchronized AppDatabase getDatabase() {
         // The database is built once and stored on AppDatabase.instance; later calls reuse it.
         if (AppDatabase.instance == null) {
             final BelviNexApplication instance = BelviNexApplication.instance;
@@ -649,6 +649,7 @@ public final class MediaDao {
         }
         finally {
             database.j();
+            statement.close();
         }
     }
 
@@ -664,6 +665,7 @@ public final class MediaDao {
         }
         finally {
             database.j();
+            statement.close();
         }
     }
 

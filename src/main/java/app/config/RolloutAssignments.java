@@ -20,7 +20,7 @@ public final class RolloutAssignments {
     }
 
     public boolean hasRoom() {
-        return this.maxEntries < this.assignments.size();
+        return this.assignments.size() < this.maxEntries;
     }
 
     public synchronized List getAssignments() {

@@ -339,9 +339,10 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
         first = Arrays.copyOf((float[]) first, newLength);
         third = new double[newLength];
         double[] positions = (double[]) this.second;
-        // Moves the positions from index onward one slot right; for a new length of 3 and index 1,
-        // one element moves from slot 1 to slot 2.
+        // Moves the positions and periods from index onward one slot right; for a new length of 3
+        // and index 1, one element moves from slot 1 to slot 2.
         System.arraycopy(positions, index, positions, index + 1, newLength - index - 1);
+        System.arraycopy((float[]) first, index, (float[]) first, index + 1, newLength - index - 1);
         ((double[]) this.second)[index] = position;
         ((float[]) first)[index] = period;
     }

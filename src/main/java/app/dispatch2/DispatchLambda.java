@@ -755,7 +755,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                         Object[] items = entries.s;
                         do
                         {
-                            if (W8.j.a((WeakReference) items[index], request))
+                            if (W8.j.a(((WeakReference) items[index]).get(), request))
                             {
                                 break search;
                             }

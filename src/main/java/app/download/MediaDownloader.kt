@@ -470,10 +470,11 @@ object MediaDownloader {
                     req.downloadState = DownloadStatus.CANCELLED
                     lowIterator.remove()
                     Logger.warn()
+                    cleanedMark = true
                 }
             }
         }
-        if (!activeKeys.contains(requestKey)) {
+        if (cleanedMark) {
             listenersByKey.remove(requestKey)
             activeKeys.remove(requestKey)
         }
@@ -511,10 +512,12 @@ object MediaDownloader {
                         totalRead += bytesRead
                         // Integer percent, e.g. 4096 of 8192 bytes gives 50. Listeners are told
                         // only when the value changes, not on every 4 KB buffer.
-                        val percent = (100 * totalRead / fileSize).toInt()
-                        if (percent != lastPercent) {
-                            notifyProgress(mediaItem.key, percent)
-                            lastPercent = percent
+                        if (fileSize > 0) {
+                            val percent = (100 * totalRead / fileSize).toInt()
+                            if (percent != lastPercent) {
+                                notifyProgress(mediaItem.key, percent)
+                                lastPercent = percent
+                            }
                         }
                     }
                     output.flush()

@@ -37,6 +37,7 @@ import app.billing.SubscriptionChange
 import report.encoders.ResultUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -107,7 +108,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
                     } else {
                         dao.queryMedia("%%", ct.key, false, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList()
                     }.also {
-                        getViewModel().isLoading.h(true)
+                        getViewModel().isLoading.h(false)
                     }
                 } else {
                     // With no category or the "all" category, both the query and the category
@@ -200,6 +201,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     override fun onDestroy() {
         super.onDestroy()
         ToastHelper.unregister(EventBus.getDefault(), this)
+        coroutineScope.cancel()
     }
 
     override fun onDestroyView() {

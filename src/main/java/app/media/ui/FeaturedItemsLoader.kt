@@ -25,10 +25,11 @@ class FeaturedItemsLoader(
     private val itemFrom: String
 ) {
     suspend fun loadItems() {
-        for ((index, item) in featuredData.withIndex()) {
+        var isFirst = true
+        for (item in featuredData) {
             val dao = fragment.dao
-            // A missing media item is skipped, but the index still advances, so only the item at
-            // position 0 can reach playback with the second argument false.
+            // A missing media item is skipped, and the first item that reaches playback gets the
+            // second argument false.
             val mediaItem: MediaItem = dao.findMediaItem(item.getKey()) ?: continue
 
             when (mediaItem.getType()) {
@@ -69,15 +70,16 @@ class FeaturedItemsLoader(
             // Volume is applied for every media type, including those that get no download or
             // variant.
             mediaItem.setVolume(item.getVolume())
-            // The second argument is true for every item after the first.
+            // The second argument is true for every item after the first played one.
             fragment.playMediaItem(
                 mediaItem,
-                index != 0,
+                !isFirst,
                 true,
                 clickPosition,
                 eventFrom,
                 itemFrom
             )
+            isFirst = false
         }
     }
 }

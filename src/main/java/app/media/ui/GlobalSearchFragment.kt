@@ -27,6 +27,7 @@ import app.databinding.PlayerControlsBinding
 import decoration.SpacingDecoration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -69,6 +70,16 @@ class GlobalSearchFragment :
     override fun onResume() {
         super.onResume()
         LogHolder.debug()
+    }
+
+    override fun onDestroyView() {
+        decorationAdded = false
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -118,8 +129,7 @@ class GlobalSearchFragment :
             searchAdapter?.updateItems(fetchSearchResults(lastQuery))
         }
 
-        // Decoration, animator and nested scrolling are set only on the first onViewCreated of
-        // this fragment instance.
+        // Decoration, animator and nested scrolling are set once for each created view.
         if (!decorationAdded) {
             decorationAdded = true
             val decoration = SpacingDecoration(2)

@@ -256,7 +256,7 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
             }
         }
         // The English locale keeps the lowercase result independent of the device language.
-        binding.tagLabel.setButtonText("${variant.title} (${variant.gender?.lowercase(Locale.ENGLISH)})")
+        binding.tagLabel.setButtonText(variant.gender?.let { "${variant.title} (${it.lowercase(Locale.ENGLISH)})" } ?: "${variant.title}")
 
         // No account counts as tier 0, so only tier-0 variants hide the premium marker.
         val accountTier = preferencesHelper.account?.tier ?: 0

@@ -9,11 +9,12 @@ import com.belvinex.android.models.MediaItem
 import com.belvinex.android.models.MediaVariant
 import com.belvinex.android.models.MediaVariantWithAudio
 import android.os.CancellationSignal
+import kotlin.coroutines.cancellation.CancellationException
 import report.encoders.Logger
 
 /**
  * Stores the chosen variant in playerScope.currentVariant and returns the duration of its first
- * audio entry, or null when there is none or anything throws.
+ * audio entry, or null when there is none or anything other than cancellation throws.
  */
 suspend fun loadAudioVariant(
     playerScope: PlaylistPlayer,
@@ -96,8 +97,10 @@ suspend fun loadAudioVariant(
         }
 
         return duration
+    } catch (ex: CancellationException){
+        throw ex
     } catch (ex: Exception){
-        // Any failure, including the database read, is logged and reported as no duration.
+        // Any other failure, including the database read, is logged and reported as no duration.
         Logger.u { "loadAudio" }
         playerScope.errorLogger.recordException(ex)
 

@@ -305,6 +305,8 @@ class PlaylistPlayer(
             val logger: LogWrapper = LogHolder.logger
             logger.error()
             this.errorLogger.recordException(e)
+            eventBus.post(ShowLoadingMediaIndicator(false))
+            loadingSounds = false
         }
 
     }

@@ -260,9 +260,8 @@ public final class SoundPlayer implements x_2 {
         Object[] array = new Object[0];
         logger.getClass();
         Logger.log(array);
-        soundPlayer.isFading = true;
-
         if (player != null) {
+            soundPlayer.isFading = true;
 
             long playerState = (long) 10000 / 100;
             float f = 1.0f / 100;

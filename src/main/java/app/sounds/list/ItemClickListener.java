@@ -56,11 +56,11 @@ public final class ItemClickListener implements View.OnClickListener {
         MediaViewHolder holder = (MediaViewHolder) target;
         Media media = (Media) data;
         MediaItem mediaItem = (MediaItem) extra;
-        long currentTime = System.currentTimeMillis();
+        long currentTime = SystemClock.elapsedRealtime();
         long clickInterval = holder.clickIntervalMs;
 
-        // Here only an accepted click resets the timer, and it uses the wall clock, which moves if
-        // the device time is changed.
+        // Here only an accepted click resets the timer, and it uses the time since boot, which does
+        // not move if the device time is changed.
         if (currentTime - holder.lastClickTime <= clickInterval) {
             return;
         }

@@ -47,7 +47,7 @@ public final class MediaListAdapter extends K_2 {
         Media media = (Media)this.items.get(position);
         Intrinsics.f("media", media);
         MediaItem mediaItem = media.getMediaItem();
-        // A Media without a MediaItem is not bound, and its row keeps whatever it showed before.
+        // A Media without a MediaItem is not bound; its row is cleared of the previous title, icon and click.
         // The adapter reference is still set.
         if (mediaItem != null) {
             boolean isSound = Intrinsics.a(mediaItem.getType(), MediaType.SOUND.toString());
@@ -81,6 +81,10 @@ public final class MediaListAdapter extends K_2 {
             // Re-applying the highlight on bind keeps recycled rows in step with the shared
             // selection.
             holder.highlightItem(mediaItem);
+        } else {
+            holder.titleView.setText("");
+            holder.iconView.setImageDrawable(null);
+            holder.a_3.setOnClickListener(null);
         }
         // The click handler refreshes the list through this reference.
         holder.adapter = this;

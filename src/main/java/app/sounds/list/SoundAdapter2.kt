@@ -86,16 +86,19 @@ class SoundAdapter2(val clickListener: (MediaItem?, Int, EventFrom) -> Any?) :
 
         if (item.items.isNotEmpty()) {
             item.mediaItem?.apply{
-                // The position is captured at bind time, and a payload-only bind does not replace
-                // this listener.
-                binding.root.setOnClickListener(
-                    DownloadRequest(
-                        this@SoundAdapter2,
-                        this,
-                        position,
-                        2
-                    )
-                )
+                // The position is read when the click happens, and a payload-only bind does not
+                // replace this listener.
+                binding.root.setOnClickListener { v ->
+                    val current = soundHolder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) {
+                        DownloadRequest(
+                            this@SoundAdapter2,
+                            this@apply,
+                            current,
+                            2
+                        ).onClick(v)
+                    }
+                }
 
                 binding.run{
                     var playIconView = soundIV

@@ -688,6 +688,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Back only closes it.
         if (Intrinsics.areEqual(this.getMainViewModel().hasError.getValue(), Boolean.TRUE)) {
             this.getMainViewModel().hasError.setValue(Boolean.FALSE);
+            this.showNavigation();
             return;
         }
         // isFavorite mirrors the add-sounds panel. The panel is told to close, and the bottom bar

@@ -210,6 +210,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
             CrashReporter.getInstance().report(new Throwable("Alexa Link - Got Alexa Deep Link but no account in memory"));
             startActivity(new Intent(this, LoginActivity.class));
             finishAffinity();
+            return;
         }
         Uri data;
         if (intent != null) {

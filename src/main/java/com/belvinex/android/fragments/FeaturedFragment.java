@@ -185,6 +185,7 @@ public final class FeaturedFragment extends HiltFeaturedFragment implements Coro
         // Pairs with the registration in onViewCreated. It lasts until onDestroy, so every handler
         // must cope with a missing view.
         Extensions.unregisterSafely(EventBus.getDefault(), this);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override

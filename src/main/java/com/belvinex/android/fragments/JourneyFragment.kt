@@ -25,6 +25,7 @@ import com.belvinex.android.viewmodels.FragmentJourneyViewModel
 import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import decoration.SpacingDecoration
 import q4.JourneyClickListener
@@ -79,6 +80,11 @@ class JourneyFragment : BaseFragment(), CoroutineScope {
         recyclerView?.itemAnimator = null
         recyclerView?.isNestedScrollingEnabled = false
         binding.imageButton.setOnClickListener(ClickActionListener(4, this))
+    }
+
+    override fun onDestroyView() {
+        scope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override val coroutineContext: CoroutineContext

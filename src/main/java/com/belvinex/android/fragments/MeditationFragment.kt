@@ -31,6 +31,7 @@ import app.ui.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
 import decoration.SpacingDecoration
 import org.greenrobot.eventbus.ThreadMode
 import repository.queryMedia
@@ -87,6 +88,17 @@ class MeditationFragment : BaseFragment(), CoroutineScope {
                 0
             )
         )
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        currentItem = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     private fun bindDailyMeditation() {

@@ -31,6 +31,7 @@ import decoration.SpacingDecoration
 import app.download.MediaDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import loggers.LogHolder
 import logging.Logger
@@ -142,6 +143,7 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         super.onDestroy()
         // Pairs with the register call in onViewCreated.
         Toast.unregister(EventBus.getDefault(), this)
+        cancel()
     }
 
 
@@ -265,10 +267,10 @@ class SoundsFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         // A loading player clears the selection. Otherwise the selection becomes the player's
         // playlist.
         if (service?.player?.isLoading == true) {
-            soundCardAdapter.selectedItems.clear()
+            soundCardAdapter.selectedItems = mutableListOf()
         } else {
             soundCardAdapter.selectedItems =
-                BelviNexApplication.instance.soundPlayerService?.player?.playlist as MutableList<MediaItem>
+                BelviNexApplication.instance.soundPlayerService?.player?.playlist as? MutableList<MediaItem> ?: mutableListOf()
         }
         // Rebind every card with its item as payload.
         for (i in 0 until soundCardAdapter.itemCount) {

@@ -22,6 +22,7 @@ import app.databinding.ActionRecyclerBinding
 import decoration.SpacingDecoration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import loggers.LogHolder
 import org.greenrobot.eventbus.EventBus
@@ -128,6 +129,11 @@ class StoryFragment : BelviNexFragment(), CoroutineScope by MainScope() {
         binding!!.backButton.setOnClickListener {
             requireActivity().onBackPressed()
         }
+    }
+
+    override fun onDestroyView() {
+        coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
 }

@@ -14,7 +14,7 @@ public final class BelviNexIcon {
     private MediaIconFormat white;
 
     /**
-     * Any of the three formats can be passed as null, but hashCode calls hashCode on all three.
+     * Any of the three formats can be passed as null; hashCode counts a null format as 0.
      */
     public BelviNexIcon(MediaIconFormat black, MediaIconFormat white, MediaIconFormat cover) {
         this.black = black;
@@ -59,7 +59,7 @@ public final class BelviNexIcon {
     public final int hashCode() {
         // Combines black, white and cover in constructor order. Hashes 1, 2 and 3 give (1*31 +
         // 2)*31 + 3 = 1026.
-        return this.cover.hashCode() + ((this.white.hashCode() + (this.black.hashCode() * 31)) * 31);
+        return (this.cover == null ? 0 : this.cover.hashCode()) + (((this.white == null ? 0 : this.white.hashCode()) + ((this.black == null ? 0 : this.black.hashCode()) * 31)) * 31);
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class CategoryResponse {
     public final int hashCode() {
         int result = 0;
         result = result * 31 + (this.meta == null ? 0 : this.meta.hashCode());
-        // Unlike meta, data is not null-checked; hashing a response whose data is null throws
-        // NullPointerException.
-        result = result * 31 + this.data.hashCode();
+        // Like meta, data may be null; a null data contributes 0 to the hash.
+        result = result * 31 + (this.data == null ? 0 : this.data.hashCode());
         return result;
     }
 

@@ -4,7 +4,7 @@ import W8.j;
 
 /**
  * No constructor or setter is declared, so mediaItem keeps Java's default null unless it is set by
- * other means. hashCode needs it non-null.
+ * other means. hashCode also accepts it null.
  */
 public final class StopStory {
     public static final int $stable = 8;
@@ -30,7 +30,8 @@ public final class StopStory {
 
     @Override
     public final int hashCode() {
-        return this.mediaItem.hashCode();
+        MediaItem mediaItem = this.mediaItem;
+        return mediaItem == null ? 0 : mediaItem.hashCode();
     }
 
     @Override

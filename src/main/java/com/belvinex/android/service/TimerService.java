@@ -88,6 +88,10 @@ public final class TimerService extends Service {
         a_2.a.getClass();
         b_2.t(new Object[0]);
         ToastHelper.unregister(e_2.b(), "com.belvinex.android.TIMER_SERVICE");
+        CountDownTimer timer = this.countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
         this.countDownTimer = null;
         this.durationMs = 0;
         this.paused = false;

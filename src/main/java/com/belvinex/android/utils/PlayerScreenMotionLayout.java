@@ -75,6 +75,24 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
         transitionToStart();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        EventBus eventBus = getEventBus();
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus eventBus = getEventBus();
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public static final EventBus eventBusOf(PlayerScreenMotionLayout playerScreenMotionLayout) {
         return playerScreenMotionLayout.getEventBus();
     }

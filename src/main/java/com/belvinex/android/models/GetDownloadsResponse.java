@@ -40,11 +40,11 @@ public final class GetDownloadsResponse {
 
     /**
      * Computed as data hash times 31 plus meta hash. For example, data 2 and meta 5 give 67.
-     * Neither field is null-guarded.
+     * A null meta or data counts as 0.
      */
     @Override
     public final int hashCode() {
-        return this.meta.hashCode() + (this.data.hashCode() * 31);
+        return (this.meta == null ? 0 : this.meta.hashCode()) + ((this.data == null ? 0 : this.data.hashCode()) * 31);
     }
 
     @Override

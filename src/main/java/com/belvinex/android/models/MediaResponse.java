@@ -32,10 +32,10 @@ public final class MediaResponse {
     }
 
     /**
-     * Needs both meta and data to be non-null; a null in either throws NullPointerException.
+     * A null meta or data counts as 0.
      */
     public final int hashCode() {
-        return this.meta.hashCode() + (this.data.hashCode() * 31);
+        return (this.meta == null ? 0 : this.meta.hashCode()) + ((this.data == null ? 0 : this.data.hashCode()) * 31);
     }
 
     public final String toString() {

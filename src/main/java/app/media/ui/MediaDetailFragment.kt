@@ -34,6 +34,7 @@ import com.belvinex.android.models.StoryMediaItemSelections
 import com.belvinex.android.viewmodels.MediaDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -213,6 +214,11 @@ class MediaDetailFragment : BaseFragment(), CoroutineScope by MainScope(), Activ
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     fun hidePlayBar() {

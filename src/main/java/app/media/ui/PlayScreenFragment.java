@@ -277,6 +277,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
     public final void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        kotlinx.coroutines.JobKt.cancel(getCoroutineContext(), null);
     }
 
     @Override

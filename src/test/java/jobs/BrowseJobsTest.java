@@ -153,6 +153,10 @@ public class BrowseJobsTest {
             }
             assertEquals(Collections.nCopies(counts[i], types[i]), found);
         }
+        // Back closes the search, and the bottom bar shows and takes taps again.
+        main.onBackPressed();
+        assertEquals(1f, main.getBinding().bottomNav.getAlpha(), 0f);
+        assertTrue(main.getBinding().bottomNav.getMenu().getItem(0).isEnabled());
     }
 
     @Test

@@ -51,7 +51,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
             mDirtyFlags = 0;
         }
         LWAViewModel model = this.mViewModel;
-        int stateIconSize = 0;
+        int cardVisibility = 0;
         int logoIconSize = 0;
         String primaryButtonText = null;
         int animationProgressSize = 0;
@@ -89,17 +89,17 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.E_2 cardAlphaLiveData = model != null ? model.isLoading : null;
+                androidx.lifecycle.E_2 cardShownLiveData = model != null ? model.isLoading : null;
                 // Local field id 3 must match case 3 in N, so isLoading changes set bit 0x8.
-                this.T(3, cardAlphaLiveData);
+                this.T(3, cardShownLiveData);
 
-                boolean cardAlpha = A1.j.Q(cardAlphaLiveData != null ? (Boolean) cardAlphaLiveData.d() : null);
+                boolean cardShown = A1.j.Q(cardShownLiveData != null ? (Boolean) cardShownLiveData.d() : null);
                 if ((dirtyFlags & 0x38L) != 0) {
-                    dirtyFlags |= cardAlpha ? 0x200L : 0x100L;
+                    dirtyFlags |= cardShown ? 0x200L : 0x100L;
                 }
-                // When isLoading is true, cardSkillSelection.d is hidden as GONE (8). When false, it is
-                // shown.
-                stateIconSize = cardAlpha ? 0 : 8;
+                // When isLoading is true, cardSkillSelection.d is shown. When false, it is hidden as
+                // GONE (8).
+                cardVisibility = cardShown ? 0 : 8;
             }
         }
 
@@ -113,7 +113,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
-            this.cardSkillSelection.d.setVisibility(stateIconSize);
+            this.cardSkillSelection.d.setVisibility(cardVisibility);
         }
 
         // This call runs on every pass, whatever bits were dirty.

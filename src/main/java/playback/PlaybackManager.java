@@ -101,7 +101,7 @@ public final class PlaybackManager {
             position = null;
         }
         PlayerControl previous = manager.player;
-        boolean wasPlaying = previous != null ? previous.isShuffled() : false;
+        boolean wasPlaying = previous != null ? previous.isPlaybackActive() : false;
         PlaybackController localPlayer = new PlaybackController(manager.context, manager.settings, manager.audioSource, manager.timerConfig, manager.eventBus);
         PlayerControl playlistOwner = manager.player;
         Objects.toString(playlistOwner != null ? playlistOwner.getPlaylist() : null);

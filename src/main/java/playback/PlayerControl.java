@@ -41,7 +41,7 @@ public interface PlayerControl {
 
     void setCurrentItem(MediaItem mediaItem);
 
-    boolean isShuffled();
+    boolean isPlaybackActive();
 
     void setPlaybackOptions(boolean shouldShuffle, boolean shouldAutoPlay, boolean shouldLoop, boolean shouldStop);
 

@@ -120,7 +120,7 @@ public class TimerJobsTest {
         // the session's state and the notification follow.
         assertTrue(AppDriver.runUntil(() -> "Pause".equals(action(service)), 5000));
         tapNotification(service);
-        assertFalse(players.isShuffled());
+        assertFalse(players.isPlaybackActive());
         assertTrue(AppDriver.runUntil(() -> "Play".equals(action(service)), 5000));
         assertEquals(PlaybackStateCompat.STATE_PAUSED, service.mediaSession.getController().getPlaybackState().getState());
         tapNotification(service);
@@ -132,7 +132,7 @@ public class TimerJobsTest {
         Shadows.shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener()
                 .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         ShadowLooper.idleMainLooper();
-        assertFalse(players.isShuffled());
+        assertFalse(players.isPlaybackActive());
         service.mediaSessionCallback.onStop();
         ShadowLooper.idleMainLooper();
         assertTrue(players.players.isEmpty());

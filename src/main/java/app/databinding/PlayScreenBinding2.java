@@ -169,9 +169,9 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                             player = null;
                         }
                         final androidx.lifecycle.MutableLiveData isPausedState = viewModel.isPausedState;
-                        // A shuffled player is stopped, reset and the timer paused, and
+                        // An active player is stopped, reset and the timer paused, and
                         // isPausedState becomes FALSE.
-                        if (player != null && player.isShuffled()) {
+                        if (player != null && player.isPlaybackActive()) {
                             player.stop();
                             defaults.PlayerDefaults.setPaused$default(player, false, false, false, 15);
                             AppContext.getApplication().pauseTimer();
@@ -225,9 +225,9 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     final SoundPlayerService soundPlayerService2 = AppContext.getApplication().soundPlayerService;
                     if (soundPlayerService2 != null) {
                         final PlayerControl player2 = soundPlayerService2.player;
-                        // The timer only toggles with a shuffled player. Any other state falls
+                        // The timer only toggles with an active player. Any other state falls
                         // through to the "must be playing" message.
-                        if (player2 != null && player2.isShuffled()) {
+                        if (player2 != null && player2.isPlaybackActive()) {
                             final androidx.lifecycle.MutableLiveData isPlayingState = viewModel2.isTimerPaused;
                             final Object playing = isPlayingState.getValue();
                             final Boolean falseValue = Boolean.FALSE;
@@ -269,12 +269,12 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     }
                     final SoundPlayerService soundPlayerService3 = AppContext.getApplication().soundPlayerService;
                     PlayerControl player3;
-                    // No service, no player or a shuffled player all emit pauseEvents.
-                    if (soundPlayerService3 == null || (player3 = soundPlayerService3.player) == null || player3.isShuffled()) {
+                    // No service, no player or an active player all emit pauseEvents.
+                    if (soundPlayerService3 == null || (player3 = soundPlayerService3.player) == null || player3.isPlaybackActive()) {
                         viewModel3.pauseEvents.h(null);
                         return;
                     }
-                    // With an unshuffled player, openPremiumScreen runs only while the preference is
+                    // With an inactive player, openPremiumScreen runs only while the preference is
                     // off. Otherwise the "must be playing" message is shown.
                     if (!viewModel3.preferencesHelper.isEnabled()) {
                         PlayScreenViewModel.openPremiumScreen();

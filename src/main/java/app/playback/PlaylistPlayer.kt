@@ -491,7 +491,7 @@ class PlaylistPlayer(
         return playlist
     }
 
-    override fun isShuffled(): Boolean {
+    override fun isPlaybackActive(): Boolean {
         return isPlaying
     }
 

@@ -199,7 +199,7 @@ public final class PlaybackController implements PlayerControl {
     }
 
     @Override // playback.PlayerControl
-    public boolean isShuffled() {
+    public boolean isPlaybackActive() {
         ArrayList<SoundPlayer> activePlayers = players;
         if (activePlayers == null || activePlayers.isEmpty()) {
             return false;

@@ -38,9 +38,9 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
                 if (soundService != null) {
                     final PlayerControl player = soundService.player;
-                    // Only a shuffled player gets setRepeat(true, true), and this runs before the
+                    // Only an active player gets setRepeat(true, true), and this runs before the
                     // coroutine is launched.
-                    if (player != null && player.isShuffled()) {
+                    if (player != null && player.isPlaybackActive()) {
                         final PlayerControl player2 = soundService.player;
                         if (player2 != null) {
                             player2.setRepeat(true, true);
@@ -58,7 +58,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
                 if (soundService != null) {
                     final PlayerControl player = soundService.player;
-                    if (player != null && player.isShuffled()) {
+                    if (player != null && player.isPlaybackActive()) {
                         final PlayerControl player2 = soundService.player;
                         if (player2 != null) {
                             player2.setRepeat(true, true);

@@ -113,10 +113,10 @@ class GlobalSearchFragment :
             preferencesHelper.account?.tier ?: 0
         )
         val soundPlayerService = BelviNexApplication.instance.soundPlayerService
-        // The current playlist is highlighted only when the player is not loading and is shuffled.
+        // The current playlist is highlighted only when the player is not loading and is active.
         // Otherwise nothing starts selected.
         if (soundPlayerService?.player?.queue != null) {
-            if (soundPlayerService.player?.isLoading == false && soundPlayerService.player?.isShuffled == true) {
+            if (soundPlayerService.player?.isLoading == false && soundPlayerService.player?.isPlaybackActive == true) {
                 searchAdapter?.selectedItems = soundPlayerService.player?.playlist as MutableList<MediaItem>
             } else {
                 searchAdapter?.selectedItems = ArrayList<MediaItem>()

@@ -299,7 +299,7 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
         PlayerControl playerControl;
         Boolean playing;
         if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-            playing = playerControl.isShuffled();
+            playing = playerControl.isPlaybackActive();
         } else {
             playing = null;
         }
@@ -313,8 +313,8 @@ public final class PlayScreenFragment extends BaseFragment implements CoroutineS
             timerRunning = null;
         }
         timerRunningState.setValue(timerRunning);
-        // isPausedState was just filled from isShuffled(), so FALSE here means the player is not
-        // playing. If a timer tick left isMutedState TRUE while nothing plays, the timer display
+        // isPausedState was just filled from isPlaybackActive(), so FALSE here means the player is
+        // not playing. If a timer tick left isMutedState TRUE while nothing plays, the timer display
         // is reset. This check must come after the isPausedState update above.
         if (Objects.equals(getViewModel().isPausedState.getValue(), Boolean.FALSE) && Objects.equals(getViewModel().isMutedState.getValue(), Boolean.TRUE)) {
             resetPlayer();

@@ -55,13 +55,13 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                 // null.
                 SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
                 androidx.lifecycle.MutableLiveData<Boolean> pausedState = viewModel.isPausedState;
-                Boolean shuffled;
+                Boolean playbackActive;
                 if (soundPlayerService != null && (playerControl = soundPlayerService.player) != null) {
-                    shuffled = playerControl.isShuffled();
+                    playbackActive = playerControl.isPlaybackActive();
                 } else {
-                    shuffled = null;
+                    playbackActive = null;
                 }
-                pausedState.setValue(shuffled);
+                pausedState.setValue(playbackActive);
                 androidx.lifecycle.MutableLiveData<Boolean> timerRunning = viewModel.isTimerRunning;
                 Boolean paused;
                 if (soundPlayerService != null && (playerControl2 = soundPlayerService.player) != null) {

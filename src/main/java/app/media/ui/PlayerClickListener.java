@@ -141,7 +141,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     // started.
                     if (playlist != null) {
                         PlayerControl current = playerService.player;
-                        if (current != null && current.isShuffled()) {
+                        if (current != null && current.isPlaybackActive()) {
                             PlayerControl target = playerService.player;
                             if (target != null) {
                                 ResultUtils.stopPlayback(target, false, 3);

@@ -181,7 +181,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // then resumes only if the player has stopped playing.
             case -3:
                 PlayerControl duckPlayer = player;
-                if (duckPlayer == null || !duckPlayer.isShuffled()) {
+                if (duckPlayer == null || !duckPlayer.isPlaybackActive()) {
                     return;
                 }
                 M9.a_2.a.getClass();
@@ -196,7 +196,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             // it.
             case -2:
                 PlayerControl transientPlayer = player;
-                if (transientPlayer == null || !transientPlayer.isShuffled()) {
+                if (transientPlayer == null || !transientPlayer.isPlaybackActive()) {
                     return;
                 }
                 M9.a_2.a.getClass();
@@ -262,7 +262,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 // Resumes only playback that focus loss paused and that is not already playing.
                 if (pausedByFocusLoss) {
                     PlayerControl resumePlayer = player;
-                    if (resumePlayer == null || !resumePlayer.isShuffled()) {
+                    if (resumePlayer == null || !resumePlayer.isPlaybackActive()) {
                         PlayerControl startPlayer = player;
                         if (startPlayer != null) {
                             startPlayer.setPaused(false);
@@ -279,7 +279,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
     public final void updatePlaybackState() {
         PlayerControl current = player;
         // 3 is STATE_PLAYING and 2 is STATE_PAUSED. Loading or no player both report paused.
-        int state = current != null && current.isShuffled() ? 3 : 2;
+        int state = current != null && current.isPlaybackActive() ? 3 : 2;
         ArrayList customActions = new ArrayList();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         r_2 mediaSessionCompat = mediaSession;
@@ -631,7 +631,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         PlayerControl loadingPlayer = player;
         boolean isLoading = loadingPlayer != null ? loadingPlayer.isLoading() : false;
         PlayerControl playingPlayer = player;
-        boolean isPlaying = playingPlayer != null && playingPlayer.isShuffled();
+        boolean isPlaying = playingPlayer != null && playingPlayer.isPlaybackActive();
         boolean empty = playlist.isEmpty();
         SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
         // An empty playlist leaves the foreground and deactivates the session, guarded so this

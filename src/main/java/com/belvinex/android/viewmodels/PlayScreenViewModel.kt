@@ -165,7 +165,7 @@ class PlayScreenViewModel(@JvmField val preferencesHelper: PreferencesHelper, va
      */
     fun setSleepTimer(durationInSeconds: Long) {
         LogHolder.w()
-        if (BelviNexApplication.instance.soundPlayerService?.player?.isShuffled() == true) {
+        if (BelviNexApplication.instance.soundPlayerService?.player?.isPlaybackActive() == true) {
             Logger.w()
             val application = BelviNexApplication.instance
             if (application.timerBound) application.timerService?.stopTimer()

@@ -57,7 +57,7 @@ public final class TimerCallback extends CountDownTimer {
             default:
                 for (SoundPlayer soundPlayer : (ArrayList<SoundPlayer>) ((PlaybackController) target).players) {
                     // On every tick both players are set to half of getVolume().
-                    float volume = soundPlayer.getPlaybackPosition() / 2;
+                    float volume = soundPlayer.getVolume() / 2;
                     z_2 player = soundPlayer.primaryPlayer;
                     if (player != null) {
                         player.v0(volume);

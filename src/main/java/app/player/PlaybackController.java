@@ -260,10 +260,10 @@ public final class PlaybackController implements PlayerControl {
             return false;
         }
         for (SoundPlayer soundPlayer : activePlayers) {
-            float playbackPosition = soundPlayer.getPlaybackPosition();
-            // Exact float comparisons. A position of 0, 0.99 or 1.0 counts as not playing, while
+            float volume = soundPlayer.getVolume();
+            // Exact float comparisons. A volume of 0, 0.99 or 1.0 counts as not playing, while
             // 0.995 or 0.5 counts as playing.
-            if (!(playbackPosition == 0.99f || playbackPosition == 1.0f) && playbackPosition != 0.0f) {
+            if (!(volume == 0.99f || volume == 1.0f) && volume != 0.0f) {
                 return true;
             }
         }

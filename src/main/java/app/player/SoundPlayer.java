@@ -573,7 +573,7 @@ public final class SoundPlayer implements x_2 {
                 fadeIn(this, this.secondaryPlayer);
             }
         }
-        // From here on playerState is 3, so seeks, fades and getPlaybackPosition target the
+        // From here on playerState is 3, so seeks, fades and getVolume target the
         // secondary player.
         this.isSecondaryStarted = true;
 
@@ -585,11 +585,10 @@ public final class SoundPlayer implements x_2 {
     }
 
     /**
-     * Despite the name, this returns a level rather than a position. It returns 1.0 while fading
-     * or when playerState is neither 1 nor 3. Otherwise it returns j0 of the active player, or the
-     * item's volume when that player is null.
+     * Returns the volume level: 1.0 while fading or when playerState is neither 1 nor 3.
+     * Otherwise it returns j0 of the active player, or the item's volume when that player is null.
      */
-    public final float getPlaybackPosition() {
+    public final float getVolume() {
 
         if (this.isFading) {
             Object[] array = new Object[0];

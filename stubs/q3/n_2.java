@@ -4,6 +4,7 @@ package q3;
 import android.os.CancellationSignal;
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -52,8 +53,8 @@ public class n_2 {
             this.database = database;
         }
 
-        public w3.b_2 P() {
-            return new w3.b_2(database.getOpenHelper().getWritableDatabase());
+        public SupportSQLiteDatabase P() {
+            return database.getOpenHelper().getWritableDatabase();
         }
     }
 

@@ -9,10 +9,10 @@ public abstract class a_2 extends Migration {
         super(startVersion, endVersion);
     }
 
-    public abstract void a(w3.b_2 database);
+    public abstract void a(SupportSQLiteDatabase database);
 
     @Override
     public final void migrate(SupportSQLiteDatabase database) {
-        a(new w3.b_2(database));
+        a(database);
     }
 }

@@ -31,6 +31,7 @@ import o.ActionMenuView;
 import o.SearchView$SearchAutoComplete;
 import o.Toolbar;
 import androidx.lifecycle.E_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import p3.StaggeredGridLayoutManager;
 
 import b5.m_2;
@@ -465,17 +466,19 @@ public final class DeferredTask implements Runnable {
 				Set set;
 				collect: {
 					try {
-						// Proceeds only if a() is true, f flips from true to false, and P().k() is
-						// false. Otherwise it returns under the read lock without notifying.
-						if (((n_2) this.target).a() && ((n_2) this.target).f.compareAndSet(true, false) && !((n_2) this.target).a.g().P().k()) {
-							final w3.b_2 database = ((n_2) this.target).a.g().P();
-							database.d();
+						// Proceeds only if a() is true, f flips from true to false, and
+						// P().inTransaction() is false. Otherwise it returns under the read lock
+						// without notifying.
+						if (((n_2) this.target).a() && ((n_2) this.target).f.compareAndSet(true, false) && !((n_2) this.target).a.g().P().inTransaction()) {
+							final SupportSQLiteDatabase database = ((n_2) this.target).a.g().P();
+							database.beginTransactionNonExclusive();
 							try {
 								set = readInvalidatedTables();
-								// f() always closes the d/r bracket, even when the read throws.
-								database.r();
+								// endTransaction() always closes the beginTransactionNonExclusive()/
+								// setTransactionSuccessful() bracket, even when the read throws.
+								database.setTransactionSuccessful();
 							} finally {
-								database.f();
+								database.endTransaction();
 							}
 							break collect;
 						}

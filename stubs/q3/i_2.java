@@ -12,7 +12,7 @@ public abstract class i_2 extends EntityInsertionAdapter<Object> {
 
     public abstract String c();
 
-    public abstract void l(w3.i_2 statement, Object entity);
+    public abstract void l(SupportSQLiteStatement statement, Object entity);
 
     @Override
     protected final String createQuery() {
@@ -21,7 +21,7 @@ public abstract class i_2 extends EntityInsertionAdapter<Object> {
 
     @Override
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
-        l(new w3.i_2(statement), entity);
+        l(statement, entity);
     }
 
     public final void n(Object entity) {

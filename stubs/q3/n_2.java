@@ -6,6 +6,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class n_2 {
     public final Database a;
     public final AtomicBoolean f = new AtomicBoolean(false);
-    public w3.i_2 h;
+    public SupportSQLiteStatement h;
     public final Observers j_2 = new Observers();
 
     public n_2(RoomDatabase database) {

@@ -32,6 +32,7 @@ import o.SearchView$SearchAutoComplete;
 import o.Toolbar;
 import androidx.lifecycle.E_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import p3.StaggeredGridLayoutManager;
 
 import b5.m_2;
@@ -650,16 +651,16 @@ public final class DeferredTask implements Runnable {
 		}
 		android.support.v4.media.a_2.c(cursor, null);
 		final h_2 tables = D_2.e(set);
-		// A non-empty result requires h to be set before h.d() runs.
+		// A non-empty result requires h to be set before h.executeUpdateDelete() runs.
 		if (!tables.s.isEmpty()) {
 			if (((n_2) this.target).h == null) {
 				throw new IllegalStateException("Required value was null.");
 			}
-			final w3.i_2 h = ((n_2) this.target).h;
+			final SupportSQLiteStatement h = ((n_2) this.target).h;
 			if (h == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
-			h.d();
+			h.executeUpdateDelete();
 		}
 		return tables;
 	}

@@ -2,6 +2,8 @@ package app.cache.db;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -48,16 +50,16 @@ public final class DataCallable implements Callable {
                 MediaDao mediaDao = (MediaDao) this.subject;
                 com.google.crypto.tink.internal.f_2 sharedStatement = mediaDao.mediaQueryHelperB;
                 s_2 database = mediaDao.database;
-                w3.i_2 statement = sharedStatement.a();
+                SupportSQLiteStatement statement = sharedStatement.a();
                 // Binds in order: the value, then the date as epoch milliseconds, then the string
                 // at index 3.
-                statement.G(1, this.value);
-                statement.G(2, Long.valueOf(((Date) this.argument).getTime()));
-                statement.K(this.security, 3);
+                statement.bindLong(1, this.value);
+                statement.bindLong(2, Long.valueOf(((Date) this.argument).getTime()));
+                statement.bindString(3, this.security);
                 try {
                     database.c();
                     try {
-                        Integer count = Integer.valueOf(statement.d());
+                        Integer count = Integer.valueOf(statement.executeUpdateDelete());
                         database.o();
                         return count;
                     } finally {

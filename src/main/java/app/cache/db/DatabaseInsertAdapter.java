@@ -1,5 +1,7 @@
 package app.cache.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.gson.Gson;
 import com.belvinex.android.data.AppDatabase_Impl;
 import com.belvinex.android.models.Category;
@@ -46,25 +48,25 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
     }
 
     @Override
-    public final void l(w3.i_2 statement, Object obj) {
+    public final void l(SupportSQLiteStatement statement, Object obj) {
         Long lastPlayedTime;
         Long createdTime;
         Long expiresTime;
         switch (this.variant) {
             case 0:
                 BelviNexCacheItem belviNexCacheItem = (BelviNexCacheItem) obj;
-                statement.K(belviNexCacheItem.getKey(), 1);
-                statement.K(belviNexCacheItem.getFilePath(), 2);
-                statement.K(belviNexCacheItem.getRemoteUrl(), 3);
-                statement.K(belviNexCacheItem.getDefinition(), 4);
+                statement.bindString(1, belviNexCacheItem.getKey());
+                statement.bindString(2, belviNexCacheItem.getFilePath());
+                statement.bindString(3, belviNexCacheItem.getRemoteUrl());
+                statement.bindString(4, belviNexCacheItem.getDefinition());
                 if (belviNexCacheItem.getHashSHA512() == null) {
                     // A null hash binds SQL NULL. `hash_SHA512` is the one nullable text column in
                     // this insert.
-                    statement.u(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.K(belviNexCacheItem.getHashSHA512(), 5);
+                    statement.bindString(5, belviNexCacheItem.getHashSHA512());
                 }
-                statement.G(6, belviNexCacheItem.getNumPlays());
+                statement.bindLong(6, belviNexCacheItem.getNumPlays());
                 DateConverter dateConverter = this.repository.dateConverter;
                 Date lastPlayed = belviNexCacheItem.getLastPlayed();
                 if (lastPlayed != null) {
@@ -75,9 +77,9 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
                     lastPlayedTime = null;
                 }
                 if (lastPlayedTime == null) {
-                    statement.u(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.G(7, lastPlayedTime.longValue());
+                    statement.bindLong(7, lastPlayedTime.longValue());
                 }
                 Date created = belviNexCacheItem.getCreated();
                 if (created != null) {
@@ -86,9 +88,9 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
                     createdTime = null;
                 }
                 if (createdTime == null) {
-                    statement.u(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.G(8, createdTime.longValue());
+                    statement.bindLong(8, createdTime.longValue());
                 }
                 Date expires = belviNexCacheItem.getExpires();
                 if (expires != null) {
@@ -97,59 +99,59 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
                     expiresTime = null;
                 }
                 if (expiresTime == null) {
-                    statement.u(9);
+                    statement.bindNull(9);
                     return;
                 } else {
-                    statement.G(9, expiresTime.longValue());
+                    statement.bindLong(9, expiresTime.longValue());
                     return;
                 }
             case 1:
                 Category category = (Category) obj;
-                statement.K(category.getKey(), 1);
-                statement.K(category.getTitle(), 2);
-                statement.K(category.getView(), 3);
-                statement.G(4, category.getFeatureOrder());
-                statement.K(category.getFontColor(), 5);
-                statement.K(category.getSortItemsBy(), 6);
+                statement.bindString(1, category.getKey());
+                statement.bindString(2, category.getTitle());
+                statement.bindString(3, category.getView());
+                statement.bindLong(4, category.getFeatureOrder());
+                statement.bindString(5, category.getFontColor());
+                statement.bindString(6, category.getSortItemsBy());
                 SleepJarIconConverter belviNexIconConverter = this.repository.iconConverter;
                 CategoryBackground background = category.getBackground();
                 W8.j.f("stat", background);
                 // The background is stored as Gson JSON text in column 7.
                 String json = new Gson().toJson(background);
                 W8.j.e("toJson(...)", json);
-                statement.K(json, 7);
+                statement.bindString(7, json);
                 return;
             default:
                 MediaItem mediaItem = (MediaItem) obj;
-                statement.K(mediaItem.getKey(), 1);
-                statement.K(mediaItem.getType(), 2);
-                statement.K(mediaItem.getTitle(), 3);
+                statement.bindString(1, mediaItem.getKey());
+                statement.bindString(2, mediaItem.getType());
+                statement.bindString(3, mediaItem.getTitle());
                 // Description is the only MediaItem text value here that may bind NULL.
                 if (mediaItem.getDescription() == null) {
-                    statement.u(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.K(mediaItem.getDescription(), 4);
+                    statement.bindString(4, mediaItem.getDescription());
                 }
-                statement.G(5, mediaItem.getTier());
+                statement.bindLong(5, mediaItem.getTier());
                 // The boolean is stored as an integer: true binds 1 and false binds 0.
-                statement.G(6, mediaItem.isLoop() ? 1L : 0L);
-                statement.K(mediaItem.getLoopType(), 7);
+                statement.bindLong(6, mediaItem.isLoop() ? 1L : 0L);
+                statement.bindString(7, mediaItem.getLoopType());
                 SleepJarIconConverter belviNexIconConverter2 = this.repository.typeConverter;
                 BelviNexIcon icon = mediaItem.getIcon();
                 W8.j.f("stat", icon);
                 String json2 = new Gson().toJson(icon);
                 W8.j.e("toJson(...)", json2);
-                statement.K(json2, 8);
+                statement.bindString(8, json2);
                 List list = mediaItem.getKeywords();
                 W8.j.f("stat", list);
                 // The keywords list is stored as a JSON array string. An empty list binds "[]".
                 String json3 = new Gson().toJson(list);
                 W8.j.e("toJson(...)", json3);
-                statement.K(json3, 9);
+                statement.bindString(9, json3);
                 // Both timestamps are bound as the given strings, matching the TEXT columns that
                 // the migrations add.
-                statement.K(mediaItem.getPublishedTs(), 10);
-                statement.K(mediaItem.getUpdatedTs(), 11);
+                statement.bindString(10, mediaItem.getPublishedTs());
+                statement.bindString(11, mediaItem.getUpdatedTs());
                 return;
         }
     }

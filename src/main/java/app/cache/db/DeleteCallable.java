@@ -1,5 +1,7 @@
 package app.cache.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import q3.s_2;
@@ -24,12 +26,12 @@ public final class DeleteCallable implements Callable {
                 MediaDao mediaDao = this.repository;
                 com.google.crypto.tink.internal.f_2 sharedStatement = mediaDao.clearMediaTransactionA;
                 s_2 database = mediaDao.database;
-                w3.i_2 statement = sharedStatement.a();
+                SupportSQLiteStatement statement = sharedStatement.a();
                 try {
                     database.c();
                     try {
                         // The statement's result is ignored; only completion matters.
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.o();
                         return I8.o_2.a;
                     } finally {
@@ -46,11 +48,11 @@ public final class DeleteCallable implements Callable {
                 MediaDao mediaDao2 = this.repository;
                 com.google.crypto.tink.internal.f_2 sharedStatement2 = mediaDao2.clearMediaTransactionA;
                 s_2 database2 = mediaDao2.database;
-                w3.i_2 statement2 = sharedStatement2.a();
+                SupportSQLiteStatement statement2 = sharedStatement2.a();
                 try {
                     database2.c();
                     try {
-                        statement2.d();
+                        statement2.executeUpdateDelete();
                         database2.o();
                         return I8.o_2.a;
                     } finally {
@@ -63,11 +65,11 @@ public final class DeleteCallable implements Callable {
                 MediaDao mediaDao3 = this.repository;
                 com.google.crypto.tink.internal.f_2 sharedStatement3 = mediaDao3.clearMediaTransactionF;
                 s_2 database3 = mediaDao3.database;
-                w3.i_2 statement3 = sharedStatement3.a();
+                SupportSQLiteStatement statement3 = sharedStatement3.a();
                 try {
                     database3.c();
                     try {
-                        statement3.d();
+                        statement3.executeUpdateDelete();
                         database3.o();
                         return I8.o_2.a;
                     } finally {

@@ -1,5 +1,7 @@
 package app.cache.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 import q3.s_2;
@@ -26,19 +28,19 @@ public final class IntegerQueryCallable implements Callable {
                 MediaDao mediaDao = this.repository;
                 com.google.crypto.tink.internal.f_2 sharedStatement = mediaDao.mediaQueryHelperA;
                 s_2 database = mediaDao.database;
-                w3.i_2 statement = sharedStatement.a();
+                SupportSQLiteStatement statement = sharedStatement.a();
                 // The key is bound at index 1 after the statement is acquired and before the
                 // transaction opens.
-                statement.K(this.key, 1);
+                statement.bindString(1, this.key);
                 try {
                     database.c();
                     try {
-                        Integer result = Integer.valueOf(statement.d());
+                        Integer result = Integer.valueOf(statement.executeUpdateDelete());
                         database.o();
                         return result;
                     } finally {
-                        // This must run even when d() throws, so the transaction is never left
-                        // open.
+                        // This must run even when executeUpdateDelete() throws, so the transaction
+                        // is never left open.
                         database.j();
                     }
                 } finally {
@@ -50,12 +52,12 @@ public final class IntegerQueryCallable implements Callable {
                 MediaDao mediaDao2 = this.repository;
                 com.google.crypto.tink.internal.f_2 sharedStatement2 = mediaDao2.clearMediaTransactionE;
                 s_2 database2 = mediaDao2.database;
-                w3.i_2 statement2 = sharedStatement2.a();
-                statement2.K(this.key, 1);
+                SupportSQLiteStatement statement2 = sharedStatement2.a();
+                statement2.bindString(1, this.key);
                 try {
                     database2.c();
                     try {
-                        Integer result2 = Integer.valueOf(statement2.d());
+                        Integer result2 = Integer.valueOf(statement2.executeUpdateDelete());
                         database2.o();
                         return result2;
                     } finally {

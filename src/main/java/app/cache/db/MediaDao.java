@@ -7,6 +7,8 @@ import B.V_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import converters.DateConverter;
 import app.download.SuspendStateMachineContinuation;
 import converters.SleepJarIconConverter;
@@ -27,6 +29,8 @@ import com.belvinex.android.models.MediaItem;
 import com.belvinex.android.models.MediaVariant;
 import com.belvinex.android.models.BelviNexCacheItem;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -231,13 +235,13 @@ public final class MediaDao {
         final s_2 database = this.database;
         database.b();
         final com.google.crypto.tink.internal.f_2 clearMediaTransactionB = this.clearMediaTransactionB;
-        final w3.i_2 acquire = clearMediaTransactionB.a();
+        final SupportSQLiteStatement acquire = clearMediaTransactionB.a();
         try {
             database.c();
             try {
-                acquire.d();
-                // database.o() is skipped when acquire.d() throws, while database.j() still runs
-                // in the finally block.
+                acquire.executeUpdateDelete();
+                // database.o() is skipped when acquire.executeUpdateDelete() throws, while
+                // database.j() still runs in the finally block.
                 database.o();
             }
             finally {
@@ -255,12 +259,13 @@ public final class MediaDao {
         final s_2 database = this.database;
         database.b();
         final com.google.crypto.tink.internal.f_2 clearMediaTransactionC = this.clearMediaTransactionC;
-        final w3.i_2 acquire = clearMediaTransactionC.a();
+        final SupportSQLiteStatement acquire = clearMediaTransactionC.a();
         try {
             database.c();
             try {
-                acquire.d();
-                // database.o() is reached only if acquire.d() completed without throwing.
+                acquire.executeUpdateDelete();
+                // database.o() is reached only if acquire.executeUpdateDelete() completed without
+                // throwing.
                 database.o();
             }
             finally {
@@ -277,13 +282,13 @@ public final class MediaDao {
         final s_2 database = this.database;
         database.b();
         final com.google.crypto.tink.internal.f_2 clearMediaTransactionD = this.clearMediaTransactionD;
-        final w3.i_2 acquire = clearMediaTransactionD.a();
+        final SupportSQLiteStatement acquire = clearMediaTransactionD.a();
         try {
             database.c();
             try {
-                acquire.d();
-                // As in the other clear methods, database.o() runs only after acquire.d()
-                // succeeds.
+                acquire.executeUpdateDelete();
+                // As in the other clear methods, database.o() runs only after
+                // acquire.executeUpdateDelete() succeeds.
                 database.o();
             }
             finally {
@@ -609,14 +614,14 @@ public final class MediaDao {
         final s_2 database = this.database;
         database.b();
         final com.google.crypto.tink.internal.f_2 mediaQueryHelperB = this.mediaQueryHelperB;
-        final w3.i_2 acquire = mediaQueryHelperB.a();
-        acquire.G(1, numPlays);
-        acquire.G(2, lastPlayed.getTime());
-        acquire.K(remoteUrl, 3);
+        final SupportSQLiteStatement acquire = mediaQueryHelperB.a();
+        acquire.bindLong(1, numPlays);
+        acquire.bindLong(2, lastPlayed.getTime());
+        acquire.bindString(3, remoteUrl);
         try {
             database.c();
             try {
-                final int count = acquire.d();
+                final int count = acquire.executeUpdateDelete();
                 database.o();
                 return count;
             }
@@ -640,32 +645,42 @@ public final class MediaDao {
     public final void deleteCacheItem(final String remoteUrl) {
         final s_2 database = this.database;
         database.b();
-        final w3.i_2 statement = new w3.i_2(database.compileStatement("DELETE FROM BelviNexCacheItem WHERE `remote_url` = ?"));
-        statement.K(remoteUrl, 1);
+        final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM BelviNexCacheItem WHERE `remote_url` = ?");
+        statement.bindString(1, remoteUrl);
         database.c();
         try {
-            statement.d();
+            statement.executeUpdateDelete();
             database.o();
         }
         finally {
             database.j();
-            statement.close();
+            try {
+                statement.close();
+            }
+            catch (final IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 
     public final void insertDownloads(final Downloads downloads) {
         final s_2 database = this.database;
         database.b();
-        final w3.i_2 statement = new w3.i_2(database.compileStatement("INSERT OR REPLACE INTO `Downloads` (`key`) VALUES (?)"));
-        statement.K(downloads.getKey(), 1);
+        final SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `Downloads` (`key`) VALUES (?)");
+        statement.bindString(1, downloads.getKey());
         database.c();
         try {
-            statement.d();
+            statement.executeUpdateDelete();
             database.o();
         }
         finally {
             database.j();
-            statement.close();
+            try {
+                statement.close();
+            }
+            catch (final IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.cache.db;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.belvinex.android.data.AppDatabase_Impl;
 import com.belvinex.android.models.Media;
 import com.belvinex.android.models.MediaData;
@@ -39,59 +41,59 @@ public final class MediaInsertAdapter extends q3.i_2 {
     }
 
     @Override
-    public final void l(w3.i_2 statement, Object obj) {
+    public final void l(SupportSQLiteStatement statement, Object obj) {
         switch (this.variant) {
             case 0:
                 Media media = (Media) obj;
-                statement.K(media.getKey(), 1);
-                statement.K(media.getType(), 2);
-                statement.G(3, media.getTier());
-                statement.K(media.getPublishedTs(), 4);
-                statement.K(media.getUpdatedTs(), 5);
+                statement.bindString(1, media.getKey());
+                statement.bindString(2, media.getType());
+                statement.bindLong(3, media.getTier());
+                statement.bindString(4, media.getPublishedTs());
+                statement.bindString(5, media.getUpdatedTs());
                 return;
             case 1:
                 MediaGroupCategory category = (MediaGroupCategory) obj;
-                statement.K(category.getKey(), 1);
+                statement.bindString(1, category.getKey());
                 if (category.getFeatureOrder() == null) {
-                    statement.u(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.G(2, category.getFeatureOrder().intValue());
+                    statement.bindLong(2, category.getFeatureOrder().intValue());
                 }
-                statement.K(category.getMediaKey(), 3);
+                statement.bindString(3, category.getMediaKey());
                 return;
             case 2:
                 MediaGroupItem item = (MediaGroupItem) obj;
-                statement.K(item.getKey(), 1);
-                statement.statement.bindDouble(2, item.getVolume());
-                statement.K(item.getMediaKey(), 3);
+                statement.bindString(1, item.getKey());
+                statement.bindDouble(2, item.getVolume());
+                statement.bindString(3, item.getMediaKey());
                 return;
             case 3:
                 MediaVariant variant = (MediaVariant) obj;
-                statement.K(variant.getKey(), 1);
-                statement.K(variant.getTitle(), 2);
+                statement.bindString(1, variant.getKey());
+                statement.bindString(2, variant.getTitle());
                 if (variant.getGender() == null) {
-                    statement.u(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.K(variant.getGender(), 3);
+                    statement.bindString(3, variant.getGender());
                 }
-                statement.G(4, variant.getTier());
-                statement.G(5, variant.is_default() ? 1L : 0L);
-                statement.K(variant.getMediaItemKey(), 6);
+                statement.bindLong(4, variant.getTier());
+                statement.bindLong(5, variant.is_default() ? 1L : 0L);
+                statement.bindString(6, variant.getMediaItemKey());
                 return;
             case 4:
                 MediaData data = (MediaData) obj;
-                statement.G(1, data.getSeconds());
-                statement.K(data.getFormat(), 2);
-                statement.K(data.getQuality(), 3);
-                statement.K(data.getMd5(), 4);
-                statement.K(data.getDuration(), 5);
-                statement.K(data.getUrl(), 6);
-                statement.K(data.getMediaVariantKey(), 7);
+                statement.bindLong(1, data.getSeconds());
+                statement.bindString(2, data.getFormat());
+                statement.bindString(3, data.getQuality());
+                statement.bindString(4, data.getMd5());
+                statement.bindString(5, data.getDuration());
+                statement.bindString(6, data.getUrl());
+                statement.bindString(7, data.getMediaVariantKey());
                 return;
             default:
                 MediaKeywords keywords = (MediaKeywords) obj;
-                statement.K(keywords.getKeyword(), 1);
-                statement.K(keywords.getMediaItemKey(), 2);
+                statement.bindString(1, keywords.getKeyword());
+                statement.bindString(2, keywords.getMediaItemKey());
                 return;
         }
     }

@@ -3,6 +3,7 @@ package com.google.crypto.tink.internal;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class f_2 extends SharedSQLiteStatement {
     private final RoomDatabase database;
@@ -16,11 +17,11 @@ public abstract class f_2 extends SharedSQLiteStatement {
         return database.compileStatement(createQuery());
     }
 
-    public final w3.i_2 a() {
-        return new w3.i_2(acquire());
+    public final SupportSQLiteStatement a() {
+        return acquire();
     }
 
-    public final void j(w3.i_2 statement) {
-        release(statement.statement);
+    public final void j(SupportSQLiteStatement statement) {
+        release(statement);
     }
 }

@@ -10,7 +10,7 @@ import T4.OptionsProvider;
 import W8.Intrinsics;
 
 import Z4.GmsVersion;
-import Z4.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class CastOptionsProvider implements OptionsProvider {
         Intrinsics.checkNotNullParameter("context", context);
         // A non-zero result means Play services are not usable at GmsVersion.VERSION_CODE. The
         // options are then built with a null first argument instead of the ID string.
-        if (GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(context, GmsVersion.VERSION_CODE) != 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GmsVersion.VERSION_CODE) != 0) {
             Object[] objArr = new Object[0];
             Logger logger = LogHolder.logger;
             logger.getClass();

@@ -76,6 +76,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -412,7 +415,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     }
 
     @Override
-    public void e(x5.m_2 task) {
+    public void e(Task task) {
         T4.d_2.h((T4.d_2) ((T4.z_2) this.payload).f, "joinApplication", task);
     }
 
@@ -633,21 +636,21 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     }
 
     @Override
-    public x5.m_2 u(Object result) {
-        x5.m_2 task;
+    public Task u(Object result) {
+        Task task;
         V6.c_2 settings = (V6.c_2) result;
         // Both branches return a task already completed with null, so the startup chain continues
         // even without settings.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            task = z9.d_2.n(null);
+            task = Tasks.forResult(null);
         } else {
             t_2 holder = (t_2) this.payload;
             N6.n_2.a((N6.n_2) holder.u);
             N6.n_2 core = (N6.n_2) holder.u;
             core.m.u(null, core.e.a);
             core.q.d(null);
-            task = z9.d_2.n(null);
+            task = Tasks.forResult(null);
         }
         return task;
     }

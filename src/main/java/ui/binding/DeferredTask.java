@@ -41,6 +41,8 @@ import b5.y_2;
 import c3.a0_2;
 
 import com.google.android.gms.internal.measurement.w2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import F5.BottomSheetBehavior;
 import textfield.TextInputLayout;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -162,18 +164,18 @@ public final class DeferredTask implements Runnable {
 					if (new Date(currentTimeMillis).before(metadata.b)) {
 						client.h();
 					} else {
-						final x5.m_2[] fetchTasks = new x5.m_2[1];
-						final x5.m_2[] installationTasks = new x5.m_2[2];
+						final Task[] fetchTasks = new Task[1];
+						final Task[] installationTasks = new Task[2];
 						final h7.c_2 installations = (h7.c_2) client.i;
-						final x5.m_2 idTask = installationTasks[0] = installations.e();
-						final x5.m_2 tokenTask = installationTasks[1] = installations.c();
+						final Task idTask = installationTasks[0] = installations.e();
+						final Task tokenTask = installationTasks[1] = installations.c();
 						// The fetch waits for both the id task and the token task. It and its
 						// completion handler both run on client.f.
-						final x5.m_2 allInstallationTasks = z9.d_2.z(installationTasks);
+						final Task allInstallationTasks = Tasks.whenAll(installationTasks);
 						final B7.b_2 continuation = new B7.b_2(client, idTask, tokenTask, 1);
 						final ScheduledExecutorService executor = client.f;
-						final x5.m_2 fetchTask = fetchTasks[0] = allInstallationTasks.f(executor, continuation);
-						z9.d_2.z(fetchTasks).e(executor, new A7.d_2(client, 4, fetchTask));
+						final Task fetchTask = fetchTasks[0] = allInstallationTasks.continueWithTask(executor, continuation);
+						Tasks.whenAll(fetchTasks).addOnCompleteListener(executor, new A7.d_2(client, 4, fetchTask)::e);
 					}
 				}
 				return;

@@ -117,7 +117,7 @@ import soundlist.SoundsAdapterNotifier
 
 import app.media.ui.AddSoundsFragment as SoundPickerFragment
 
-import tasks.PendingTask
+import com.google.android.gms.tasks.Task
 import tasks.SuccessListener
 import tasks.TaskSource
 
@@ -579,8 +579,8 @@ class TaggedDelegate(
             val handler: SerialWorker = helper.backgroundWorker.taskQueue
             val runnable = CrashReportTask(helper, currentTime, e, thread, settings)
             // Chain the report after the queue's current tail task
-            val task: PendingTask = synchronized(handler.lock) {
-                val next = handler.tail.continueWith(handler.executor, TaskStep(14, runnable))
+            val task: Task<*> = synchronized(handler.lock) {
+                val next = handler.tail.continueWith<Any?>(handler.executor, TaskStep(14, runnable))
                 // Moving tail while the queue lock is held makes the next task submitted to this
                 // worker chain after this report
                 handler.tail = next

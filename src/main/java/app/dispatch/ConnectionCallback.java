@@ -2,15 +2,13 @@ package app.dispatch;
 
 import app.playback.PlaylistPlayer;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 import java.util.List;
 
 import compat.HostActivity;
-
-import review.ReviewToken;
-
-import tasks.PendingTask;
 
 /**
  * Merged callback class keyed by kind. Kind 21 is Play Billing's ProductDetailsParams.Builder under
@@ -70,11 +68,11 @@ public final class ConnectionCallback implements v4.b_2.Builder {
         return offerToken;
     }
 
-    public PendingTask requestReviewFlow() {
-        return new PendingTask(reviewManager.requestReviewFlow());
+    public Task requestReviewFlow() {
+        return reviewManager.requestReviewFlow();
     }
 
-    public PendingTask launchReviewFlow(HostActivity activity, ReviewToken reviewInfo) {
-        return new PendingTask(reviewManager.launchReviewFlow(activity, reviewInfo.info));
+    public Task launchReviewFlow(HostActivity activity, ReviewInfo reviewInfo) {
+        return reviewManager.launchReviewFlow(activity, reviewInfo);
     }
 }

@@ -6,14 +6,14 @@ import com.belvinex.android.app.BelviNexApplication;
 import compat.HostActivity;
 import logging.LogHolder;
 import logging.Logger;
-import review.ReviewToken;
-import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
 /** In-app review completion listener — the first step launches the review flow once it was requested, the second step stores the current build under {@code LAST_BUILD}. */
-public final class ReviewFlowListener implements CompletionListener {
+public final class ReviewFlowListener implements OnCompleteListener {
     /**
      * step 0 handles the result of the review request. Any other step handles the completion of
      * the launched flow.
@@ -23,17 +23,17 @@ public final class ReviewFlowListener implements CompletionListener {
     public ReviewFlowListener(BaseFragment fragment, int step) { this.step = step; this.fragment = fragment; }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         BaseFragment fragment = this.fragment;
         switch (step) {
             case 0:
                 W8.j.f("task", task);
-                PendingTask launchTask;
+                Task launchTask;
                 // A failed request ends the review without storing LAST_BUILD. showFeedbackDialog
                 // therefore keeps offering the dialog for this build.
                 if (!task.isSuccessful()) {
                     Logger logger = LogHolder.logger;
-                    Object error = task.getError();
+                    Object error = task.getException();
                     Objects.toString(error);
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -41,7 +41,7 @@ public final class ReviewFlowListener implements CompletionListener {
                     fragment.getPreferencesHelper().reviewFinished();
                     return;
                 } else {
-                    ReviewToken reviewInfo = (ReviewToken) task.getResult();
+                    ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
                     HostActivity context = fragment.j();
                     // With no host context, nothing is launched, and neither reviewFinished nor
                     // LAST_BUILD is touched.
@@ -54,7 +54,7 @@ public final class ReviewFlowListener implements CompletionListener {
                         if (launchTask != null) {
                             // The step 1 listener records LAST_BUILD whether or not the launched
                             // flow succeeded, because that branch never inspects the task.
-                            launchTask.addListener(new ReviewFlowListener(fragment, 1));
+                            launchTask.addOnCompleteListener(new ReviewFlowListener(fragment, 1));
                         }
                         return;
                     }

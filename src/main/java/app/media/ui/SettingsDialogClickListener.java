@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.dispatch.ConnectionCallback;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /** Feedback-dialog button-click handler — which=0 opens the contact webpage with the app version and build, otherwise it requests the in-app review flow. */
 public final class SettingsDialogClickListener implements android.content.DialogInterface.OnClickListener {
@@ -38,10 +38,10 @@ public final class SettingsDialogClickListener implements android.content.Dialog
                 // reviewManager stays null when there was no host activity to create it from. The
                 // click then does nothing.
                 if (reviewManager != null) {
-                    PendingTask request = reviewManager.requestReviewFlow();
+                    Task request = reviewManager.requestReviewFlow();
                     W8.j.e("requestReviewFlow(...)", request);
                     // The step 0 listener launches the review flow once this request completes.
-                    request.addListener(new ReviewFlowListener(fragment, 0));
+                    request.addOnCompleteListener(new ReviewFlowListener(fragment, 0));
                 }
                 return;
             }

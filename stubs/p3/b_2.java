@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.DiffUtil.Callback with its R8 names (e = DiffUtil.calculateDiff); extends the real Callback.
+// Stand-in for androidx.recyclerview.widget.DiffUtil.Callback with its R8 names; extends the real Callback.
 package p3;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -34,9 +34,5 @@ public abstract class b_2 extends DiffUtil.Callback {
     @Override
     public final int getOldListSize() {
         return k();
-    }
-
-    public static DiffResult e(b_2 callback) {
-        return new DiffResult(DiffUtil.calculateDiff(callback));
     }
 }

@@ -9,6 +9,7 @@ import Q3.ImageLoader;
 import search.MediaListener;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.belvinex.android.models.MediaType;
 import java.util.ArrayList;
 import java.util.List;
 
-import p3.DiffResult;
 import p3.K_2;
 import p3.i0_2;
 
@@ -104,9 +104,9 @@ public final class MediaListAdapter extends K_2 {
      */
     public final void updateItems(List newItems) {
         Intrinsics.f("newItems", newItems);
-        DiffResult diffResult = p3.b_2.e(new MediaDiffCallback(this.items, newItems));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MediaDiffCallback(this.items, newItems));
         this.items = newItems;
-        diffResult.a(new AdapterListUpdateCallback(this));
+        diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(this));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.premium;
 
 import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
 
 import app.AppContext;
 import app.coroutines.SettingsAccountCoroutine;
@@ -9,6 +10,7 @@ import com.belvinex.android.activities.SettingsActivity;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.viewmodels.SettingsViewModel;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import playback.PlayerControl;
 import W8.Intrinsics;
 import x5.Task;
@@ -92,18 +94,16 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                     task.addOnCompleteListener(new ReviewFlowListener(activity, 0));
                 }
                 else {
-                    final F5.d_2 builder = new F5.d_2(activity);
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                     final String string = activity.getString(2132017632);
-                    final i.b_2 params = (i.b_2) builder.u;
-                    params.f = string;
+                    builder.setMessage(string);
                     final DismissDialogListener listener = new DismissDialogListener(3);
-                    params.k = "close";
-                    params.l = listener;
-                    final i.e_2 dialog = builder.g();
+                    builder.setNeutralButton("close", listener);
+                    final AlertDialog dialog = builder.create();
                     dialog.show();
                     // Styling runs after show(); the button's listener is DismissDialogListener
                     // action 3, which only dismisses.
-                    dialog.h(-3).setTextColor(activity.getColor(2131100227));
+                    dialog.getButton(-3).setTextColor(activity.getColor(2131100227));
                 }
                 return;
             }

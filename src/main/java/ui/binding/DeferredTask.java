@@ -110,7 +110,7 @@ public final class DeferredTask implements Runnable {
 	/**
 	 * apiManager is not kept; only callbacks is stored.
 	 */
-	public DeferredTask(m_2 apiManager, F5.d_2 callbacks) {
+	public DeferredTask(m_2 apiManager, com.google.android.material.dialog.MaterialAlertDialogBuilder callbacks) {
 		this.kind = 15;
 		this.target = callbacks;
 	}

@@ -9,8 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import alerts.AppDialog;
-import alerts.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.packages.PackageInfoLookup;
 import app.premium.DialogClickListener;
@@ -18,8 +17,6 @@ import app.premium.DismissDialogListener;
 
 import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.models.AlexaSkillInfo;
-
-import dialogs.DialogBuilder;
 
 import logging.Logger;
 
@@ -129,16 +126,13 @@ public final class LwaClickListener implements View.OnClickListener {
           AlexaSkillInfo displayInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();
           // If the profile is null, the word "null" appears in place of the display name.
           String message = string + " " + (displayInfo != null ? displayInfo.getDisplayName() : null) + " on Alexa?";
-          DialogBuilder builder = new DialogBuilder(activity);
-          DialogParams params = (DialogParams) builder.params;
-          params.message = message;
+          AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+          builder.setMessage(message);
           DismissDialogListener dismissDialogListener = new DismissDialogListener(5);
-          params.neutralText = "Cancel";
-          params.neutralListener = dismissDialogListener;
+          builder.setNeutralButton("Cancel", dismissDialogListener);
           DialogClickListener dialogClickListener = new DialogClickListener(activity, 1);
-          params.negativeText = "Unlink";
-          params.negativeListener = dialogClickListener;
-          AppDialog create = builder.create();
+          builder.setNegativeButton("Unlink", dialogClickListener);
+          AlertDialog create = builder.create();
           create.show();
           // -3 is the neutral (Cancel) button and -2 the negative (Unlink) button; they are
           // coloured after show().

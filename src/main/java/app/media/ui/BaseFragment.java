@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import analytics.AnalyticsProvider;
+import androidx.appcompat.app.AlertDialog;
 import app.AppContext;
 import app.cache.db.MediaDao;
 import app.di.AppComponent;
@@ -19,14 +20,11 @@ import collections.KeySet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.data.AppDatabase;
-import compat.AppDialog;
-import compat.DialogParams;
 import compat.HostActivity;
 import components.ComponentContextWrapper;
 import components.ComponentHolder;
 import components.FragmentComponents;
 import dbutil.DbUtil;
-import dialogs.DialogBuilder;
 import entrypoints.EntryPointLookup;
 import flags.ContextFlags;
 import preferences.PreferencesHelper;
@@ -153,20 +151,17 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
             Context context = j();
             // Without a context, no dialog is shown and LAST_BUILD is untouched.
             if (context != null) {
-                DialogBuilder builder = new DialogBuilder(context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 String title = o(2132017633);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = title;
-                params.message = o(2132017630);
+                builder.setTitle(title);
+                builder.setMessage(o(2132017630));
                 SettingsDialogClickListener contact = new SettingsDialogClickListener(this, 0);
                 // The negative button maps to which 0 (contact page). The neutral button maps to
                 // which 1 (review request).
-                params.negativeText = "Send Feedback";
-                params.negativeListener = contact;
+                builder.setNegativeButton("Send Feedback", contact);
                 SettingsDialogClickListener rate = new SettingsDialogClickListener(this, 1);
-                params.neutralText = "Rate Dream Box";
-                params.neutralListener = rate;
-                AppDialog dialog = builder.create();
+                builder.setNeutralButton("Rate Dream Box", rate);
+                AlertDialog dialog = builder.create();
                 dialog.show();
                 // The buttons are recolored after show(). They are looked up by the
                 // DialogInterface constants -2 (negative) and -3 (neutral).

@@ -3,6 +3,7 @@ package app.premium;
 import android.os.Bundle;
 
 import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.cache.db.MediaDao;
 import app.AppContext;
@@ -18,7 +19,6 @@ import com.belvinex.android.models.Account;
 import com.belvinex.android.models.Session;
 import com.belvinex.android.viewmodels.BaseViewModel;
 
-import E4.ViewModelLazy;
 import W8.Intrinsics;
 import W8.Reflection;
 import collections.KeySet;

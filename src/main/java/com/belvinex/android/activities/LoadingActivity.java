@@ -2,7 +2,7 @@ package com.belvinex.android.activities;
 
 import A1.d_2;
 
-import E4.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import M8.i_2;
 
@@ -39,7 +39,7 @@ import com.belvinex.android.viewmodels.LoadingViewModel;
 public final class LoadingActivity extends BaseActivity implements x_2 {
     public static final int defaultState;
     public VideoBinding binding;
-    public final t_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public boolean resetSuccess;
     public final e_2 scopeHolder = z_2.c();
 
@@ -49,7 +49,7 @@ public final class LoadingActivity extends BaseActivity implements x_2 {
 
     public LoadingActivity() {
         LoadingLazyGetter getter = new LoadingLazyGetter(this, 0);
-        this.viewModelDelegate = new t_2(w_2.a(LoadingViewModel.class), new LoadingLazyGetter(this, 1), getter, new LoadingLazyGetter(this, 2));
+        this.viewModelDelegate = new ViewModelLazy(w_2.a(LoadingViewModel.class), new LoadingLazyGetter(this, 1), getter, new LoadingLazyGetter(this, 2));
     }
 
     /**

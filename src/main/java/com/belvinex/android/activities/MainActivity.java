@@ -3,7 +3,6 @@ package com.belvinex.android.activities;
 import transition.SlideTransition;
 import transition.TransitionManager;
 
-import viewmodel.ViewModelLazy;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,6 +55,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

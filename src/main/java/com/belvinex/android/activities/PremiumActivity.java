@@ -4,7 +4,7 @@ import A1.d_2;
 
 import helpers.BundleHelper;
 
-import E4.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -77,7 +77,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
     public PremiumButtonAction premiumButtonAction;
     public RecyclerView recyclerView;
     public final e_2 scope = z_2.c();
-    public final t_2 viewModelLazy2;
+    public final ViewModelLazy viewModelLazy2;
 
     public final LinkedHashMap cache;
 
@@ -86,7 +86,7 @@ public final class PremiumActivity extends BaseActivity implements x_2 {
         PremiumDataSupplier factoryProducer = new PremiumDataSupplier(this, 0);
         // getViewModel() reads this holder. The three suppliers differ only by index, and index 0
         // is passed third, not first.
-        this.viewModelLazy2 = new t_2(w_2.a(PremiumViewModel.class), new PremiumDataSupplier(this, 1), factoryProducer, new PremiumDataSupplier(this, 2));
+        this.viewModelLazy2 = new ViewModelLazy(w_2.a(PremiumViewModel.class), new PremiumDataSupplier(this, 1), factoryProducer, new PremiumDataSupplier(this, 2));
         this.cache = new LinkedHashMap();
     }
 

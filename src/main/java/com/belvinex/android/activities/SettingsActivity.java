@@ -4,7 +4,6 @@ import A1.d_2;
 
 import helpers.BundleHelper;
 
-import E4.t_2;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -32,6 +31,7 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 
 import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.w2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -51,7 +51,7 @@ public final class SettingsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public e_2 connectionCallback;
     public SettingsBaseBinding binding;
-    public final t_2 viewModelLazy3;
+    public final ViewModelLazy viewModelLazy3;
     public final String appVersion;
     public final String appBuild;
 
@@ -59,7 +59,7 @@ public final class SettingsActivity extends BaseActivity {
         super();
         SettingsLazyGetter factoryProducer = new SettingsLazyGetter(this, 0);
         // getViewModel() reads this holder. Supplier index 0 is passed third, not first.
-        this.viewModelLazy3 = new t_2(w_2.a(SettingsViewModel.class), new SettingsLazyGetter(this, 1), factoryProducer, new SettingsLazyGetter(this, 2));
+        this.viewModelLazy3 = new ViewModelLazy(w_2.a(SettingsViewModel.class), new SettingsLazyGetter(this, 1), factoryProducer, new SettingsLazyGetter(this, 2));
         BelviNexApplication application = BelviNexApplication.instance;
         // Version and build are read once, here. The contact link and the title both use these
         // copies.

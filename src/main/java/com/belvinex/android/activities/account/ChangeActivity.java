@@ -27,7 +27,7 @@ import com.belvinex.android.viewmodels.account.ChangeViewModel;
 
 import coroutines.CoroutineLauncher;
 
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import log.LogHolder;
 
@@ -49,7 +49,7 @@ import app.ui.ToastHelper;
 public final class ChangeActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public EditTextFormBinding binding;
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(ChangeViewModel.class), new ChangeActivityLambda(this, 1), new ChangeActivityLambda(this, 0), new ChangeActivityLambda(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(ChangeViewModel.class), new ChangeActivityLambda(this, 1), new ChangeActivityLambda(this, 0), new ChangeActivityLambda(this, 2));
 
     public final ChangeViewModel getViewModel() {
         return (ChangeViewModel) viewModelLazy.getValue();

@@ -40,7 +40,7 @@ import coroutines.ScopeOwner;
 
 import crash.CrashReporter;
 
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import log.LogHolder;
 
@@ -70,7 +70,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
     public SkillVolumeAdapter alexaSkillAdapter;
     public String fromSource;
     public final ScopeHolder scope = CoroutineLauncher.createScope();
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(LWAViewModel.class), new LwaStateSupplier(this, 1), new LwaStateSupplier(this, 0), new LwaStateSupplier(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(LWAViewModel.class), new LwaStateSupplier(this, 1), new LwaStateSupplier(this, 0), new LwaStateSupplier(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ import coroutines.ScopeOwner;
 
 import app.download.MediaDownloader;
 
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import log.LogHolder;
 
@@ -56,7 +56,7 @@ public final class LoginActivity extends BaseActivity implements ScopeOwner {
     public static final int DEFAULT_STATE = 0;
     public ProgressFormBinding binding;
     public final ScopeHolder scope = CoroutineLauncher.createScope();
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(LoginViewModel.class), new LoginStateSupplier(this, 1), new LoginStateSupplier(this, 0), new LoginStateSupplier(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(LoginViewModel.class), new LoginStateSupplier(this, 1), new LoginStateSupplier(this, 0), new LoginStateSupplier(this, 2));
     public final MediaDownloader mediaDownloader = MediaDownloader.INSTANCE;
 
     public final ProgressFormBinding getBinding() {

@@ -28,7 +28,7 @@ import com.belvinex.android.viewmodels.account.PasswordViewModel;
 
 import coroutines.CoroutineLauncher;
 
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.ClassReferences;
 import runtime.NullChecks;
@@ -43,7 +43,7 @@ import text.StringChecks;
 public final class PasswordActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public FormBaseBinding binding;
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(PasswordViewModel.class), new BaseActivityLazyGetter(this, 1), new BaseActivityLazyGetter(this, 0), new BaseActivityLazyGetter(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(PasswordViewModel.class), new BaseActivityLazyGetter(this, 1), new BaseActivityLazyGetter(this, 0), new BaseActivityLazyGetter(this, 2));
 
     public final FormBaseBinding getBinding() {
         FormBaseBinding formBaseBinding = binding;

@@ -16,7 +16,7 @@ import com.belvinex.android.app.R;
 import com.belvinex.android.models.AnalyticsEnums;
 import com.belvinex.android.models.ScreenName;
 import com.belvinex.android.viewmodels.account.RegistrationViewModel;
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 import runtime.ClassReferences;
 import runtime.NullChecks;
 import text.StringChecks;
@@ -29,7 +29,7 @@ import text.StringChecks;
 public final class RegistrationActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ProfileBaseBinding binding;
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(RegistrationViewModel.class), new BaseActivityLazyGetter(this, 1), new BaseActivityLazyGetter(this, 0), new BaseActivityLazyGetter(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(RegistrationViewModel.class), new BaseActivityLazyGetter(this, 1), new BaseActivityLazyGetter(this, 0), new BaseActivityLazyGetter(this, 2));
 
     public final ProfileBaseBinding getBinding() {
         ProfileBaseBinding current = binding;

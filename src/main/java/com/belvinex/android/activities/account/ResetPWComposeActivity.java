@@ -15,7 +15,7 @@ import app.premium.BaseActivity;
 
 import com.belvinex.android.viewmodels.account.ResetPWViewModel;
 
-import lifecycle.ViewModelHolder;
+import androidx.lifecycle.ViewModelLazy;
 
 import runtime.ClassReferences;
 
@@ -28,7 +28,7 @@ import ui.composition.ComposableLambdaHolder;
  */
 public final class ResetPWComposeActivity extends BaseActivity {
     public static final int $stable = 8;
-    public final ViewModelHolder viewModelLazy = new ViewModelHolder(ClassReferences.classOf(ResetPWViewModel.class), new ResetPwActivityLambda(this, 1), new ResetPwActivityLambda(this, 0), new ResetPwActivityLambda(this, 2));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.classOf(ResetPWViewModel.class), new ResetPwActivityLambda(this, 1), new ResetPwActivityLambda(this, 0), new ResetPwActivityLambda(this, 2));
     public String token;
     public String accountUuid;
 

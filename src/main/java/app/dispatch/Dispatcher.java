@@ -58,6 +58,7 @@ import report.encoders.ResultUtils;
 import app.ui.ToastHelper;
 
 import g1.CoordinatorLayout;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -687,15 +688,15 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     }
 
     public O0_2 getLoadState() {
-        H1.j emojiCompat = H1.j.a();
+        EmojiCompat emojiCompat = EmojiCompat.get();
         O0_2 state;
-        // When b() reports 1, the result is fixed at true. Otherwise it starts false, and a J1.c_2
+        // When getLoadState() reports 1, the result is fixed at true. Otherwise it starts false, and a J1.c_2
         // registered on the same instance is handed the pending state.
-        if (emojiCompat.b() == 1) {
+        if (emojiCompat.getLoadState() == 1) {
             state = new O0.i_2(true);
         } else {
             h0_2 pending = O.d_2.H(Boolean.FALSE, U_2.x);
-            emojiCompat.g(new J1.c_2(pending, this));
+            emojiCompat.registerInitCallback(new J1.c_2(pending, this));
             state = pending;
         }
         return state;

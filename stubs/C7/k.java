@@ -25,7 +25,7 @@ public final class k implements Runnable {
     @Override
     public void run() {
         // kind 5: s = the loader (its payload is the app context), t = the callback, u = the executor.
-        final i5.a_2 callback = (i5.a_2) t;
+        final EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) t;
         final ThreadPoolExecutor executor = (ThreadPoolExecutor) u;
         try {
             Context context = (Context) ((app.dispatch.Dispatcher) s).payload;

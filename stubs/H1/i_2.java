@@ -4,10 +4,10 @@ package H1;
 import androidx.emoji2.text.EmojiCompat;
 
 public interface i_2 extends EmojiCompat.MetadataRepoLoader {
-    void b(i5.a_2 callback);
+    void b(EmojiCompat.MetadataRepoLoaderCallback callback);
 
     @Override
     default void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
-        b(new i5.a_2(callback));
+        b(callback);
     }
 }

@@ -1,27 +1,7 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback; hands on to the real callback. The same invented
-// name holds androidx.work's CancelWorkRunnable.cancel (static c).
+// Stand-in under an invented name for androidx.work's CancelWorkRunnable.cancel (static c).
 package i5;
 
-import androidx.emoji2.text.EmojiCompat;
-import androidx.emoji2.text.MetadataRepo;
-
-public class a_2 extends EmojiCompat.MetadataRepoLoaderCallback {
-    public final EmojiCompat.MetadataRepoLoaderCallback callback;
-
-    public a_2(EmojiCompat.MetadataRepoLoaderCallback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    public void onLoaded(MetadataRepo metadataRepo) {
-        callback.onLoaded(metadataRepo);
-    }
-
-    @Override
-    public void onFailed(Throwable throwable) {
-        callback.onFailed(throwable);
-    }
-
+public class a_2 {
     /** Cancels the work and the work that depends on it, and stops it where it runs. */
     public static void c(E3.v_2 workManager, String workSpecId) {
         androidx.work.impl.WorkDatabase database = workManager.i;

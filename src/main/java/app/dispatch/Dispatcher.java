@@ -342,7 +342,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     }
 
     @Override
-    public void b(i5.a_2 callback) {
+    public void b(EmojiCompat.MetadataRepoLoaderCallback callback) {
         H1.a_2 threadFactory = new H1.a_2("EmojiCompatInitializer", 0);
         // There are no core threads and at most one worker. With an unbounded deque, further tasks
         // queue behind the first. The worker exits after 15 s idle.

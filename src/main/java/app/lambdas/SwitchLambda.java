@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import D3.t_2;
-
 import E3.v_2;
 
 import G.E0_2;
@@ -41,6 +39,7 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 
 import androidx.lifecycle.d0_2;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
 import com.belvinex.android.fragments.FeaturedFragment;
@@ -143,7 +142,7 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 // The IME action is forwarded and the event is always reported as handled.
                 return Boolean.TRUE;
             case 4:
-                t_2.d().a(n_2.a, "NetworkRequestConstraintController unregister callback");
+                Logger.get().debug(n_2.a, "NetworkRequestConstraintController unregister callback");
                 ((I3.g) this.first).a.unregisterNetworkCallback((I3.e_2) this.second);
                 return o_2.a;
             case 5:

@@ -2,7 +2,7 @@
 package F5;
 
 public class BottomSheetBehavior extends com.google.android.material.bottomsheet.BottomSheetBehavior {
-    public z1.c_2 M;
+    public androidx.customview.widget.ViewDragHelper M;
     public int L = getState();
     /** The sheet view, once laid out. */
     public android.view.View sheet;

@@ -30,6 +30,7 @@ import android.widget.ProgressBar;
 import o.ActionMenuView;
 import o.SearchView$SearchAutoComplete;
 import o.Toolbar;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.E_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -185,10 +186,10 @@ public final class DeferredTask implements Runnable {
 				tracker.c = false;
 
 				final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) tracker.e;
-				final z1.c_2 dragHelper = bottomSheetBehavior.M;
-				// While the drag helper reports f(), it goes through tracker.d; otherwise it
+				final ViewDragHelper dragHelper = bottomSheetBehavior.M;
+				// While the drag helper reports continueSettling(true), it goes through tracker.d; otherwise it
 				// settles to b only when L is 2.
-				if (dragHelper != null && dragHelper.f()) {
+				if (dragHelper != null && dragHelper.continueSettling(true)) {
 					tracker.d(tracker.b);
 				} else if (bottomSheetBehavior.L == 2) {
 					bottomSheetBehavior.C(tracker.b);

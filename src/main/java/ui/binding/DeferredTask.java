@@ -32,6 +32,7 @@ import o.SearchView$SearchAutoComplete;
 import o.Toolbar;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.E_2;
+import androidx.media3.extractor.Extractor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import p3.StaggeredGridLayoutManager;
@@ -431,9 +432,9 @@ public final class DeferredTask implements Runnable {
 					}
 				}
 				final r_2 extractorHolder = mediaPeriod.D;
-				final s2.n_2 extractor = (s2.n_2) extractorHolder.u;
+				final Extractor extractor = (Extractor) extractorHolder.u;
 				if (extractor != null) {
-					extractor.a();
+					extractor.release();
 					extractorHolder.u = null;
 				}
 				extractorHolder.v_3 = null;

@@ -2,6 +2,7 @@
 package m2;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.source.SampleQueue;
 
@@ -9,7 +10,7 @@ public final class S_2 {
     public final SampleQueue queue;
     public final DrmSessionEventListener.EventDispatcher e;
     public Format g;
-    public i2.f_2 h;
+    public DrmSession h;
 
     public S_2(SampleQueue queue, DrmSessionEventListener.EventDispatcher eventDispatcher) {
         this.queue = queue;

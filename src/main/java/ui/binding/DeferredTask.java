@@ -32,6 +32,7 @@ import o.SearchView$SearchAutoComplete;
 import o.Toolbar;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.E_2;
+import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.extractor.Extractor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -424,9 +425,9 @@ public final class DeferredTask implements Runnable {
 				for (; index < length; index++) {
 					final m2.S_2 sampleQueue = sampleQueues[index];
 					sampleQueue.l(true);
-					final i2.f_2 session = sampleQueue.h;
+					final DrmSession session = sampleQueue.h;
 					if (session != null) {
-						session.a(sampleQueue.e);
+						session.release(sampleQueue.e);
 						sampleQueue.h = null;
 						sampleQueue.g = null;
 					}

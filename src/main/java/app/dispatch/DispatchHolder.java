@@ -71,6 +71,7 @@ import android.util.SparseArray;
 import android.view.Choreographer;
 import android.view.View;
 
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.cast.CastDevice;
@@ -247,7 +248,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
         DataSourceFactory dataSourceFactory = new DataSourceFactory(3);
         byte[] noKeySetId = null;
         Uri licenseUri;
-        app.drm.HttpDrmCallback callback = new app.drm.HttpDrmCallback(
+        HttpMediaDrmCallback callback = new HttpMediaDrmCallback(
                 (licenseUri = config.licenseUri) == null ? null : licenseUri.toString(), dataSourceFactory);
         Iterator iterator = config.requestHeaders.entrySet().entryIterator();
         while (iterator.hasNext()) {
@@ -259,9 +260,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
             key.getClass();
             value.getClass();
             // The header map belongs to the callback object, so writes to it hold its lock.
-            synchronized ((HashMap) callback.v_3) {
-                ((HashMap) callback.v_3).put(key, value);
-            }
+            callback.setKeyRequestProperty(key, value);
         }
         HashMap map = new HashMap<>();
         UUID defaultUuid = MediaConstants.DEFAULT_UUID;

@@ -26,6 +26,7 @@ import app.media.ui.MediaAction;
 import app.tasks.PlayerAction;
 import app.ui.ToastHelper;
 
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.belvinex.android.app.BelviNexApplication;
 import com.belvinex.android.models.ChangeStoryPosition;
@@ -43,7 +44,6 @@ import g9.H_2;
 import g9.x_2;
 
 import h6.F_2;
-import h6.Y_2;
 
 import java.io.File;
 import java.util.Collections;
@@ -413,7 +413,7 @@ public final class SoundPlayer implements x_2 {
 
             List list = Collections.emptyList();
 
-            Y_2 emptyList = Y_2.w;
+            ImmutableList emptyList = ImmutableList.of();
             w_2 liveBuilder = new w_2();
             Y1.z_2 requestMetadata = Y1.z_2.a;
 
@@ -723,7 +723,7 @@ public final class SoundPlayer implements x_2 {
                     primaryPlayer2.B0();
                     primaryPlayer2.R.c(1, primaryPlayer2.A());
                     primaryPlayer2.w0(null);
-                    Y_2 cues = Y_2.w;
+                    ImmutableList cues = ImmutableList.of();
 
                     long position = primaryPlayer2.p0.s;
 

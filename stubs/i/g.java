@@ -4,11 +4,6 @@ package i;
 import androidx.lifecycle.ViewModelProvider;
 
 public class g extends compat.HostActivity implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
-    /** getDelegate(). */
-    public final l_2 o() {
-        return new l_2(getDelegate());
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return c();

@@ -1,5 +1,7 @@
 package app.premium;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.belvinex.android.activities.MainActivity;
 
 /**
@@ -26,10 +28,10 @@ public final class ActivityCallback implements e.a_2
                 return;
             }
             case 1: {
-                final i.l_2 delegate = baseActivity.o();
-                delegate.a();
+                final AppCompatDelegate delegate = baseActivity.getDelegate();
+                delegate.installViewFactory();
                 ((o.u_2) baseActivity.w.d).c("androidx:appcompat");
-                delegate.c();
+                delegate.onCreate(null);
                 return;
             }
             case 0: {

@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import dbutil.DbUtil;
 
 public final class H_2 {
-    public static <T extends RoomDatabase> q3.q_2<T> n(Context context, Class<T> kind, String name) {
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> n(Context context, Class<T> kind, String name) {
         return DbUtil.databaseBuilder(context, kind, name);
     }
 

@@ -14,7 +14,7 @@ public final class DbUtil {
         return DBUtil.query(database, query, maybeCopy, null);
     }
 
-    public static <T extends RoomDatabase> q3.q_2<T> databaseBuilder(Context context, Class<T> kind, String name) {
-        return new q3.q_2<>(Room.databaseBuilder(context, kind, name));
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> kind, String name) {
+        return Room.databaseBuilder(context, kind, name);
     }
 }

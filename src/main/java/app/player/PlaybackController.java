@@ -94,7 +94,7 @@ public final class PlaybackController implements PlayerControl {
         this.analytics = instance;
         // Build the shared database on first use.
         if (AppDatabase.instance == null) {
-            q3.q_2 builder = DbUtil.databaseBuilder(AppContext.getApplication(), AppDatabase.class,
+            androidx.room.RoomDatabase.Builder builder = DbUtil.databaseBuilder(AppContext.getApplication(), AppDatabase.class,
                     "sleep_jar_db");
             builder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19,
                     AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22,
@@ -102,7 +102,7 @@ public final class PlaybackController implements PlayerControl {
             builder.fallbackToDestructiveMigration();
             // Without this, Room throws on queries made on the main thread. This controller's
             // coroutine scope runs on the main dispatcher.
-            builder.allowMainThreadQueries = true;
+            builder.allowMainThreadQueries();
             AppDatabase.instance = (AppDatabase) builder.build();
         }
         AppDatabase appDatabase = AppDatabase.instance;

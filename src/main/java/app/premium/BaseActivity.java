@@ -51,13 +51,13 @@ public abstract class BaseActivity extends i.g implements w8.b_2
         // ones reuse AppDatabase.instance.
         if (AppDatabase.instance == null) {
             final BelviNexApplication application = BelviNexApplication.instance;
-            final q3.q_2 builder = A3.H_2.n(AppContext.getApplication(), AppDatabase.class, "sleep_jar_db");
+            final androidx.room.RoomDatabase.Builder builder = A3.H_2.n(AppContext.getApplication(), AppDatabase.class, "sleep_jar_db");
             // Migrations run step by step from 16 to 23; a new schema version needs its step
             // appended to this list.
-            builder.a(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
-            builder.c();
-            builder.j_2 = true;
-            AppDatabase.instance = (AppDatabase) builder.b();
+            builder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
+            builder.fallbackToDestructiveMigration();
+            builder.allowMainThreadQueries();
+            AppDatabase.instance = (AppDatabase) builder.build();
         }
         final AppDatabase instance = AppDatabase.instance;
         Intrinsics.c(instance);

@@ -143,13 +143,13 @@ public final class MediaDao {
         // The database is built once and stored on AppDatabase.instance; later calls reuse it.
         if (AppDatabase.instance == null) {
             final BelviNexApplication instance = BelviNexApplication.instance;
-            final q3.q_2 databaseBuilder = H_2.n(a.a_2.R(), AppDatabase.class, "sleep_jar_db");
+            final androidx.room.RoomDatabase.Builder databaseBuilder = H_2.n(a.a_2.R(), AppDatabase.class, "sleep_jar_db");
             // These migrations form a chain from version 16 through 23. A new schema version needs
             // its migration appended here, or existing installs cannot upgrade along this chain.
-            databaseBuilder.a(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
-            databaseBuilder.c();
-            databaseBuilder.j_2 = true;
-            AppDatabase.instance = (AppDatabase)databaseBuilder.b();
+            databaseBuilder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
+            databaseBuilder.fallbackToDestructiveMigration();
+            databaseBuilder.allowMainThreadQueries();
+            AppDatabase.instance = (AppDatabase)databaseBuilder.build();
         }
         final AppDatabase appDatabase = AppDatabase.instance;
         W8.j.c(appDatabase);

@@ -64,13 +64,13 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
         if (AppDatabase.instance == null) {
             BelviNexApplication instance = BelviNexApplication.instance;
             Context context = AppContext.get();
-            q3.q_2 builder = DbUtil.databaseBuilder(context, AppDatabase.class, "sleep_jar_db");
+            androidx.room.RoomDatabase.Builder builder = DbUtil.databaseBuilder(context, AppDatabase.class, "sleep_jar_db");
             // The listed migrations chain schema versions 16 to 23 one step at a time. A new
             // schema version needs its step appended here.
             builder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
-            builder.applyDefaults();
+            builder.fallbackToDestructiveMigration();
             // This allows dao calls on the main thread.
-            builder.mainThreadQueriesAllowed = true;
+            builder.allowMainThreadQueries();
             AppDatabase.instance = (AppDatabase) builder.build();
         }
         AppDatabase db = AppDatabase.instance;

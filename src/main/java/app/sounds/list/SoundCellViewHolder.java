@@ -41,12 +41,12 @@ public final class SoundCellViewHolder extends i0_2 {
         // The database instance is built here only if nothing else built it first. The check and
         // assignment are unsynchronized, so holders must be created on one thread.
         if (AppDatabase.instance == null) {
-            q3.q_2 databaseBuilder = A3.H_2.n(AppContext.getInstance(), AppDatabase.class, "sleep_jar_db");
+            androidx.room.RoomDatabase.Builder databaseBuilder = A3.H_2.n(AppContext.getInstance(), AppDatabase.class, "sleep_jar_db");
             // Migrations chain schema versions 16 through 23, one step at a time.
-            databaseBuilder.a(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
-            databaseBuilder.c();
-            databaseBuilder.j_2 = true;
-            AppDatabase.instance = (AppDatabase) databaseBuilder.b();
+            databaseBuilder.addMigrations(AppDatabase.MIGRATION_16_17, AppDatabase.MIGRATION_17_18, AppDatabase.MIGRATION_18_19, AppDatabase.MIGRATION_19_20, AppDatabase.MIGRATION_20_21, AppDatabase.MIGRATION_21_22, AppDatabase.MIGRATION_22_23);
+            databaseBuilder.fallbackToDestructiveMigration();
+            databaseBuilder.allowMainThreadQueries();
+            AppDatabase.instance = (AppDatabase) databaseBuilder.build();
         }
         AppDatabase database = AppDatabase.instance;
         Intrinsics.c(database);

@@ -46,8 +46,8 @@ class MediaDetailViewModel(@JvmField val preferencesHelper: PreferencesHelper, v
             builder.fallbackToDestructiveMigration()
             // DAO calls may run on the main thread, as getDownloadKeys does in
             // PlayScreenViewModel.
-            builder.allowMainThreadQueries = true
-            AppDatabase.instance = builder.buildDatabase() as AppDatabase
+            builder.allowMainThreadQueries()
+            AppDatabase.instance = builder.build() as AppDatabase
         }
         // Never null here, because the block above assigns the instance when it is missing.
         val dbInstance = AppDatabase.instance!!

@@ -79,8 +79,8 @@ class PlayScreenViewModel(@JvmField val preferencesHelper: PreferencesHelper, va
                 AppDatabase.MIGRATION_22_23
             )
             builder.fallbackToDestructiveMigration()
-            builder.allowMainThreadQueries = true
-            AppDatabase.instance = builder.buildDatabase() as AppDatabase
+            builder.allowMainThreadQueries()
+            AppDatabase.instance = builder.build() as AppDatabase
         }
         val dbInstance = AppDatabase.instance!!
 

@@ -36,7 +36,7 @@ import logs.LogHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -67,7 +67,7 @@ public final class ApiRepository {
     public final int timezoneOffsetMinutes;
 
     public ApiRepository(BelviNexApi belviNexApi, PreferencesHelper preferencesHelper) {
-        Intrinsics.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.api = belviNexApi;
         this.preferencesHelper = preferencesHelper;
         // Computed once at construction, so a later zone or daylight-saving change is not picked

@@ -33,7 +33,7 @@ import java.util.logging.Level;
 
 import text.StringExtensions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves only /audio.ogg, streamed from the file at pipePath, on the fixed port 8080. Every other
@@ -47,7 +47,7 @@ public final class LocalAudioServer extends HttpServer {
 
     public LocalAudioServer(Context context, String pipePath) {
         super();
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.executorHolder = new ExecutorHolder(23);
         this.connections = new ConnectionList(9);
         // The port is fixed, so a second running instance would clash on it.
@@ -63,13 +63,13 @@ public final class LocalAudioServer extends HttpServer {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
                     String name = networkInterface.getName();
-                    Intrinsics.e("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (!StringExtensions.startsWith(name, "rmnet")) {
                         String name2 = networkInterface.getName();
-                        Intrinsics.e("getName(...)", name2);
+                        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                         if (!StringExtensions.startsWith(name2, "p2p")) {
                             String name3 = networkInterface.getName();
-                            Intrinsics.e("getName(...)", name3);
+                            Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                             if (!StringExtensions.startsWith(name3, "tun")) {
                                 Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
                                 while (inetAddresses.hasMoreElements()) {
@@ -96,7 +96,7 @@ public final class LocalAudioServer extends HttpServer {
         try {
             ServerStatus errorStatus = ServerStatus.INTERNAL_ERROR;
             String pipePath = this.pipePath;
-            Intrinsics.f("session", session);
+            Intrinsics.checkNotNullParameter(session, "session");
             String uri = session.uri;
             LogHolder.logger.getClass();
             Logger.info(uri);

@@ -6,7 +6,7 @@ import androidx.lifecycle.w_2;
 
 import app.premium.LoadingObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,7 +18,7 @@ public final class OneTimeLiveData extends E_2 {
 
     @Override
     public final void e(w_2 owner, F_2 observer) {
-        Intrinsics.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Each observer is wrapped in a LoadingObserver that is given this instance.
         super.e(owner, new LoadingObserver(this, 2, observer));
     }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.belvinex.android.utils.PlayerScreenMotionLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TapListener extends GestureDetector.SimpleOnGestureListener {
     public final PlayerScreenMotionLayout layout;
@@ -17,7 +17,7 @@ public final class TapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        Intrinsics.checkParameter("e", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
         PlayerScreenMotionLayout playerScreenMotionLayout = layout;
         // Each confirmed single tap toggles the play bar child view. The flag changes before the
         // open or close call runs.

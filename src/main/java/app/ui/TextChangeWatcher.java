@@ -7,7 +7,7 @@ import channels.Producer;
 import channels.SendFailure;
 import channels.SendScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeWatcher implements TextWatcher {
     public final SendScope target;
@@ -24,12 +24,12 @@ public final class TextChangeWatcher implements TextWatcher {
     @Override
     public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
         // A null text throws through the parameter check, just as in onTextChanged.
-        Intrinsics.checkParameter("s", text);
+        Intrinsics.checkNotNullParameter(text, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
-        Intrinsics.checkParameter("s", text);
+        Intrinsics.checkNotNullParameter(text, "s");
         // The cast requires the target to be a Producer; any other SendScope throws
         // ClassCastException.
         Producer producer = (Producer) target;

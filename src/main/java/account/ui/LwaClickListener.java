@@ -23,7 +23,7 @@ import logging.Logger;
 
 import runnables.ToastRunnable;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class LwaClickListener implements View.OnClickListener {
         int i = LWAActivity.DEFAULT_STATE;
         // The button label picks the path: it equals this string only when LwaSkillObserver found
         // no existing link, so this branch links and the else branch unlinks.
-        if (NullChecks.areEqual(activity.getBinding().primaryButton.getText(), activity.getString(2132017376))) {
+        if (Intrinsics.areEqual(activity.getBinding().primaryButton.getText(), activity.getString(2132017376))) {
           if (activity.getViewModel().profileState.getValue() != null) {
             // Each field comes from its own getValue() call, each with its own null check.
             AlexaSkillInfo linkInfo = (AlexaSkillInfo) activity.getViewModel().profileState.getValue();

@@ -1,7 +1,7 @@
 package account.ui;
 
 import runtime.LogUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInEvent extends AuthEvent {
   /**
@@ -20,7 +20,7 @@ public final class SignInEvent extends AuthEvent {
     if (!(other instanceof SignInEvent))
       return false;
     SignInEvent signInEvent = (SignInEvent) other;
-    if (!NullChecks.areEqual(password, signInEvent.password))
+    if (!Intrinsics.areEqual(password, signInEvent.password))
       return false;
     return true;
   }

@@ -5,7 +5,7 @@ import base.BundleHelper;
 import serialization.JsonField;
 
 import runtime.LogUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaData {
     @JsonField(value = "duration")
@@ -28,11 +28,11 @@ public final class MediaData {
      * setter.
      */
     public MediaData(int seconds, String format, String quality, String md5, String duration, String url) {
-        NullChecks.checkParameter("format", format);
-        NullChecks.checkParameter("quality", quality);
-        NullChecks.checkParameter("md5", md5);
-        NullChecks.checkParameter("duration", duration);
-        NullChecks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(md5, "md5");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.seconds = seconds;
         this.format = format;
         this.quality = quality;
@@ -58,19 +58,19 @@ public final class MediaData {
         if (this.seconds != mediaData.seconds) {
             return false;
         }
-        if (!NullChecks.areEqual(this.format, mediaData.format)) {
+        if (!Intrinsics.areEqual(this.format, mediaData.format)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.quality, mediaData.quality)) {
+        if (!Intrinsics.areEqual(this.quality, mediaData.quality)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.md5, mediaData.md5)) {
+        if (!Intrinsics.areEqual(this.md5, mediaData.md5)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.duration, mediaData.duration)) {
+        if (!Intrinsics.areEqual(this.duration, mediaData.duration)) {
             return false;
         }
-        return NullChecks.areEqual(this.url, mediaData.url);
+        return Intrinsics.areEqual(this.url, mediaData.url);
     }
 
     public final String getDuration() {
@@ -113,7 +113,7 @@ public final class MediaData {
      * Changing this key never moves the object in a hash set, because hashCode ignores it.
      */
     public final void setMediaVariantKey(String mediaVariantKey) {
-        NullChecks.checkParameter("<set-?>", mediaVariantKey);
+        Intrinsics.checkNotNullParameter(mediaVariantKey, "<set-?>");
         this.mediaVariantKey = mediaVariantKey;
     }
 

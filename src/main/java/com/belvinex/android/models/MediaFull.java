@@ -5,7 +5,7 @@ import base.BundleHelper;
 import serialization.JsonField;
 
 import runtime.LogUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,22 +44,22 @@ public final class MediaFull {
         if (this.type != mediaFull.type) {
             return false;
         }
-        if (!NullChecks.areEqual(this.key, mediaFull.key)) {
+        if (!Intrinsics.areEqual(this.key, mediaFull.key)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.categories, mediaFull.categories)) {
+        if (!Intrinsics.areEqual(this.categories, mediaFull.categories)) {
             return false;
         }
         if (this.tier != mediaFull.tier) {
             return false;
         }
-        if (!NullChecks.areEqual(this.items, mediaFull.items)) {
+        if (!Intrinsics.areEqual(this.items, mediaFull.items)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.published_ts, mediaFull.published_ts)) {
+        if (!Intrinsics.areEqual(this.published_ts, mediaFull.published_ts)) {
             return false;
         }
-        return NullChecks.areEqual(this.updated_ts, mediaFull.updated_ts);
+        return Intrinsics.areEqual(this.updated_ts, mediaFull.updated_ts);
     }
 
     public final List<MediaItemFull> getItems() {

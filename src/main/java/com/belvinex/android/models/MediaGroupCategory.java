@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaGroupCategory {
     @JsonField(value = "feature_order")
@@ -15,7 +15,7 @@ public final class MediaGroupCategory {
      * key must be non-null; feature_order may be null. mediaKey starts empty.
      */
     public MediaGroupCategory(String key, Integer feature_order) {
-        NullChecks.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.feature_order = feature_order;
         this.mediaKey = "";
@@ -30,10 +30,10 @@ public final class MediaGroupCategory {
             return false;
         }
         MediaGroupCategory mediaGroupCategory = (MediaGroupCategory) obj;
-        if (!NullChecks.areEqual(this.key, mediaGroupCategory.key)) {
+        if (!Intrinsics.areEqual(this.key, mediaGroupCategory.key)) {
             return false;
         }
-        return NullChecks.areEqual(this.feature_order, mediaGroupCategory.feature_order);
+        return Intrinsics.areEqual(this.feature_order, mediaGroupCategory.feature_order);
     }
 
     public final Integer getFeatureOrder() {
@@ -61,7 +61,7 @@ public final class MediaGroupCategory {
      * Safe to change while stored in a hash set, since hashCode ignores mediaKey.
      */
     public final void setMediaKey(String mediaKey) {
-        NullChecks.checkParameter("<set-?>", mediaKey);
+        Intrinsics.checkNotNullParameter(mediaKey, "<set-?>");
         this.mediaKey = mediaKey;
     }
 

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaGroupItem {
     @JsonField(value = "key")
@@ -15,7 +15,7 @@ public final class MediaGroupItem {
      * key must be non-null; volume is not range-checked. mediaKey starts empty.
      */
     public MediaGroupItem(double volume, String key) {
-        NullChecks.checkParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.volume = volume;
         this.mediaKey = "";
@@ -30,7 +30,7 @@ public final class MediaGroupItem {
             return false;
         }
         MediaGroupItem mediaGroupItem = (MediaGroupItem) obj;
-        if (!NullChecks.areEqual(this.key, mediaGroupItem.key)) {
+        if (!Intrinsics.areEqual(this.key, mediaGroupItem.key)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0, which keeps it
@@ -57,7 +57,7 @@ public final class MediaGroupItem {
     }
 
     public final void setMediaKey(String mediaKey) {
-        NullChecks.checkParameter("<set-?>", mediaKey);
+        Intrinsics.checkNotNullParameter(mediaKey, "<set-?>");
         this.mediaKey = mediaKey;
     }
 

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.w2;
 
@@ -24,10 +24,10 @@ public final class MediaIcon {
             return false;
         }
         MediaIcon mediaIcon = (MediaIcon) obj;
-        if (!NullChecks.areEqual(this.png, mediaIcon.png)) {
+        if (!Intrinsics.areEqual(this.png, mediaIcon.png)) {
             return false;
         }
-        return NullChecks.areEqual(this.svg, mediaIcon.svg);
+        return Intrinsics.areEqual(this.svg, mediaIcon.svg);
     }
 
     public final String getPng() {

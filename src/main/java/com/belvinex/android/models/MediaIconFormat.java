@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.w2;
 
@@ -33,10 +33,10 @@ public final class MediaIconFormat {
             return false;
         }
         MediaIconFormat mediaIconFormat = (MediaIconFormat) obj;
-        if (!NullChecks.areEqual(this.png, mediaIconFormat.png)) {
+        if (!Intrinsics.areEqual(this.png, mediaIconFormat.png)) {
             return false;
         }
-        return NullChecks.areEqual(this.svg, mediaIconFormat.svg);
+        return Intrinsics.areEqual(this.svg, mediaIconFormat.svg);
     }
 
     /** The PNG image's URL, the format notifications and image views load. */

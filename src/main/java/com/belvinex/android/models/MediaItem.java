@@ -10,7 +10,7 @@ import collections.EmptyItems;
 import serialization.JsonField;
 
 import runtime.LogUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,14 +54,14 @@ public final class MediaItem {
      * EmptyItems.INSTANCE, featureOrder as 0 and volume as 1.0.
      */
     public MediaItem(String key, String type, String title, String description, int tier, boolean is_loop, String loop_type, BelviNexIcon icon, List<String> keywords, String published_ts, String updated_ts) {
-        NullChecks.checkParameter("key", key);
-        NullChecks.checkParameter("type", type);
-        NullChecks.checkParameter("title", title);
-        NullChecks.checkParameter("loop_type", loop_type);
-        NullChecks.checkParameter("icon", icon);
-        NullChecks.checkParameter("keywords", keywords);
-        NullChecks.checkParameter("published_ts", published_ts);
-        NullChecks.checkParameter("updated_ts", updated_ts);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(loop_type, "loop_type");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(published_ts, "published_ts");
+        Intrinsics.checkNotNullParameter(updated_ts, "updated_ts");
         this.key = key;
         this.type = type;
         this.title = title;
@@ -102,14 +102,14 @@ public final class MediaItem {
         List<String> keywords = mediaItem.keywords;
         String published_ts = mediaItem.published_ts;
         String updated_ts = mediaItem.updated_ts;
-        NullChecks.checkParameter("key", key);
-        NullChecks.checkParameter("type", type);
-        NullChecks.checkParameter("title", title);
-        NullChecks.checkParameter("loop_type", loop_type);
-        NullChecks.checkParameter("icon", icon);
-        NullChecks.checkParameter("keywords", keywords);
-        NullChecks.checkParameter("published_ts", published_ts);
-        NullChecks.checkParameter("updated_ts", updated_ts);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(loop_type, "loop_type");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(published_ts, "published_ts");
+        Intrinsics.checkNotNullParameter(updated_ts, "updated_ts");
         return new MediaItem(key, type, title, description, tier, is_loop, loop_type, icon, keywords, published_ts, updated_ts);
     }
 
@@ -150,16 +150,16 @@ public final class MediaItem {
             return false;
         }
         MediaItem mediaItem = (MediaItem) obj;
-        if (!NullChecks.areEqual(this.key, mediaItem.key)) {
+        if (!Intrinsics.areEqual(this.key, mediaItem.key)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.type, mediaItem.type)) {
+        if (!Intrinsics.areEqual(this.type, mediaItem.type)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, mediaItem.title)) {
+        if (!Intrinsics.areEqual(this.title, mediaItem.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.description, mediaItem.description)) {
+        if (!Intrinsics.areEqual(this.description, mediaItem.description)) {
             return false;
         }
         if (this.tier != mediaItem.tier) {
@@ -168,19 +168,19 @@ public final class MediaItem {
         if (this.is_loop != mediaItem.is_loop) {
             return false;
         }
-        if (!NullChecks.areEqual(this.loop_type, mediaItem.loop_type)) {
+        if (!Intrinsics.areEqual(this.loop_type, mediaItem.loop_type)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.icon, mediaItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, mediaItem.icon)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.keywords, mediaItem.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, mediaItem.keywords)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.published_ts, mediaItem.published_ts)) {
+        if (!Intrinsics.areEqual(this.published_ts, mediaItem.published_ts)) {
             return false;
         }
-        return NullChecks.areEqual(this.updated_ts, mediaItem.updated_ts);
+        return Intrinsics.areEqual(this.updated_ts, mediaItem.updated_ts);
     }
 
     public final String getDescription() {

@@ -7,7 +7,7 @@ import core.MediaVariantState;
 import serialization.JsonField;
 
 import runtime.LogUtils;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class MediaItemFull {
             return false;
         }
         MediaItemFull mediaItemFull = (MediaItemFull) obj;
-        if (!NullChecks.areEqual(this.type, mediaItemFull.type)) {
+        if (!Intrinsics.areEqual(this.type, mediaItemFull.type)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and keeps 0.0 and -0.0 apart, matching
@@ -68,16 +68,16 @@ public final class MediaItemFull {
         if (Double.compare(this.volume, mediaItemFull.volume) != 0) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, mediaItemFull.title)) {
+        if (!Intrinsics.areEqual(this.title, mediaItemFull.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.description, mediaItemFull.description)) {
+        if (!Intrinsics.areEqual(this.description, mediaItemFull.description)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.keywords, mediaItemFull.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, mediaItemFull.keywords)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.key, mediaItemFull.key)) {
+        if (!Intrinsics.areEqual(this.key, mediaItemFull.key)) {
             return false;
         }
         if (this.tier != mediaItemFull.tier) {
@@ -86,16 +86,16 @@ public final class MediaItemFull {
         if (this.is_loop != mediaItemFull.is_loop) {
             return false;
         }
-        if (!NullChecks.areEqual(this.variants, mediaItemFull.variants)) {
+        if (!Intrinsics.areEqual(this.variants, mediaItemFull.variants)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.icon, mediaItemFull.icon)) {
+        if (!Intrinsics.areEqual(this.icon, mediaItemFull.icon)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.published_ts, mediaItemFull.published_ts)) {
+        if (!Intrinsics.areEqual(this.published_ts, mediaItemFull.published_ts)) {
             return false;
         }
-        return NullChecks.areEqual(this.updated_ts, mediaItemFull.updated_ts);
+        return Intrinsics.areEqual(this.updated_ts, mediaItemFull.updated_ts);
     }
 
     public final String getDescription() {

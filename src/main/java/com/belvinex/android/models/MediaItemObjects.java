@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class MediaItemObjects {
         if (!(obj instanceof MediaItemObjects)) {
             return false;
         }
-        return NullChecks.areEqual(this.items, ((MediaItemObjects) obj).items);
+        return Intrinsics.areEqual(this.items, ((MediaItemObjects) obj).items);
     }
 
     public final List<MediaItem> getItems() {

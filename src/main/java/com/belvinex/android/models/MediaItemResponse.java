@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import serialization.JsonField;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope pairing a data payload with meta; both start null.
@@ -22,10 +22,10 @@ public final class MediaItemResponse {
             return false;
         }
         MediaItemResponse mediaItemResponse = (MediaItemResponse) obj;
-        if (!NullChecks.areEqual(this.data, mediaItemResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, mediaItemResponse.data)) {
             return false;
         }
-        return NullChecks.areEqual(this.meta, mediaItemResponse.meta);
+        return Intrinsics.areEqual(this.meta, mediaItemResponse.meta);
     }
 
     public final MediaItemObjects getData() {

@@ -34,7 +34,7 @@ import log.LogHolder;
 import logging.AppLogger;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.tasks.ChangeAccountTask;
 
@@ -64,7 +64,7 @@ public final class ChangeActivity extends BaseActivity {
         if (editTextFormBinding != null) {
             return editTextFormBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class ChangeActivity extends BaseActivity {
         String str = "";
         super.onCreate(savedInstanceState);
         LayoutBinding contentBinding = LayoutBinder.bindContentView(this, R.layout.edit_text_form);
-        NullChecks.checkExpression("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         binding = (EditTextFormBinding) contentBinding;
         getBinding().setLifecycleOwner(this);
         getBinding();
@@ -170,7 +170,7 @@ public final class ChangeActivity extends BaseActivity {
                             // For NAME the keyboard is hidden from changeInput, because
                             // confirmInput is invisible in this mode.
                             EditText editText = getBinding().changeInput;
-                            NullChecks.checkExpression("changeET", editText);
+                            Intrinsics.checkNotNullExpressionValue(editText, "changeET");
                             ToastHelper.hideKeyboard(editText);
                             ChangeViewModel viewModel = getViewModel();
                             CoroutineLauncher.launch(viewModel, null, 0, new ChangeAccountTask(viewModel, null, null, input, null), 3);
@@ -182,8 +182,8 @@ public final class ChangeActivity extends BaseActivity {
                     break;
                 case 66081660:
                     if (type.equals("EMAIL")) {
-                        NullChecks.checkParameter("password", input);
-                        NullChecks.checkParameter("passwordVerify", confirmation);
+                        Intrinsics.checkNotNullParameter(input, "password");
+                        Intrinsics.checkNotNullParameter(confirmation, "passwordVerify");
                         // Mismatch is checked before format, so two different invalid entries show
                         // the "do not match" toast.
                         if (!input.equals(confirmation)) {
@@ -196,7 +196,7 @@ public final class ChangeActivity extends BaseActivity {
                             return;
                         } else {
                             EditText editText2 = getBinding().confirmInput;
-                            NullChecks.checkExpression("changeConfirmET", editText2);
+                            Intrinsics.checkNotNullExpressionValue(editText2, "changeConfirmET");
                             ToastHelper.hideKeyboard(editText2);
                             ChangeViewModel viewModel2 = getViewModel();
                             CoroutineLauncher.launch(viewModel2, null, 0, new ChangeAccountTask(viewModel2, input, null, null, null), 3);
@@ -206,7 +206,7 @@ public final class ChangeActivity extends BaseActivity {
                     break;
                 case 1999612571:
                     if (type.equals("PASSWORD")) {
-                        NullChecks.checkParameter("password", input);
+                        Intrinsics.checkNotNullParameter(input, "password");
                         // At least 6 characters are required: a 5-character password is rejected
                         // and a 6-character one passes.
                         if (input.length() <= 5) {
@@ -215,7 +215,7 @@ public final class ChangeActivity extends BaseActivity {
                             AppLogger.logFailure(new Object[0]);
                             return;
                         }
-                        NullChecks.checkParameter("passwordVerify", confirmation);
+                        Intrinsics.checkNotNullParameter(confirmation, "passwordVerify");
                         if (!input.equals(confirmation)) {
                             ToastHelper.showToast(1, this, "Please make sure passwords match");
                             LogHolder.logger.getClass();
@@ -225,7 +225,7 @@ public final class ChangeActivity extends BaseActivity {
                         // Password and email hide the keyboard from confirmInput, the field last
                         // focused on submit.
                         EditText editText3 = getBinding().confirmInput;
-                        NullChecks.checkExpression("changeConfirmET", editText3);
+                        Intrinsics.checkNotNullExpressionValue(editText3, "changeConfirmET");
                         ToastHelper.hideKeyboard(editText3);
                         ChangeViewModel viewModel3 = getViewModel();
                         CoroutineLauncher.launch(viewModel3, null, 0, new ChangeAccountTask(viewModel3, null, input, null, null), 3);

@@ -49,7 +49,7 @@ import logging.AppLogger;
 import runnables.ToastRunnable;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopeHolder;
 
@@ -81,7 +81,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
         BundleHelper.putValue(ScreenName.LWA, "value", bundle, "page_title");
         firebaseAnalytics.logEvent(description, bundle);
         LayoutBinding contentBinding = LayoutBinder.bindContentView(this, R.layout.account_skill);
-        NullChecks.checkExpression("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         binding = (AccountSkillBinding) contentBinding;
         getBinding().setLifecycleOwner(this);
         // Binds the view model to the screen layout and to its nested skill card.
@@ -120,7 +120,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
         AppLogger.logEvent(new Object[0]);
         // Outside registration, the action button shows the connect text. During registration the
         // layout's own text stays.
-        if (!NullChecks.areEqual(this.fromSource, "REGISTRATION")) {
+        if (!Intrinsics.areEqual(this.fromSource, "REGISTRATION")) {
             getBinding().actionButton.setText(getString(R.string.connect_alexa_subtitle));
         }
         Intent intent = getIntent();
@@ -153,7 +153,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
         if (accountSkillBinding != null) {
             return accountSkillBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -163,7 +163,7 @@ public final class LWAActivity extends BaseActivity implements ScopeOwner {
      */
     @Override
     public final void onBackPressed() {
-        if (NullChecks.areEqual(getViewModel().isLoading.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(getViewModel().isLoading.getValue(), Boolean.TRUE)) {
             getViewModel().isLoading.setValue(Boolean.FALSE);
         } else {
             exitFlow();

@@ -39,7 +39,7 @@ import log.LogHolder;
 import logging.AppLogger;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopeHolder;
 
@@ -64,7 +64,7 @@ public final class LoginActivity extends BaseActivity implements ScopeOwner {
         if (progressFormBinding != null) {
             return progressFormBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -82,7 +82,7 @@ public final class LoginActivity extends BaseActivity implements ScopeOwner {
         BundleHelper.putValue(ScreenName.LOGIN, "value", bundle, "page_title");
         firebaseAnalytics.logEvent(description, bundle);
         LayoutBinding contentBinding = LayoutBinder.bindContentView(this, R.layout.progress_form);
-        NullChecks.checkExpression("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         binding = (ProgressFormBinding) contentBinding;
         getBinding().setLifecycleOwner(this);
         getBinding();

@@ -31,7 +31,7 @@ import coroutines.CoroutineLauncher;
 import androidx.lifecycle.ViewModelLazy;
 
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.tasks.PasswordChangeTask;
 
@@ -50,7 +50,7 @@ public final class PasswordActivity extends BaseActivity {
         if (formBaseBinding != null) {
             return formBaseBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -63,7 +63,7 @@ public final class PasswordActivity extends BaseActivity {
         BundleHelper.putValue(ScreenName.PASSWORD, "value", bundle, "page_title");
         firebaseAnalytics.logEvent(description, bundle);
         LayoutBinding contentBinding = LayoutBinder.bindContentView(this, R.layout.form_base);
-        NullChecks.checkExpression("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         binding = (FormBaseBinding) contentBinding;
         getBinding().setLifecycleOwner(this);
         getBinding();
@@ -93,7 +93,7 @@ public final class PasswordActivity extends BaseActivity {
             PasswordViewModel viewModel = (PasswordViewModel) viewModelLazy.getValue();
             // The email check happens only on submit, after the spinner is shown, not when the
             // screen opens.
-            NullChecks.checkParameter("email", email);
+            Intrinsics.checkNotNullParameter(email, "email");
             CoroutineLauncher.launch(viewModel, null, 0, new PasswordChangeTask(viewModel, email, password, null), 3);
         }
     }

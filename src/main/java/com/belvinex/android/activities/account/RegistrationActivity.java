@@ -18,7 +18,7 @@ import com.belvinex.android.models.ScreenName;
 import com.belvinex.android.viewmodels.account.RegistrationViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import runtime.ClassReferences;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 /**
@@ -36,7 +36,7 @@ public final class RegistrationActivity extends BaseActivity {
         if (current != null) {
             return current;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class RegistrationActivity extends BaseActivity {
         BundleHelper.putValue(ScreenName.REGISTRATION, "value", bundle, "page_title");
         getFirebaseAnalytics().logEvent(AnalyticsEnums.SCREEN_VIEW.getDescription(), bundle);
         LayoutBinding contentBinding = LayoutBinder.bindContentView(this, R.layout.activity_registration);
-        NullChecks.checkExpression("setContentView(...)", contentBinding);
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         binding = (ProfileBaseBinding) contentBinding;
         getBinding().setLifecycleOwner(this);
         getBinding().progressIndicator.hide();

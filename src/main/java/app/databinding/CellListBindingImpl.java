@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.play_billing.TextBindingAdapter;
 
 import binding.BindingComponent;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellListBindingImpl extends ListItemBinding {
   /**
@@ -46,8 +46,8 @@ public final class CellListBindingImpl extends ListItemBinding {
       TextBindingAdapter.setText((TextView) this.contentContainer, null);
     }
     if (cellItemsDirty != 0) {
-      Checks.checkNotNullParameter("<this>", (RecyclerView) this.titleText);
-      Checks.checkNotNullParameter("cellItems", null);
+      Intrinsics.checkNotNullParameter((RecyclerView) this.titleText, "<this>");
+      Intrinsics.checkNotNullParameter(null, "cellItems");
     }
   }
   @Override

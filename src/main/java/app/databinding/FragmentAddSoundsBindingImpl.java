@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belvinex.android.viewmodels.FragmentAddSoundsViewModel;
 
@@ -125,7 +125,7 @@ public final class FragmentAddSoundsBindingImpl extends FragmentAddSoundsBinding
             }
         }
         if ((dirtyFlags & 0x50L) != 0L) {
-            Intrinsics.checkNotNullParameter("<this>", this.soundsList);
+            Intrinsics.checkNotNullParameter(this.soundsList, "<this>");
         }
         this.includedCard.executePendingBindings();
     }

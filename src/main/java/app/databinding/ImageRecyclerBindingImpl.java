@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.DataBindingComponent;
 
@@ -28,7 +28,7 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check on
         // recycler.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.recycler);
+            Intrinsics.checkNotNullParameter(this.recycler, "<this>");
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.DataBindingComponent;
 
@@ -29,7 +29,7 @@ public final class ImageTextListBindingImpl extends ImageTextListBinding {
         }
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.itemList);
+            Intrinsics.checkNotNullParameter(this.itemList, "<this>");
         }
     }
 

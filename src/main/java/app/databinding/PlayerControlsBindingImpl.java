@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.binding.DataBindingComponent;
 
@@ -30,7 +30,7 @@ public final class PlayerControlsBindingImpl extends PlayerControlsBinding {
         // 5 = 4|1, so the first pass after invalidateAll always reaches this check on
         // chaptersList.
         if ((dirtyFlags & 5) != 0) {
-            Intrinsics.checkNotNullParameter("<this>", this.chaptersList);
+            Intrinsics.checkNotNullParameter(this.chaptersList, "<this>");
         }
     }
 

@@ -19,7 +19,7 @@ import app.log.LogHolder;
 import app.logging.Logger;
 import app.media.CastMediaController;
 import app.queue.DispatchMap;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ControlRunnable;
 import app.util2.LoadRunnable;
 import app.util2.RemotePlaybackClient;
@@ -58,7 +58,7 @@ public final class CastPlayer {
         this.progressSink = progressSink;
         this.crashReporter = CrashReporter.getInstance();
         CastHub castContext = CastHub.getSharedInstance(application);
-        RuntimeChecks.checkNotNullExpressionValue("getSharedInstance(...)", castContext);
+        Intrinsics.checkNotNullExpressionValue(castContext, "getSharedInstance(...)");
         this.castContext = castContext;
         this.remoteController = new CastMediaController(this.castContext);
         // The listener keeps this instance and writes position and endReached straight back into
@@ -201,9 +201,9 @@ public final class CastPlayer {
             this.endReached = false;
 
             String formatElapsedTime = DateUtils.formatElapsedTime(0L);
-            RuntimeChecks.checkNotNullExpressionValue("formatElapsedTime(...)", formatElapsedTime);
+            Intrinsics.checkNotNullExpressionValue(formatElapsedTime, "formatElapsedTime(...)");
             String totalTime = DateUtils.formatElapsedTime(this.duration);
-            RuntimeChecks.checkNotNullExpressionValue("formatElapsedTime(...)", totalTime);
+            Intrinsics.checkNotNullExpressionValue(totalTime, "formatElapsedTime(...)");
             // The UI gets a starting value of 1 percent at 0:00 before the receiver reports
             // anything.
             this.progressSink.post(new StoryProgress(1, 0L, formatElapsedTime, totalTime));
@@ -241,7 +241,7 @@ public final class CastPlayer {
 
             RemoteCallback queueItem = dispatchMap.validateMediaInfo();
 
-            RuntimeChecks.checkNotNullExpressionValue("build(...)", queueItem);
+            Intrinsics.checkNotNullExpressionValue(queueItem, "build(...)");
             Logger logger = LogHolder.logger;
             Object[] args = new Object[0];
             logger.debug(args);

@@ -5,7 +5,7 @@ import app.log.LogHolder;
 import app.logging.Logger;
 import app.runtime.LambdaBase;
 import app.runtime.LongBox;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ffmpeg input arguments for one job. offsetMs is in milliseconds; totalPosition and
@@ -30,7 +30,7 @@ public final class FfmpegCommandBuilder extends LambdaBase implements Function1A
     @Override
     public final Object invoke(Object job) {
         FfmpegJob ffmpegJob = (FfmpegJob) job;
-        RuntimeChecks.checkNotNullParameter("job", ffmpegJob);
+        Intrinsics.checkNotNullParameter(ffmpegJob, "job");
         // Offsets are truncated to whole seconds, so 1500 ms seeks to 1. Zero or negative offsets
         // add no seek.
         long offsetSeconds = offsetMs > 0 ? offsetMs / 1000 : 0;

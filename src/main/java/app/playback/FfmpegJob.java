@@ -2,7 +2,7 @@ package app.playback;
 
 import app.bundle.BundleHelper;
 import app.hash.HashCombiner;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one sound fed through ffmpeg. Equality and hash cover every field, so two jobs for the
@@ -19,8 +19,8 @@ public final class FfmpegJob {
 
     public FfmpegJob(String url, float volume, boolean isStory, boolean continueSoundsAfterNarration, long duration, String key, Long timer) {
         // url and key must be non-null. timer may be null.
-        RuntimeChecks.checkNotNullParameter("url", url);
-        RuntimeChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.url = url;
         this.volume = volume;
         this.isStory = isStory;
@@ -39,7 +39,7 @@ public final class FfmpegJob {
             return false;
         }
         FfmpegJob other2 = (FfmpegJob) other;
-        if (!RuntimeChecks.areEqual(this.url, other2.url)) {
+        if (!Intrinsics.areEqual(this.url, other2.url)) {
             return false;
         }
         // Float.compare counts NaN as equal to NaN and keeps 0.0 apart from -0.0, unlike ==.
@@ -55,10 +55,10 @@ public final class FfmpegJob {
         if (this.duration != other2.duration) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.key, other2.key)) {
+        if (!Intrinsics.areEqual(this.key, other2.key)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.timer, other2.timer)) {
+        if (!Intrinsics.areEqual(this.timer, other2.timer)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.text.format.DateUtils;
 
 import app.log.LogHolder;
 import app.logging.Logger;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.DownloadListener;
 import com.belvinex.android.models.Account;
 import com.belvinex.android.models.StoryProgress;
@@ -23,7 +23,7 @@ public final class PlaybackPositionListener implements DownloadListener {
     @Override
     public final void onPositionChanged(long positionMs) {
         CastPlayer owner = this.owner;
-        RuntimeChecks.checkNotNullParameter("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Milliseconds become whole seconds plus the track offset, so 90500 ms with offset 60
         // gives position 150, on the same scale as duration.
         owner.position = positionMs / 1000 + owner.offset;
@@ -36,9 +36,9 @@ public final class PlaybackPositionListener implements DownloadListener {
             long duration = owner.duration;
             if (position <= duration) {
                 String elapsed = DateUtils.formatElapsedTime(position);
-                RuntimeChecks.checkNotNullExpressionValue("formatElapsedTime(...)", elapsed);
+                Intrinsics.checkNotNullExpressionValue(elapsed, "formatElapsedTime(...)");
                 String total = DateUtils.formatElapsedTime(owner.duration);
-                RuntimeChecks.checkNotNullExpressionValue("formatElapsedTime(...)", total);
+                Intrinsics.checkNotNullExpressionValue(total, "formatElapsedTime(...)");
                 long currentPosition = owner.position;
                 // Percent is position over duration times 100, so 150 of 600 gives 25; 0 of 0
                 // gives NaN, which the int cast turns into 0.

@@ -6,7 +6,7 @@ import app.coroutines.LaunchScope;
 import app.coroutines.PendingResult;
 import app.download.HttpEventListener;
 import app.mainloader.MainDispatchers;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduler.SchedulerDispatcher;
 import mainthread.MainDispatcher;
 
@@ -29,13 +29,13 @@ public final class SoundDownloadCallback implements HttpEventListener {
 
     @Override
     public final void logEvent(String key, int progress) {
-        RuntimeChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
     }
 
     @Override
     public final void logMessage(String key, String errorMessage) {
-        RuntimeChecks.checkNotNullParameter("key", key);
-        RuntimeChecks.checkNotNullParameter("errorMessage", errorMessage);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatchers.main;
         PendingResult callback = this.callback;
@@ -48,7 +48,7 @@ public final class SoundDownloadCallback implements HttpEventListener {
 
     @Override
     public final void saveFile(File file, String key) {
-        RuntimeChecks.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatchers.main;
         SoundCachedAction action = new SoundCachedAction(key, null);

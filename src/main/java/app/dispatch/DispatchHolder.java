@@ -29,7 +29,7 @@ import app.extract.SeekPoints;
 import app.extract.TrackSink;
 import app.frames.FrameAction;
 import app.http.HttpResponse;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.StringConcat;
 import androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour;
 import app.layout.core.Widget;
@@ -395,7 +395,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
     public void onResponse(ApiCall call, ApiResponse response) {
         switch (this.kind) {
             case 19: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 RawResponse rawResponse = response.raw;
                 Object obj = response.body;
@@ -436,7 +436,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 20: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 if (response.raw.isSuccessful()) {
                     Object obj = response.body;
                     Unit result = null;
@@ -466,7 +466,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 21: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 if (response.raw.isSuccessful()) {
                     Object obj = response.body;
                     Unit result = null;
@@ -496,7 +496,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 22: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 if (response.raw.isSuccessful()) {
                     Object obj = response.body;
                     Unit result = null;
@@ -526,7 +526,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 23: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 RawResponse rawResponse = response.raw;
                 Object obj = response.body;
@@ -562,7 +562,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             default: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 RawResponse rawResponse = response.raw;
                 Object obj = response.body;
@@ -746,7 +746,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
     public void onFailure(ApiCall call, Throwable t) {
         switch (this.kind) {
             case 19: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 t.toString();
                 logger.getClass();
@@ -757,7 +757,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 20: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 LatchErrorHandler errorHandler = (LatchErrorHandler) this.second;
                 errorHandler.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
@@ -765,7 +765,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 21: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 LatchErrorHandler errorHandler = (LatchErrorHandler) this.second;
                 errorHandler.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
@@ -773,7 +773,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 22: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 RegistrationCallback errorCallback = (RegistrationCallback) this.second;
                 errorCallback.c(new BelviNexError(t, 0, null, 14));
                 CrashReporter crashReporter = CrashReporter.getInstance();
@@ -781,7 +781,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             case 23: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 t.toString();
                 logger.getClass();
@@ -792,7 +792,7 @@ public final class DispatchHolder implements OutputSink, RemoteCall, ApiCallback
                 break;
             }
             default: {
-                Intrinsics.checkParameter("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Logger logger = LogHolder.logger;
                 t.toString();
                 logger.getClass();

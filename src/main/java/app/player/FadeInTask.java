@@ -4,7 +4,7 @@ import com.belvinex.android.models.RefreshCustomVolume;
 
 import audio.AudioPlayer;
 import org.greenrobot.eventbus.EventBus;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a volume fade-in.
@@ -25,9 +25,9 @@ public final class FadeInTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AudioPlayer audioPlayer = player;
-        RuntimeChecks.checkNotNullParameter("$it", audioPlayer);
+        Intrinsics.checkNotNullParameter(audioPlayer, "$it");
         SoundPlayer owner = soundPlayer;
-        RuntimeChecks.checkNotNullParameter("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // targetVolume is multiplied by the step, so it acts as a per-step amount: 0.005 at step
         // 100 gives 0.5.
         audioPlayer.setVolume(targetVolume * step);

@@ -4,7 +4,7 @@ import com.belvinex.android.models.RefreshCustomVolume;
 
 import audio.AudioPlayer;
 import org.greenrobot.eventbus.EventBus;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a volume fade-out, scheduled by the owner. The constructor's float "step" is
@@ -28,9 +28,9 @@ public final class FadeOutTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         AudioPlayer audioPlayer = player;
-        RuntimeChecks.checkNotNullParameter("$it", audioPlayer);
+        Intrinsics.checkNotNullParameter(audioPlayer, "$it");
         SoundPlayer owner = soundPlayer;
-        RuntimeChecks.checkNotNullParameter("this$0", owner);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Example: a start of 1.0 and a volumeStep of 0.01 give 0.99 at step 1 and 0.0 at step
         // 100.
         audioPlayer.setVolume(startVolume - (volumeStep * step));

@@ -43,7 +43,7 @@ import scopes.ScopeHolder;
 import scopes.MainDispatchers;
 import dispatch.MainDispatcher;
 import preferences.PreferencesHelper;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.AppContext;
 import dbutil.DbUtil;
 import engine.PlaybackEngine;
@@ -78,7 +78,7 @@ public final class PlaybackController implements PlayerControl {
 
     public PlaybackController(Context context, ApiRepository repository, PreferencesHelper accountSource,
             MediaDownloader cache, EventBus eventBus) {
-        RuntimeChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.factory = repository;
         this.accountSource = accountSource;
@@ -90,7 +90,7 @@ public final class PlaybackController implements PlayerControl {
         this.scope = scope;
         this.players = new ArrayList<>();
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-        RuntimeChecks.checkNotNullExpressionValue("getInstance(...)", instance);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.analytics = instance;
         // Build the shared database on first use.
         if (AppDatabase.instance == null) {
@@ -106,15 +106,15 @@ public final class PlaybackController implements PlayerControl {
             AppDatabase.instance = (AppDatabase) builder.build();
         }
         AppDatabase appDatabase = AppDatabase.instance;
-        RuntimeChecks.checkNotNull(appDatabase);
+        Intrinsics.checkNotNull(appDatabase);
         this.database = appDatabase.getBelviNexCacheDao();
         this.playlist = new ArrayList<>();
     }
 
     @Override // playback.PlayerControl
     public void stop() {
-        RuntimeChecks.checkNotNullParameter("soundPlayers", this.players);
-        RuntimeChecks.checkNotNullParameter("firebaseAnalytics", analytics);
+        Intrinsics.checkNotNullParameter(this.players, "soundPlayers");
+        Intrinsics.checkNotNullParameter(analytics, "firebaseAnalytics");
     }
 
     @Override // playback.PlayerControl
@@ -221,7 +221,7 @@ public final class PlaybackController implements PlayerControl {
 
     @Override // playback.PlayerControl
     public void playItem(MediaItem item, boolean addToPlaylist, boolean isLooping) {
-        RuntimeChecks.checkNotNullParameter("mediaItem", item);
+        Intrinsics.checkNotNullParameter(item, "mediaItem");
         removePlayer(item);
         ArrayList<MediaItem> activePlaylist = playlist;
         if (addToPlaylist) {
@@ -281,7 +281,7 @@ public final class PlaybackController implements PlayerControl {
             }
             next = iterator.next();
             SoundPlayer it = (SoundPlayer) next;
-            if (!RuntimeChecks.areEqual(it.mediaItem.getType(), MediaType.SOUND.toString())) {
+            if (!Intrinsics.areEqual(it.mediaItem.getType(), MediaType.SOUND.toString())) {
                 break;
             }
         }
@@ -304,7 +304,7 @@ public final class PlaybackController implements PlayerControl {
             return false;
         }
         for (MediaItem mediaItem : items) {
-            if (!RuntimeChecks.areEqual(mediaItem.getType(), MediaType.SOUND.toString())) {
+            if (!Intrinsics.areEqual(mediaItem.getType(), MediaType.SOUND.toString())) {
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public final class PlaybackController implements PlayerControl {
             }
             next = iterator.next();
             MediaItem it = (MediaItem) next;
-            if (!RuntimeChecks.areEqual(it.getType(), MediaType.SOUND.toString())) {
+            if (!Intrinsics.areEqual(it.getType(), MediaType.SOUND.toString())) {
                 break;
             }
         }
@@ -331,18 +331,18 @@ public final class PlaybackController implements PlayerControl {
 
     @Override // playback.PlayerControl
     public void setCurrentItem(MediaItem item) {
-        RuntimeChecks.checkNotNullParameter("mediaItem", item);
+        Intrinsics.checkNotNullParameter(item, "mediaItem");
         String description = AnalyticsEnums.SET_VOLUME.getDescription();
         Bundle bundle = new Bundle();
         String value = item.getKey();
-        RuntimeChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString("media_key", value);
         analytics.logEvent(description, bundle);
         Iterator iterator = players.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             SoundPlayer it = (SoundPlayer) element;
-            if (RuntimeChecks.areEqual(it.mediaItem.getKey(), item.getKey())) {
+            if (Intrinsics.areEqual(it.mediaItem.getKey(), item.getKey())) {
                 float volume = (float) item.getVolume();
                 AudioPlayer audioPlayer = it.primaryPlayer;
                 if (audioPlayer != null) {
@@ -365,11 +365,11 @@ public final class PlaybackController implements PlayerControl {
         Bundle bundle = new Bundle();
         String key = AnalyticsEnums.PLAYED_ALL_NIGHT.getDescription();
         ArrayList<SoundPlayer> soundPlayers = players;
-        RuntimeChecks.checkNotNullParameter("soundPlayers", soundPlayers);
+        Intrinsics.checkNotNullParameter(soundPlayers, "soundPlayers");
         // The played-all-night flag is always logged as "false" here.
         String value = String.valueOf(false);
-        RuntimeChecks.checkNotNullParameter("key", key);
-        RuntimeChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
         analytics.logEvent(description, bundle);
         Iterator<SoundPlayer> it = players.iterator();
@@ -393,15 +393,15 @@ public final class PlaybackController implements PlayerControl {
 
     @Override // playback.PlayerControl
     public void attachService(SoundPlayerService listener) {
-        RuntimeChecks.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.service = listener;
     }
 
     @Override // playback.PlayerControl
     public void logPlayEvent(MediaItem mediaItem, boolean isNewPlay, int repeatCount, EventFrom source,
             boolean isFirstPlay) {
-        RuntimeChecks.checkNotNullParameter("mediaItem", mediaItem);
-        RuntimeChecks.checkNotNullParameter("eventFrom", source);
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(source, "eventFrom");
         FirebaseAnalytics analytics = this.analytics;
         Logger.debug(new Object[0]);
         // A first play starts from the beginning rather than from the stored resume offset.
@@ -434,16 +434,16 @@ public final class PlaybackController implements PlayerControl {
         String description = AnalyticsEnums.MEDIA_PLAY.getDescription();
         Bundle bundle = new Bundle();
         String value = mediaItem.getKey();
-        RuntimeChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString("item_id", value);
         String value2 = mediaItem.getTitle();
-        RuntimeChecks.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         bundle.putString("item_name", value2);
         String value3 = mediaItem.getType();
-        RuntimeChecks.checkNotNullParameter("value", value3);
+        Intrinsics.checkNotNullParameter(value3, "value");
         bundle.putString("item_category", value3);
         String value4 = mediaItem.getType();
-        RuntimeChecks.checkNotNullParameter("value", value4);
+        Intrinsics.checkNotNullParameter(value4, "value");
         bundle.putString("media_type", value4);
         analytics.logEvent(description, bundle);
         TimerService it2 = AppContext.getApplication().timerService;
@@ -464,7 +464,7 @@ public final class PlaybackController implements PlayerControl {
         SoundPlayer existingPlayer = findPlayer(mediaItem);
         if (existingPlayer != null) {
             Logger.log();
-            if (!RuntimeChecks.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
+            if (!Intrinsics.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
                 Logger.log();
                 // `position` is multiplied by 1000 here, so a stored 90 becomes an offset of
                 // 90000.
@@ -494,13 +494,13 @@ public final class PlaybackController implements PlayerControl {
                     if (playbackEngine2 != null) {
                         playbackEngine2.setPlayWhenReady(true);
                     }
-                    if (!RuntimeChecks.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
+                    if (!Intrinsics.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
                         // mainHandler must be initialized for non-sound items, or this throws.
                         Handler handler = existingPlayer.mainHandler;
                         if (handler != null) {
                             handler.postDelayed((Runnable) existingPlayer.lazyState.getValue(), 1000L);
                         } else {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handler");
+                            Intrinsics.throwUninitializedPropertyAccessException("handler");
                             throw null;
                         }
                     }
@@ -521,12 +521,12 @@ public final class PlaybackController implements PlayerControl {
                 if (playbackEngine4 != null) {
                     playbackEngine4.setPlayWhenReady(true);
                 }
-                if (!RuntimeChecks.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
+                if (!Intrinsics.areEqual(existingPlayer.mediaItem.getType(), MediaType.SOUND.toString())) {
                     Handler handler2 = existingPlayer.mainHandler;
                     if (handler2 != null) {
                         handler2.postDelayed((Runnable) existingPlayer.lazyState.getValue(), 1000L);
                     } else {
-                        RuntimeChecks.throwUninitializedPropertyAccessException("handler");
+                        Intrinsics.throwUninitializedPropertyAccessException("handler");
                         throw null;
                     }
                 }
@@ -549,7 +549,7 @@ public final class PlaybackController implements PlayerControl {
             // kept, so items layer.
             for (Object obj : CollectionUtils.toList(activePlayers)) {
                 SoundPlayer soundPlayer = (SoundPlayer) obj;
-                if (!RuntimeChecks.areEqual(mediaItem.getKey(), soundPlayer.mediaItem.getKey())) {
+                if (!Intrinsics.areEqual(mediaItem.getKey(), soundPlayer.mediaItem.getKey())) {
                     removePlayer(soundPlayer.mediaItem);
                 }
             }
@@ -575,7 +575,7 @@ public final class PlaybackController implements PlayerControl {
             // The new player starts from the stored offset, which is 0 after a first play.
             long currentRepeat = this.position;
             Context context = this.context;
-            RuntimeChecks.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             ApiRepository factory = this.factory;
             SoundPlayer newPlayer2 = new SoundPlayer(context, currentPlayedUrl, mediaItem, factory, repeatCount,
                     source, currentRepeat);
@@ -612,7 +612,7 @@ public final class PlaybackController implements PlayerControl {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             MediaItem it = (MediaItem) next;
-            if (RuntimeChecks.areEqual(it.getType(), MediaType.DAILY_MEDITATION.toString())) {
+            if (Intrinsics.areEqual(it.getType(), MediaType.DAILY_MEDITATION.toString())) {
                 return true;
             }
         }
@@ -621,7 +621,7 @@ public final class PlaybackController implements PlayerControl {
 
     @Override // playback.PlayerControl
     public final void onStopStory(StopStory event) {
-        RuntimeChecks.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         Logger.debug(new Object[0]);
         Account account = accountSource.getAccount();
         // With sound-after-narration on, only the story's player is removed and the story stays in
@@ -671,7 +671,7 @@ public final class PlaybackController implements PlayerControl {
             if (iterator.hasNext()) {
                 Object element = iterator.next();
                 SoundPlayer it = (SoundPlayer) element;
-                if (RuntimeChecks.areEqual(it.mediaItem.getKey(), mediaItem.getKey())) {
+                if (Intrinsics.areEqual(it.mediaItem.getKey(), mediaItem.getKey())) {
                     return (SoundPlayer) element;
                 }
             } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
 import functions.Function1Action;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback whose behaviour is chosen by kind. 0 stores a recents response, and any other
@@ -31,7 +31,7 @@ public final class FeaturedRecentsCallback extends FunctionBase implements Funct
         switch (this.kind) {
             case 0:
                 RecentsResponse it = (RecentsResponse) obj;
-                Intrinsics.checkNotNullParameter("mediaResponse", it);
+                Intrinsics.checkNotNullParameter(it, "mediaResponse");
                 Recents data = it.getData();
                 // Stored before the event is posted, so RecentUpdate listeners read the new data.
                 this.viewModel.preferencesHelper.setValue(data);
@@ -39,14 +39,14 @@ public final class FeaturedRecentsCallback extends FunctionBase implements Funct
                 return Unit.INSTANCE;
             case 1:
                 RecentsRequestResponse it2 = (RecentsRequestResponse) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 1 and default do the same thing, so any kind other than 0 triggers a
                 // reload.
                 CoroutineLauncher.launch(this.viewModel, null, 0, new FeaturedLoadCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 RecentsRequestResponse it3 = (RecentsRequestResponse) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 CoroutineLauncher.launch(this.viewModel, null, 0, new FeaturedLoadCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import app.AppContext;
 import kotlin.Unit;
 import crash.CrashReporter;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogHolder;
 import logs.Logger;
 import reporting.BundleHelper;
@@ -71,7 +71,7 @@ public final class SettingsResultHandler extends FunctionBase implements V8.c_2 
                 return unit;
             default:
                 AccountUpdateResponse response = (AccountUpdateResponse) obj;
-                Intrinsics.checkNotNullParameter("response", response);
+                Intrinsics.checkNotNullParameter(response, "response");
                 Data data = response.getData();
                 // A success response without data is reported as an error, and stored values are
                 // left untouched.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import org.greenrobot.eventbus.EventBus;
 import functions.Function1Action;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback whose behaviour is chosen by kind. 0 stores a recents response, and any other
@@ -31,7 +31,7 @@ public final class SoundResultHandler extends FunctionBase implements Function1A
         switch (this.kind) {
             case 0:
                 RecentsResponse it = (RecentsResponse) obj;
-                Intrinsics.checkNotNullParameter("mediaResponse", it);
+                Intrinsics.checkNotNullParameter(it, "mediaResponse");
                 Recents data = it.getData();
                 // Stored before RecentUpdate is posted, so listeners read fresh data.
                 this.viewModel.preferencesHelper.setValue(data);
@@ -40,7 +40,7 @@ public final class SoundResultHandler extends FunctionBase implements Function1A
 
             default:
                 RecentsRequestResponse it2 = (RecentsRequestResponse) obj;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Every kind other than 0 lands here, so unknown values also trigger a reload.
                 CoroutineLauncher.launch(this.viewModel, null, 0, new SoundLoadCoroutine(this.viewModel, null), 3);
                 return Unit.INSTANCE;

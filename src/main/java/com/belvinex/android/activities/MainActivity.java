@@ -26,7 +26,7 @@ import app.premium.DrawerNavigationListener;
 import base.JourneyLoadJob;
 import app.premium.MainLazyGetter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LogUtils;
 import kotlin.jvm.internal.Reflection;
 
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         Uri data = intent != null ? intent.getData() : null;
         if (data != null) {
             List pathSegments = data.getPathSegments();
-            Intrinsics.checkNotNullExpressionValue("getPathSegments(...)", pathSegments);
+            Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
             String path = (String)CollectionUtils.firstOrNull(pathSegments);
             if (path != null) {
                 "handleIntent CALLED PATH: ".concat(path);
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void hideNavigation() {
         this.getBinding().bottomNav.setAlpha(0f);
         Menu menu = this.getBinding().bottomNav.getMenu();
-        Intrinsics.checkNotNullExpressionValue("getMenu(...)", menu);
+        Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
         int size = menu.size();
         for (int i = 0; i < size; ++i) {
             MenuItem item = menu.getItem(i);
@@ -339,7 +339,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void showNavigation() {
         this.getBinding().bottomNav.setAlpha(1f);
         Menu menu = this.getBinding().bottomNav.getMenu();
-        Intrinsics.checkNotNullExpressionValue("getMenu(...)", menu);
+        Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
         int size = menu.size();
         for (int i = 0; i < size; ++i) {
             MenuItem item = menu.getItem(i);
@@ -482,7 +482,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         this.getBinding().bottomNav.setAlpha(alpha);
         if (navigation.getTransition() > 0.5) {
             Menu menu = this.getBinding().bottomNav.getMenu();
-            Intrinsics.checkNotNullExpressionValue("getMenu(...)", menu);
+            Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
             int size = menu.size();
             for (int i = 0; i < size; ++i) {
                 menu.getItem(i).setEnabled(false);
@@ -490,7 +490,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             this.navigationHidden = true;
         } else {
             Menu menu = this.getBinding().bottomNav.getMenu();
-            Intrinsics.checkNotNullExpressionValue("getMenu(...)", menu);
+            Intrinsics.checkNotNullExpressionValue(menu, "getMenu(...)");
             int size = menu.size();
             for (int i = 0; i < size; ++i) {
                 menu.getItem(i).setEnabled(true);
@@ -741,13 +741,13 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
     public final void onCreate(@org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBindingBindActivity = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        Intrinsics.checkNotNullExpressionValue("setContentView(...)", viewDataBindingBindActivity);
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingBindActivity, "setContentView(...)");
         this.binding = (MainActivityBinding)viewDataBindingBindActivity;
         BottomNavigationView bottomNavigationView = this.getBinding().bottomNav;
-        Intrinsics.checkNotNullExpressionValue("navView", bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "navView");
         this.navView = bottomNavigationView;
         View viewRequireViewById = this.requireViewById(R.id.nav_host_fragment);
-        Intrinsics.checkNotNullExpressionValue("requireViewById<View>(activity, viewId)", viewRequireViewById);
+        Intrinsics.checkNotNullExpressionValue(viewRequireViewById, "requireViewById<View>(activity, viewId)");
         // Walk up from the host view to the first view holding a NavController
         NavController controller = (NavController)Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(viewRequireViewById, NavViewFunctions.PARENT), NavViewFunctions.NAV_CONTROLLER));
         if (controller == null) {
@@ -781,7 +781,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // Any non-null value of the extra triggers the toast.
         if (this.getIntent().getStringExtra("reset_success") != null) {
             String string = this.getString(R.string.reset_successful);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ToastHelper.show(1, this, string);
         }
         // Each panel fragment is put into its container under a fixed tag, using the instances
@@ -837,7 +837,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
         // The listener is added in onResume and removed here, so it only sees destination changes
         // while the activity is resumed. Keep the two calls paired.
         DrawerNavigationListener listener = this.backStackListener;
-        Intrinsics.checkNotNullParameter("listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "listener");
         controller.listeners.remove(listener);
         super.onPause();
     }

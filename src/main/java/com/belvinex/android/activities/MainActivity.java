@@ -27,7 +27,6 @@ import base.JourneyLoadJob;
 import app.premium.MainLazyGetter;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LogUtils;
 import kotlin.jvm.internal.Reflection;
 
 import preferences.PreferencesHelper;
@@ -374,7 +373,7 @@ public final class MainActivity extends BaseActivity implements CoroutineScope {
             if (mediaItem != null) {
                 name = mediaItem.getTitle();
             }
-            name = LogUtils.stringPlus(name, " Mix");
+            name = Intrinsics.stringPlus(name, " Mix");
         }
         recents.setValue(name);
     }

@@ -14,7 +14,7 @@ import com.belvinex.android.activities.account.LWAActivity;
 import com.belvinex.android.activities.account.LoginActivity;
 import com.belvinex.android.activities.account.PasswordActivity;
 import com.belvinex.android.activities.account.ResetPWComposeActivity;
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one LiveData change by action, ignoring the changed value; target must have the type
@@ -38,7 +38,7 @@ public final class ActionObserver implements Observer
             // only when the search field exists.
             default: {
                 final AddSoundsFragment fragment = (AddSoundsFragment) target;
-                Intrinsics.f("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final EditText searchEditText = fragment.searchEditText;
                 if (searchEditText != null) {
                     ToastHelper.hideKeyboard(searchEditText);
@@ -48,7 +48,7 @@ public final class ActionObserver implements Observer
             case 5: {
                 final int stable = ResetPWComposeActivity.$stable;
                 final ResetPWComposeActivity resetPWComposeActivity = (ResetPWComposeActivity) target;
-                Intrinsics.f("this$0", resetPWComposeActivity);
+                Intrinsics.checkNotNullParameter(resetPWComposeActivity, "this$0");
                 resetPWComposeActivity.getFirebaseAnalytics().logEvent("reset_password_success", null);
                 // The reset_success extra goes to LoadingActivity; LoadingObserver passes the same
                 // key on to MainActivity when resetSuccess is set.
@@ -63,35 +63,35 @@ public final class ActionObserver implements Observer
             case 4: {
                 final int stable = PasswordActivity.DEFAULT_STATE;
                 final PasswordActivity passwordActivity = (PasswordActivity) target;
-                Intrinsics.f("this$0", passwordActivity);
+                Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
                 passwordActivity.getBinding().progressIndicator.hide();
                 return;
             }
             case 3: {
                 final int stable = LoginActivity.DEFAULT_STATE;
                 final LoginActivity loginActivity = (LoginActivity) target;
-                Intrinsics.f("this$0", loginActivity);
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 loginActivity.getBinding().progressIndicator.hide();
                 return;
             }
             case 2: {
                 final int stable = LWAActivity.DEFAULT_STATE;
                 final LWAActivity lwaActivity = (LWAActivity) target;
-                Intrinsics.f("this$0", lwaActivity);
+                Intrinsics.checkNotNullParameter(lwaActivity, "this$0");
                 lwaActivity.exitFlow();
                 return;
             }
             case 1: {
                 final int stable = ChangeActivity.DEFAULT_STATE;
                 final c.i_2 changeActivity = (ChangeActivity) target;
-                Intrinsics.f("this$0", changeActivity);
+                Intrinsics.checkNotNullParameter(changeActivity, "this$0");
                 changeActivity.onBackPressed();
                 return;
             }
             case 0: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
                 final SettingsActivity settingsActivity = (SettingsActivity) target;
-                Intrinsics.f("this$0", settingsActivity);
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 settingsActivity.startActivity(new Intent(settingsActivity, LoginActivity.class));
                 // The task stack is cleared after starting login, so back does not lead into
                 // settings.

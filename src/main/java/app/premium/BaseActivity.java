@@ -19,7 +19,7 @@ import com.belvinex.android.models.Account;
 import com.belvinex.android.models.Session;
 import com.belvinex.android.viewmodels.BaseViewModel;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W8.Reflection;
 import collections.KeySet;
 
@@ -60,7 +60,7 @@ public abstract class BaseActivity extends i.g implements w8.b_2
             AppDatabase.instance = (AppDatabase) builder.build();
         }
         final AppDatabase instance = AppDatabase.instance;
-        Intrinsics.c(instance);
+        Intrinsics.checkNotNull(instance);
         this.appDao = instance.getBelviNexCacheDao();
         // Argument order is getters 1, 0, 2; action 0 hands the view model the factory from c().
         final BaseActivityLazyGetter baseActivityLazyGetter = new BaseActivityLazyGetter(this, 0);
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends i.g implements w8.b_2
     public final FirebaseAnalytics getFirebaseAnalytics() {
         final FirebaseAnalytics analytics = this.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.n("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         return analytics;
@@ -159,7 +159,7 @@ public abstract class BaseActivity extends i.g implements w8.b_2
     public final PreferencesHelper getPreferencesHelper() {
         final PreferencesHelper helper = this.preferencesHelper;
         if (helper == null) {
-            Intrinsics.n("preferencesHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
             throw null;
         }
         return helper;

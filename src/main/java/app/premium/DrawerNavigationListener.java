@@ -6,7 +6,7 @@ import A3.Slide;
 import A3.TransitionManager;
 import d3.NavController;
 import d3.NavDestination;
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerNavigationListener implements d3.n_2
 {
@@ -24,17 +24,17 @@ public final class DrawerNavigationListener implements d3.n_2
     public final void a(final NavController navController, final NavDestination destination) {
         final int stable = MainActivity.$stable;
         final MainActivity activity = this.activity;
-        Intrinsics.f("this$0", activity);
-        Intrinsics.f("controller", navController);
-        Intrinsics.f("destination", destination);
-        if (Intrinsics.a(activity.getMainViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        if (Intrinsics.areEqual(activity.getMainViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
             final Slide slideTransition = new Slide();
             slideTransition.R(8388611);
             slideTransition.u = 1L;
             TransitionManager.a(activity.getBinding().navHostFragment, slideTransition);
             activity.getMainViewModel().pendingDrawerSlide.h(Boolean.FALSE);
         }
-        if (Intrinsics.a(activity.getMainViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(activity.getMainViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
             final Slide slideTransition2 = new Slide();
             slideTransition2.R(8388611);
             slideTransition2.u = 1L;

@@ -22,7 +22,7 @@ import com.belvinex.android.models.Recents;
 import com.belvinex.android.viewmodels.LoadingViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 finishes loading, 1 routes on the account, and any other value relays one pending
@@ -48,7 +48,7 @@ public final class LoadingObserver implements Observer
         switch (action) {
             default: {
                 final OneTimeLiveData oneTimeLiveData = (OneTimeLiveData) target;
-                Intrinsics.f("this$0", oneTimeLiveData);
+                Intrinsics.checkNotNullParameter(oneTimeLiveData, "this$0");
                 final Observer observer = (Observer) payload;
                 // compareAndSet lets only the first observer take a pending value; later ones see
                 // false and are skipped until a new value is marked pending.
@@ -60,7 +60,7 @@ public final class LoadingObserver implements Observer
             case 1: {
                 final int stable = LoadingActivity.defaultState;
                 final LoadingActivity loadingActivity = (LoadingActivity) target;
-                Intrinsics.f("this$0", loadingActivity);
+                Intrinsics.checkNotNullParameter(loadingActivity, "this$0");
                 // Playback stops before either route, and a null account also clears preferences
                 // before login opens.
                 loadingActivity.getBinding().videoView.stopPlayback();
@@ -79,7 +79,7 @@ public final class LoadingObserver implements Observer
             case 0: {
                 final int stable = LoadingActivity.defaultState;
                 final LoadingActivity loadingActivity2 = (LoadingActivity) target;
-                Intrinsics.f("this$0", loadingActivity2);
+                Intrinsics.checkNotNullParameter(loadingActivity2, "this$0");
                 final LoadingViewModel viewModel = loadingActivity2.getViewModel();
                 g9.z_2.w(viewModel, null, 0, new RefreshMediaCoroutine(viewModel, null), 3);
                 final LoadingViewModel viewModel2 = loadingActivity2.getViewModel();
@@ -90,7 +90,7 @@ public final class LoadingObserver implements Observer
                     viewModel2.getCacheDao().getClass();
                     final CoroutineScope coroutineScope = MediaDownloader.coroutineScope;
                     if (coroutineScope == null) {
-                        Intrinsics.n("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     g9.z_2.w(coroutineScope, null, 0, new CacheCleanupTask(recents, null), 3);

@@ -6,7 +6,7 @@ import com.belvinex.android.app.BelviNexApplication;
 import app.AppContext;
 import preferences.PreferencesHelper;
 import d6.ReviewInfo;
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x5.OnCompleteListener;
 import x5.Task;
 
@@ -34,8 +34,8 @@ public final class ReviewFlowListener implements OnCompleteListener
             // shown or not.
             default: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
-                Intrinsics.f("it", task);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "it");
                 final PreferencesHelper preferencesHelper = activity.getPreferencesHelper();
                 final BelviNexApplication application = BelviNexApplication.instance;
                 final long buildNumber = AppContext.getApplication().buildNumber;
@@ -53,8 +53,8 @@ public final class ReviewFlowListener implements OnCompleteListener
             }
             case 0: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
-                Intrinsics.f("task", task);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     final ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
                     final M3.e_2 reviewManager = activity.connectionCallback;
@@ -62,11 +62,11 @@ public final class ReviewFlowListener implements OnCompleteListener
                     // SettingsDialogClickListener.
                     if (reviewManager != null) {
                         final Task launchTask = reviewManager.launchReviewFlow(activity, reviewInfo);
-                        Intrinsics.e("launchReviewFlow(...)", launchTask);
+                        Intrinsics.checkNotNullExpressionValue(launchTask, "launchReviewFlow(...)");
                         launchTask.addOnCompleteListener(new ReviewFlowListener(activity, 1));
                     }
                     else {
-                        Intrinsics.n("reviewManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                         throw null;
                     }
                 }

@@ -12,7 +12,7 @@ import com.belvinex.android.service.SoundPlayerService;
 import com.belvinex.android.viewmodels.SettingsViewModel;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import playback.PlayerControl;
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x5.Task;
 
 /**
@@ -35,7 +35,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         switch (this.action) {
             default: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final BelviNexApplication application = BelviNexApplication.instance;
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
                 if (soundService != null) {
@@ -55,7 +55,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             }
             case 2: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 final BelviNexApplication application = BelviNexApplication.instance;
                 final SoundPlayerService soundService = AppContext.getApplication().soundPlayerService;
                 if (soundService != null) {
@@ -73,7 +73,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             }
             case 1: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // LAST_BUILD defaults to 0, so any positive build number goes to the review flow
                 // until a build has been recorded.
                 final long lastBuild = activity.getPreferencesHelper().prefs.getLong("LAST_BUILD", 0L);
@@ -86,11 +86,11 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                     // reviewManager must be set before this dialog can be clicked; a null value
                     // throws here.
                     if (reviewManager == null) {
-                        Intrinsics.n("reviewManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                         throw null;
                     }
                     final Task task = reviewManager.requestReviewFlow();
-                    Intrinsics.e("requestReviewFlow(...)", task);
+                    Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                     task.addOnCompleteListener(new ReviewFlowListener(activity, 0));
                 }
                 else {
@@ -109,7 +109,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             }
             case 0: {
                 final int stable = SettingsActivity.DEFAULT_VALUE;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.openContactPage();
                 return;
             }

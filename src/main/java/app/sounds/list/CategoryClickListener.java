@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         switch (tag) {
             default:
                 FilterAdapter owner = this.owner;
-                Intrinsics.f("this$0", owner);
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 search.MediaListener.onItemClick$default(owner.listener, category, 0, null, 14);
                 owner.selectedItem = category.getKey();
                 owner.d();

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import Q3.ImageLoader;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -111,7 +111,7 @@ public final class HomeAdapter extends K_2 {
                     if (item instanceof Category) {
                         RemoteApi categoryHolder = (RemoteApi) holder;
                         Category category = (Category) item;
-                        Intrinsics.f("item", category);
+                        Intrinsics.checkNotNullParameter(category, "item");
                         categoryHolder.category = category;
                         categoryHolder.titleView.setText(category.getTitle());
                         ArrayList recentCells = new ArrayList();
@@ -121,7 +121,7 @@ public final class HomeAdapter extends K_2 {
                             // The "recent" category builds fresh cells from the saved recents on
                             // every bind instead of using the media cache. Each cell takes the
                             // category's font color.
-                            boolean isRecent = Intrinsics.a(current.getKey(), "recent");
+                            boolean isRecent = Intrinsics.areEqual(current.getKey(), "recent");
                             ImageView backgroundView = categoryHolder.backgroundView;
                             if (isRecent) {
                                 Recents recents = categoryHolder.preferencesHelper.getRecents();
@@ -131,13 +131,13 @@ public final class HomeAdapter extends K_2 {
                                     for (Recent recent : (List<Recent>) recentList) {
                                         String uuid = recent.getUuid();
                                         Category owner = categoryHolder.category;
-                                        Intrinsics.c(owner);
+                                        Intrinsics.checkNotNull(owner);
                                         String fontColor = owner.getFontColor();
                                         recentCells.add(new CellData(recent, null, uuid, fontColor, null, 16));
                                     }
                                 }
                                 Category owner = categoryHolder.category;
-                                Intrinsics.c(owner);
+                                Intrinsics.checkNotNull(owner);
                                 String background = owner.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
@@ -148,9 +148,9 @@ public final class HomeAdapter extends K_2 {
                                 loader.b(request.a());
                             } else {
                                 Category owner = categoryHolder.category;
-                                Intrinsics.c(owner);
+                                Intrinsics.checkNotNull(owner);
                                 MediaDao mediaDao = categoryHolder.mediaDao;
-                                Intrinsics.f("<this>", mediaDao);
+                                Intrinsics.checkNotNullParameter(mediaDao, "<this>");
                                 // Cells for other categories are computed on the first bind of a
                                 // key and reused from MediaRepository.cache afterwards. The cached list is
                                 // the same instance given to the nested adapter, so changing one
@@ -169,14 +169,14 @@ public final class HomeAdapter extends K_2 {
                                     List mapped = d9.i_2.I(new T8.g(filtered, toCell));
                                     // Categories sorted by "PUBLISHED_TS" use comparator 3, all
                                     // others comparator 2.
-                                    ArrayList sorted = J8.m_2.D0((Collection) J8.m_2.y0((Iterable) (Intrinsics.a(owner.getSortItemsBy(),
+                                    ArrayList sorted = J8.m_2.D0((Collection) J8.m_2.y0((Iterable) (Intrinsics.areEqual(owner.getSortItemsBy(),
                                             "PUBLISHED_TS") ? J8.m_2.x0((Iterable) mapped, new MediaComparator(3))
                                             : J8.m_2.x0((Iterable) mapped, new MediaComparator(2))), 6));
                                     cache.put(owner.getKey(), sorted);
                                     cells = sorted;
                                 }
                                 Category shown = categoryHolder.category;
-                                Intrinsics.c(shown);
+                                Intrinsics.checkNotNull(shown);
                                 String background = shown.getBackground().getSvg();
                                 ImageLoader loader = Q3.a_2.a(backgroundView.getContext());
                                 Context context = backgroundView.getContext();
@@ -234,7 +234,7 @@ public final class HomeAdapter extends K_2 {
         // Mode 1: data must be a list of CellData.
         SoundCellViewHolder cellHolder = (SoundCellViewHolder) viewHolder;
         CellData cellData = (CellData) ((List) this.data).get(position);
-        Intrinsics.f("currentData", cellData);
+        Intrinsics.checkNotNullParameter(cellData, "currentData");
 
         // The event source starts as FEATURED and becomes RECENTS for recent cells. The click
         // listener reads it only when a click happens.
@@ -242,7 +242,7 @@ public final class HomeAdapter extends K_2 {
         eventFrom.s = EventFrom.FEATURED;
         PreferencesHelper preferencesHelper = AppContext.getInstance().preferencesHelper;
         if (preferencesHelper == null) {
-            Intrinsics.n("preferencesHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
             throw null;
         }
         Account account = preferencesHelper.getAccount();
@@ -265,7 +265,7 @@ public final class HomeAdapter extends K_2 {
                 cell.setAnimationVisibility(cellHolder.bufferingSoundsList.contains(cellData.getKey()));
                 // Sounds show their sound image over a background; everything else shows its cover
                 // image.
-                if (Intrinsics.a(cellData.getMediaItem().getType(), MediaType.SOUND.toString())) {
+                if (Intrinsics.areEqual(cellData.getMediaItem().getType(), MediaType.SOUND.toString())) {
                     ArrayList images = J8.n_2.Y(new String[]{cellData.getMediaItem().getIcon().getWhite().getSvg()});
                     cell.setBackgroundVisibility(true);
                     cell.bindImages(images, null, false);
@@ -286,8 +286,8 @@ public final class HomeAdapter extends K_2 {
                     for (RecentVariant recentVariant : (List<RecentVariant>) variants) {
                         String key = recentVariant.getKey();
                         MediaDao mediaDao = cellHolder.mediaDao;
-                        Intrinsics.f("<this>", mediaDao);
-                        Intrinsics.f("key", key);
+                        Intrinsics.checkNotNullParameter(mediaDao, "<this>");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         MediaItem found = mediaDao.findMediaItem(key);
                         if (found != null) {
                             mediaItems.add(found);
@@ -319,7 +319,7 @@ public final class HomeAdapter extends K_2 {
                                         cell.setText(mixItem.getTitle() + " Mix");
                                     }
                                 }
-                                if (Intrinsics.a(mixItem.getType(), "SOUND")) {
+                                if (Intrinsics.areEqual(mixItem.getType(), "SOUND")) {
                                     String url = mixItem.getIcon().getWhite().getSvg();
                                     // Null and repeated image URLs are skipped.
                                     if (url != null && !images.contains(url)) {
@@ -333,12 +333,12 @@ public final class HomeAdapter extends K_2 {
                             cell.bindImages(images, null, false);
                             break bind;
                         }
-                    } while (Intrinsics.a(((MediaItem) iterator.next()).getType(), MediaType.SOUND.toString()));
+                    } while (Intrinsics.areEqual(((MediaItem) iterator.next()).getType(), MediaType.SOUND.toString()));
                     // Otherwise the first non-sound item gives the title and the only image, since
                     // images is still empty here.
                     MediaItem story = null;
                     for (MediaItem candidate : (ArrayList<MediaItem>) mediaItems) {
-                        if (!Intrinsics.a(candidate.getType(), MediaType.SOUND.toString())) {
+                        if (!Intrinsics.areEqual(candidate.getType(), MediaType.SOUND.toString())) {
                             story = candidate;
                             break;
                         }
@@ -369,7 +369,7 @@ public final class HomeAdapter extends K_2 {
      */
     @Override
     public final i0_2 h(ViewGroup parent, int viewType) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (mode) {
             case 0:
                 PreferencesHelper preferencesHelper = (PreferencesHelper) data;
@@ -377,13 +377,13 @@ public final class HomeAdapter extends K_2 {
                 if (viewType != 1) {
                     if (viewType == 2) {
                         View view = LayoutInflater.from(parent.getContext()).inflate(2131558452, parent, false);
-                        Intrinsics.c(view);
+                        Intrinsics.checkNotNull(view);
                         return new CellViewHolder(view, dispatchAdapter, preferencesHelper);
                     }
                     throw new IllegalArgumentException("Invalid view type");
                 }
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558455, parent, false);
-                Intrinsics.c(view);
+                Intrinsics.checkNotNull(view);
                 return new RemoteApi(view, dispatchAdapter, preferencesHelper);
             default:
 
@@ -391,7 +391,7 @@ public final class HomeAdapter extends K_2 {
         // Mode 1 requires items to be an ArrayList by this point; every holder shares that one
         // list.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558456, parent, false);
-        Intrinsics.e("inflate(...)", view);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         return new SoundCellViewHolder(view, this.listener, (ArrayList) this.items);
     }
 

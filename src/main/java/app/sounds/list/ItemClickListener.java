@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // was never bound.
         MediaListAdapter adapter = holder.adapter;
         if (adapter == null) {
-            Intrinsics.n("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.d();

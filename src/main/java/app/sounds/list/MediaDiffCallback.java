@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belvinex.android.models.Media;
 import com.belvinex.android.models.MediaItem;
@@ -25,7 +25,7 @@ public final class MediaDiffCallback extends b_2 {
         Media item = (Media)this.oldList.get(oldPosition);
         Media item2 = (Media)this.newList.get(newPosition);
 
-        boolean sameType = Intrinsics.a(item.getType(), item2.getType());
+        boolean sameType = Intrinsics.areEqual(item.getType(), item2.getType());
         if (!sameType) {
             return false;
         }
@@ -36,7 +36,7 @@ public final class MediaDiffCallback extends b_2 {
         MediaItem mediaItem2 = item2.getMediaItem();
         String title2 = (mediaItem2 != null) ? mediaItem2.getTitle() : null;
 
-        return Intrinsics.a(title1, title2);
+        return Intrinsics.areEqual(title1, title2);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class MediaDiffCallback extends b_2 {
      */
     @Override
     public final boolean c(int oldPosition, int newPosition) {
-        return Intrinsics.a(
+        return Intrinsics.areEqual(
                 ((Media)this.oldList.get(oldPosition)).getKey(),
                 ((Media)this.newList.get(newPosition)).getKey());
     }
@@ -66,8 +66,8 @@ public final class MediaDiffCallback extends b_2 {
     }
 
     public MediaDiffCallback(List oldList, List newList) {
-        Intrinsics.f("oldList", oldList);
-        Intrinsics.f("newList", newList);
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = oldList;
         this.newList = newList;
     }

@@ -2,7 +2,7 @@ package app.sounds.list;
 
 import kotlin.collections.EmptyList;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q3.ImageLoader;
 
@@ -45,12 +45,12 @@ public final class MediaListAdapter extends K_2 {
     public final void f(i0_2 viewHolder, int position) {
         MediaViewHolder holder = (MediaViewHolder) viewHolder;
         Media media = (Media)this.items.get(position);
-        Intrinsics.f("media", media);
+        Intrinsics.checkNotNullParameter(media, "media");
         MediaItem mediaItem = media.getMediaItem();
         // A Media without a MediaItem is not bound; its row is cleared of the previous title, icon and click.
         // The adapter reference is still set.
         if (mediaItem != null) {
-            boolean isSound = Intrinsics.a(mediaItem.getType(), MediaType.SOUND.toString());
+            boolean isSound = Intrinsics.areEqual(mediaItem.getType(), MediaType.SOUND.toString());
             ImageView imageView = holder.iconView;
             if (isSound) {
                 String url = mediaItem.getIcon().getWhite().getSvg();
@@ -92,9 +92,9 @@ public final class MediaListAdapter extends K_2 {
 
     @Override
     public final i0_2 h(ViewGroup parent, int viewType) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558460, parent, false);
-        Intrinsics.c(view);
+        Intrinsics.checkNotNull(view);
         return new MediaViewHolder(view, this.listener, this.variant, this.selectedItems);
     }
 
@@ -103,7 +103,7 @@ public final class MediaListAdapter extends K_2 {
      * reference and the updates are dispatched to this adapter.
      */
     public final void updateItems(List newItems) {
-        Intrinsics.f("newItems", newItems);
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MediaDiffCallback(this.items, newItems));
         this.items = newItems;
         diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(this));

@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -67,7 +67,7 @@ public final class MediaViewHolder extends i0_2 {
 
         if (isSelected) {
 
-            if (Intrinsics.a(mediaItem.getType(), "SOUND")) {
+            if (Intrinsics.areEqual(mediaItem.getType(), "SOUND")) {
                 int selectedColor = icon.getContext().getColor(2131100227);
                 tintBackground(icon, selectedColor);
                 title.setTextColor(selectedColor);
@@ -82,18 +82,18 @@ public final class MediaViewHolder extends i0_2 {
 
     public MediaViewHolder(View view, MediaListener mediaListener, int variant, List list) {
         super(view);
-        Intrinsics.f("listener", mediaListener);
+        Intrinsics.checkNotNullParameter(mediaListener, "listener");
         this.listener = mediaListener;
         this.variant = variant;
         this.selectedItems = list;
         View iconChild = view.findViewById(2131362565);
-        Intrinsics.e("findViewById(...)", iconChild);
+        Intrinsics.checkNotNullExpressionValue(iconChild, "findViewById(...)");
         this.iconView = (ImageView) iconChild;
         View titleChild = view.findViewById(2131362567);
-        Intrinsics.e("findViewById(...)", titleChild);
+        Intrinsics.checkNotNullExpressionValue(titleChild, "findViewById(...)");
         this.titleView = (TextView) titleChild;
         View timerChild = view.findViewById(2131362429);
-        Intrinsics.e("findViewById(...)", timerChild);
+        Intrinsics.checkNotNullExpressionValue(timerChild, "findViewById(...)");
         this.timerView = (ImageView) timerChild;
         // Clicks closer than 100 ms apart are ignored by the click handler.
         this.clickIntervalMs = 100L;

@@ -1,6 +1,6 @@
 package app.sounds.list;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -32,8 +32,8 @@ public final class SoundCellViewHolder extends i0_2 {
 
     public SoundCellViewHolder(View view, DispatchAdapter dispatchAdapter, ArrayList arrayList) {
         super(view);
-        Intrinsics.f("listener", dispatchAdapter);
-        Intrinsics.f("bufferingSoundsList", arrayList);
+        Intrinsics.checkNotNullParameter(dispatchAdapter, "listener");
+        Intrinsics.checkNotNullParameter(arrayList, "bufferingSoundsList");
         this.listener = dispatchAdapter;
         this.bufferingSoundsList = arrayList;
         // Minimum gap between accepted clicks, in elapsed-realtime milliseconds.
@@ -49,10 +49,10 @@ public final class SoundCellViewHolder extends i0_2 {
             AppDatabase.instance = (AppDatabase) databaseBuilder.build();
         }
         AppDatabase database = AppDatabase.instance;
-        Intrinsics.c(database);
+        Intrinsics.checkNotNull(database);
         this.mediaDao = database.getBelviNexCacheDao();
         View cellView = view.findViewById(2131362334);
-        Intrinsics.e("findViewById(...)", cellView);
+        Intrinsics.checkNotNullExpressionValue(cellView, "findViewById(...)");
         this.cell = (MultiImageCell) cellView;
     }
 

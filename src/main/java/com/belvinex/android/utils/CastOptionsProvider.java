@@ -7,7 +7,7 @@ import S4.LaunchSettings;
 import T4.CastOptions;
 import T4.OptionsProvider;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z4.GmsVersion;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -29,14 +29,14 @@ import r7.Logger;
 public final class CastOptionsProvider implements OptionsProvider {
     @Override
     public final List<f_2> getAdditionalSessionProviders(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // No additional session providers are supplied.
         return null;
     }
 
     @Override
     public final CastOptions getCastOptions(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // A non-zero result means Play services are not usable at GmsVersion.VERSION_CODE. The
         // options are then built with a null first argument instead of the ID string.
         if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GmsVersion.VERSION_CODE) != 0) {

@@ -7,7 +7,7 @@ import values.LazyValue;
 
 import M3.PreferencesFactory;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.ui.ViewInitializer;
 
@@ -52,11 +52,11 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
 
     public PlayerScreenMotionLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Registered during construction so the @Subscribe handlers below receive events as soon
         // as the view exists.
         EventBus eventBus = getEventBus();
-        Intrinsics.checkNotNullExpressionValue("<get-eventBus>(...)", eventBus);
+        Intrinsics.checkNotNullExpressionValue(eventBus, "<get-eventBus>(...)");
         EventBusUtils.register(eventBus, this);
         this.transitionListeners.add(new MotionTransitionListener(this, 0));
         // This calls super directly to get past the override below. That override only appends to
@@ -103,7 +103,7 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(StopAll stopAll) {
-        Intrinsics.checkNotNullParameter("event", stopAll);
+        Intrinsics.checkNotNullParameter(stopAll, "event");
         // The duration is zeroed before E(). The back-press handler calls E() without touching the
         // duration.
         setTransitionDuration(0);
@@ -113,7 +113,7 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
     // A gesture only drives the motion when it started inside the view to detect touch.
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.checkNotNullParameter("event", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // While disabled, the event is not consumed and the gesture detector does not see it
         // either.
         if (this.playScreenMotionDisabled) {
@@ -145,19 +145,19 @@ public final class PlayerScreenMotionLayout extends MotionLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(OnBackPressedPlay onBackPressedPlay) {
-        Intrinsics.checkNotNullParameter("event", onBackPressedPlay);
+        Intrinsics.checkNotNullParameter(onBackPressedPlay, "event");
         E();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(PlayBarChildViewOpen playBarChildViewOpen) {
-        Intrinsics.checkNotNullParameter("event", playBarChildViewOpen);
+        Intrinsics.checkNotNullParameter(playBarChildViewOpen, "event");
         this.playBarChildViewOpen = playBarChildViewOpen.getOpen();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(DisablePlayScreenMotion disablePlayScreenMotion) {
-        Intrinsics.checkNotNullParameter("event", disablePlayScreenMotion);
+        Intrinsics.checkNotNullParameter(disablePlayScreenMotion, "event");
         // Checked first in onTouchEvent.
         this.playScreenMotionDisabled = disablePlayScreenMotion.getDisable();
     }

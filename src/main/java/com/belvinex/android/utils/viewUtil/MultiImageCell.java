@@ -8,7 +8,7 @@ import M9.LogHolder;
 import Q3.ImageLoader;
 import Q3.ImageLoaderProvider;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.ImageRequestBuilder;
 
@@ -57,7 +57,7 @@ public final class MultiImageCell extends ConstraintLayout {
 
     public MultiImageCell(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated into this view before any lookup, so every findViewById below
         // searches it.
         View.inflate(getContext(), R.layout.custom_multi_image_cell, this);
@@ -558,7 +558,7 @@ public final class MultiImageCell extends ConstraintLayout {
     }
 
     public final void setText(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         TextView textView = this.labelText;
         if (textView != null) {
             textView.setText(str);
@@ -571,7 +571,7 @@ public final class MultiImageCell extends ConstraintLayout {
      * colour. Without a label view, the string is not parsed at all.
      */
     public final void setTextColor(String str) {
-        Intrinsics.checkNotNullParameter("color", str);
+        Intrinsics.checkNotNullParameter(str, "color");
         TextView textView = this.labelText;
         if (textView != null) {
             try {

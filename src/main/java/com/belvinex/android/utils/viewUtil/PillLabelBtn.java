@@ -2,7 +2,7 @@ package com.belvinex.android.utils.viewUtil;
 
 import account.ui.ClickActionListener;
 
-import W8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -28,21 +28,21 @@ public final class PillLabelBtn extends ConstraintLayout {
 
     public PillLabelBtn(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(getContext(), R.layout.custom_pill_label_button, this);
         View findViewById = findViewById(R.id.button);
         // Each lookup is checked right after inflation, so a layout missing one of these ids fails
         // in the constructor instead of at a later setter call.
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button = (Button) findViewById;
         View findViewById2 = findViewById(R.id.label_text_view);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById2);
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.labelTextView = (TextView) findViewById2;
         View findViewById3 = findViewById(R.id.label_background_view);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById3);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.labelBackground = (ImageView) findViewById3;
         View findViewById4 = findViewById(R.id.champ_icon);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", findViewById4);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.premiumImageView = (ImageView) findViewById4;
         Button button = this.button;
         if (button != null) {
@@ -54,7 +54,7 @@ public final class PillLabelBtn extends ConstraintLayout {
     }
 
     public final void setButtonText(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         Button button = this.button;
         if (button != null) {
             button.setText(str);

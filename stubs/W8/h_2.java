@@ -9,7 +9,7 @@ public class h_2 {
 
     public static void v(String expression, String text, int duration) {
         android.content.Context context = android.app.ActivityThread.currentApplication().getApplicationContext();
-        j.e(expression, context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, expression);
         Toast.makeText(context, text, duration).show();
     }
 

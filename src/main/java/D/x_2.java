@@ -32,7 +32,7 @@ public final class x_2 extends W8.k implements V8.c_2 {
     @Override
     public final Object c(Object obj) {
         MediaGroupItem groupItem = (MediaGroupItem) obj;
-        W8.j.f("groupItem", groupItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupItem, "groupItem");
         MediaItem mediaItem = this.mediaDao.findMediaItem(groupItem.getKey());
         if (mediaItem != null) {
             mediaItem.setFeatureOrder(this.mediaGroupCategory.getFeatureOrder());

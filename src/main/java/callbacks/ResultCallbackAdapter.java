@@ -36,7 +36,7 @@ public final class ResultCallbackAdapter implements Function1<Object, Object>, J
 
     @Override
     public final void g(J9.c_2 call, J9.O_2 retrofitResponse) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         if (retrofitResponse.a.d()) {
             this.callback.invoke(Boolean.TRUE);
         } else if (ApiRepository.isClientError(this.api, retrofitResponse)) {
@@ -50,7 +50,7 @@ public final class ResultCallbackAdapter implements Function1<Object, Object>, J
 
     @Override
     public final void m(J9.c_2 call, Throwable t) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         invoke(new BelviNexError(t, 0, null, 14));
     }
 

@@ -89,7 +89,7 @@ public final class AccountScreenLambda extends W8.k implements V8.e_2 {
                 x0.h_2 setKeyHash = x0.i_2.f;
                 // The key hash is written only when O_3 holds or the stored value differs from
                 // keyHash.
-                if (composer.O_3 || !W8.j.a(composer.G(), keyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     v.d_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.d_2.O(composer, x0.i_2.c, materialized);

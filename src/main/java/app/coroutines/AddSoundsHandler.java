@@ -24,7 +24,7 @@ public final class AddSoundsHandler extends W8.k implements V8.c_2 {
    public final Object c(Object value) {
       switch(this.kind) {
          case 0:
-            W8.j.f("mediaResponse", (RecentsResponse)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentsResponse)value, "mediaResponse");
             Recents recents = ((RecentsResponse)value).getData();
             // The recents are saved before RecentUpdate is posted, so anything reacting to the
             // event can already read them from preferencesHelper.
@@ -32,7 +32,7 @@ public final class AddSoundsHandler extends W8.k implements V8.c_2 {
             H9.e_2.b().e(new RecentUpdate());
             return I8.o_2.a;
          default:
-            W8.j.f("it", (RecentsRequestResponse)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentsRequestResponse)value, "it");
             FragmentAddSoundsViewModel model = this.model;
             g9.z_2.w(model, null, 0, new AddSoundsLoadCoroutine(model, null), 3);
             return I8.o_2.a;

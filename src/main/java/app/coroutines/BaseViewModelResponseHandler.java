@@ -39,7 +39,7 @@ public final class BaseViewModelResponseHandler extends W8.k implements V8.c_2 {
         switch (i10) {
             case 0:
                 MediaResponseFull mediaResponseFull = (MediaResponseFull) obj;
-                W8.j.f("mediaResponse", mediaResponseFull);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaResponseFull, "mediaResponse");
                 r7.b_2 logger = M9.a_2.a;
                 mediaResponseFull.toString();
                 logger.getClass();
@@ -60,7 +60,7 @@ public final class BaseViewModelResponseHandler extends W8.k implements V8.c_2 {
                         String format = simpleDateFormat.format(date);
                         date.toString();
                         r7.b_2.w();
-                        W8.j.c(format);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(format);
                         preferencesHelper2.setDailyMeditationDate(format);
                         // Posted only when a new item was stored, never when the item is cleared.
                         H9.e_2.b().e(new RefreshDailyMeditation());
@@ -74,7 +74,7 @@ public final class BaseViewModelResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             case 1:
                 BelviNexError belviNexError = (BelviNexError) obj;
-                W8.j.f("error", belviNexError);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belviNexError, "error");
                 r7.b_2 logger2 = M9.a_2.a;
                 belviNexError.toString();
                 logger2.getClass();
@@ -119,12 +119,12 @@ public final class BaseViewModelResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             default:
                 RecentsResponse recentsResponse = (RecentsResponse) obj;
-                W8.j.f("mediaResponse", recentsResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentsResponse, "mediaResponse");
                 Recents recents = recentsResponse.getData();
                 PreferencesHelper preferencesHelper10 = baseViewModel.preferencesHelper;
                 // Stored and announced only when the recents differ, so an identical reply posts
                 // no RecentUpdate.
-                if (!W8.j.a(baseViewModel.preferencesHelper.getRecents(), recents)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(baseViewModel.preferencesHelper.getRecents(), recents)) {
                     r7.b_2 logger4 = M9.a_2.a;
                     logger4.getClass();
                     r7.b_2.w(new Object[0]);

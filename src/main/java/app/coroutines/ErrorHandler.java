@@ -58,7 +58,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
       I8.o_2 unit = I8.o_2.a;
       switch(this.kind) {
          case 0:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             r7.b_2 log = M9.a_2.a;
             value.toString();
             Object[] args = new Object[0];
@@ -66,7 +66,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 1:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -74,7 +74,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 2:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -82,7 +82,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 3:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -90,7 +90,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 4:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -98,7 +98,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 5:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -106,7 +106,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 6:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -114,7 +114,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 7:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -122,7 +122,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 8:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -130,7 +130,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 9:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -138,7 +138,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 10:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -147,17 +147,17 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             return unit;
          // Kind 11 only passes the error to W8.j.f and does nothing else with it.
          case 11:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             return unit;
          case 12:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             args = new Object[0];
             log.getClass();
             r7.b_2.t(args);
             return unit;
          case 13:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -165,7 +165,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 14:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -173,7 +173,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 15:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -181,7 +181,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 16:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -189,7 +189,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 17:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -197,7 +197,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             r7.b_2.t(args);
             return unit;
          case 18:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             value.toString();
             args = new Object[0];
@@ -207,7 +207,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
          // Kind 19 shows the server's meta message only when the response, its meta and the
          // message are all non-null. In every other case it stays silent and has no fallback text.
          case 19:
-            W8.j.f("error", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "error");
             MetaResponse response = ((BelviNexError)value).getMetaResponse();
             if (response != null) {
                Meta meta = response.getMeta();
@@ -222,7 +222,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
 
             return unit;
          case 20:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             args = new Object[0];
             log.getClass();
@@ -233,7 +233,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             ToastHelper.showToast(1, AppContext.get(), "Delete account error, please try again later");
             return unit;
          case 21:
-            W8.j.f("it", (BelviNexError)value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             log = M9.a_2.a;
             args = new Object[0];
             log.getClass();
@@ -245,7 +245,7 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
          // when there is no meta response, no meta, or a null meta message.
          default:
             BelviNexError error = (BelviNexError)value;
-            W8.j.f("error", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             log = M9.a_2.a;
             Objects.toString(error.getMetaResponse());
             args = new Object[0];

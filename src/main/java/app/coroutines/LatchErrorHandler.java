@@ -24,7 +24,7 @@ public final class LatchErrorHandler extends W8.k implements V8.c_2 {
     @Override
     public final Object c(Object obj) {
         BelviNexError belviNexError = (BelviNexError) obj;
-        W8.j.f("error", belviNexError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belviNexError, "error");
         r7.b_2 logger = M9.a_2.a;
         belviNexError.toString();
         logger.getClass();

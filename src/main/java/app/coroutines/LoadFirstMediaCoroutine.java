@@ -55,7 +55,7 @@ public final class LoadFirstMediaCoroutine extends O8.i_2 implements V8.e_2 {
             r7.b_2.w(new Object[0]);
 
             // The date is stored only after the item has been set.
-            W8.j.c(format);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(format);
             preferencesHelper.setDailyMeditationDate(format);
         } else {
             LoadingViewModel loadingViewModel2 = this.this$0;

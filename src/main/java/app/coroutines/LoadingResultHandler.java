@@ -38,7 +38,7 @@ public final class LoadingResultHandler extends W8.k implements V8.c_2 {
             }
             default: {
                 BelviNexError error = (BelviNexError) obj;
-                W8.j.f("error", error);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                 viewModel.getRetryEvents().h(I8.o_2.a);
                 return I8.o_2.a;
             }

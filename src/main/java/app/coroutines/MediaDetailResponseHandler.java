@@ -25,7 +25,7 @@ public final class MediaDetailResponseHandler extends W8.k implements V8.c_2 {
         switch (i10) {
             case 0:
                 RecentsResponse recentsResponse = (RecentsResponse) obj;
-                W8.j.f("mediaResponse", recentsResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentsResponse, "mediaResponse");
                 Recents recents = recentsResponse.getData();
                 mediaDetailViewModel.preferencesHelper.setRecents(recents);
                 // Posted only after setRecents, so the stored value has already been replaced when
@@ -33,7 +33,7 @@ public final class MediaDetailResponseHandler extends W8.k implements V8.c_2 {
                 H9.e_2.b().e(new RecentUpdate());
                 return I8.o_2.a;
             default:
-                W8.j.f("it", (RecentsRequestResponse) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RecentsRequestResponse) obj, "it");
                 g9.z_2.w(mediaDetailViewModel, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> MediaDetailInitJob.INSTANCE.run(mediaDetailViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return I8.o_2.a;
         }

@@ -52,7 +52,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
         switch (i10) {
             case 0:
                 CategoryResponse categoryResponse = (CategoryResponse) obj;
-                W8.j.f("categoryResponse", categoryResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryResponse, "categoryResponse");
                 List categories = categoryResponse.getData().getCategoryList();
 
                 // Null or empty categories start nothing, but the latch is still counted down
@@ -64,7 +64,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             case 1:
                 MediaResponse mediaResponse = (MediaResponse) obj;
-                W8.j.f("mediaResponse", mediaResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaResponse, "mediaResponse");
                 r7.b_2 logger = M9.a_2.a;
                 mediaResponse.toString();
                 logger.getClass();
@@ -78,7 +78,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             case 2:
                 MediaResponseFull mediaResponseFull = (MediaResponseFull) obj;
-                W8.j.f("mediaResponse", mediaResponseFull);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaResponseFull, "mediaResponse");
                 r7.b_2 logger2 = M9.a_2.a;
                 mediaResponseFull.toString();
                 logger2.getClass();
@@ -93,7 +93,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             case 3:
                 BelviNexError belviNexError = (BelviNexError) obj;
-                W8.j.f("error", belviNexError);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(belviNexError, "error");
                 // Item and date are cleared together, matching the empty-list path in
                 // LoadFirstMediaCoroutine.
                 loadingViewModel.preferencesHelper.setDailyMeditation(null);
@@ -106,7 +106,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             case 4:
                 RecentsResponse recentsResponse = (RecentsResponse) obj;
-                W8.j.f("mediaResponse", recentsResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentsResponse, "mediaResponse");
                 Recents recents = recentsResponse.getData();
                 // Stored without comparing to the current recents, and no RecentUpdate is posted,
                 // unlike BaseViewModelResponseHandler.
@@ -115,7 +115,7 @@ public final class MediaResponseHandler extends W8.k implements V8.c_2 {
                 return I8.o_2.a;
             default:
                 MediaItemResponse mediaItemResponse = (MediaItemResponse) obj;
-                W8.j.f("mediaResponse", mediaItemResponse);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItemResponse, "mediaResponse");
                 r7.b_2 logger4 = M9.a_2.a;
                 mediaItemResponse.toString();
                 logger4.getClass();

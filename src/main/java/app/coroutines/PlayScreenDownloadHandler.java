@@ -34,14 +34,14 @@ public final class PlayScreenDownloadHandler extends W8.k implements V8.c_2 {
         // queues downloads for the items not yet stored.
         switch (i10) {
             case 0:
-                W8.j.f("it", (MetaResponse) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MetaResponse) obj, "it");
                 r7.b_2 logger = M9.a_2.a;
                 logger.getClass();
                 r7.b_2.w(new Object[0]);
                 g9.z_2.w(androidx.lifecycle.Q_2.i(playScreenViewModel), g9.H_2.b, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> PlayScreenPrepareJob.INSTANCE.run(playScreenViewModel, list, (kotlin.coroutines.Continuation) continuation), 2);
                 return I8.o_2.a;
             default:
-                W8.j.f("it", (PostDownloadResponse) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PostDownloadResponse) obj, "it");
                 r7.b_2 logger2 = M9.a_2.a;
                 logger2.getClass();
                 r7.b_2.w(new Object[0]);

@@ -38,7 +38,7 @@ public final class ActionRecyclerBindingImpl extends ActionRecyclerBinding {
         }
         // Mask 0x5 includes bit 0x4, which K sets, so a full rebind always reaches this call.
         if ((dirtyFlags & 0x5L) != 0) {
-            W8.j.f("<this>", this.recyclerView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.recyclerView, "<this>");
         }
     }
 

@@ -36,7 +36,7 @@ public final class ButtonRecyclerBindingImpl extends ButtonRecyclerBinding {
         }
         // Mask 0xa includes bit 0x8, which K sets, so a full rebind always reaches this call.
         if ((dirtyFlags & 0xaL) != 0) {
-            W8.j.f("<this>", this.searchSoundRecyclerView);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.searchSoundRecyclerView, "<this>");
         }
     }
 

@@ -215,7 +215,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 }
                 final Object timerRunning = viewModel2.isTimerRunning.getValue();
                 final Boolean trueValue = Boolean.TRUE;
-                if (W8.j.a(timerRunning, trueValue)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(timerRunning, trueValue)) {
                     message = "Cannot add timer to daily meditation";
                 }
                 else {
@@ -234,7 +234,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                             // One path logs a TIMER screen view and sets isTimerPaused TRUE. The
                             // other sets it FALSE and copies the timer service's paused flag into
                             // sleepTimerState.
-                            if (W8.j.a(playing, falseValue)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(playing, falseValue)) {
                                 final String description = AnalyticsEnums.SCREEN_VIEW.getDescription();
                                 final Bundle bundle = new Bundle();
                                 BundleHelper.putScreenName(ScreenName.TIMER, "value", bundle, "page_title");
@@ -249,7 +249,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                                 // timerPaused stays null when there is no timer service.
                                 timerPaused = timerService.paused;
                             }
-                            W8.j.c(timerPaused);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timerPaused);
                             sleepTimerState.setValue(timerPaused);
                             return;
                         }
@@ -263,7 +263,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                 if (viewModel3 == null) {
                     return;
                 }
-                if (!W8.j.a(viewModel3.isTimerRunning.getValue(), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel3.isTimerRunning.getValue(), Boolean.TRUE)) {
                     if (!viewModel3.canStartPlayback()) {
                         return;
                     }

@@ -471,7 +471,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             if (model != null) {
                E_2 tracking = model.soundEnabled;
                // Anything other than TRUE, including null, becomes true; TRUE becomes false.
-               tracking.h(!W8.j.a(tracking.d(), Boolean.TRUE));
+               tracking.h(!kotlin.jvm.internal.Intrinsics.areEqual(tracking.d(), Boolean.TRUE));
                r7.b_2 logger = M9.a_2.a;
                Objects.toString(tracking.d());
                Object[] args = new Object[0];

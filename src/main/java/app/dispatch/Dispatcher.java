@@ -229,7 +229,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
         LinkedHashMap tokens = (LinkedHashMap) this.payload;
         LinkedHashMap matching = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-            if (W8.j.a(((j) entry.getKey()).a, workSpecId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((j) entry.getKey()).a, workSpecId)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -469,7 +469,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                 r7.b_2.w(new Object[0]);
                 // Anything other than "SOUND" closes search and opens story detail instead of
                 // playing.
-                if (!W8.j.a(media.getType(), "SOUND")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(media.getType(), "SOUND")) {
                     fragment.resetSearch(true);
                     H9.e_2.b().e(new ShowGlobalSearch(false, EventFrom.DEFAULT));
                     H9.e_2.b().e(new ShowStoryDetail(media.getKey(), true));
@@ -489,7 +489,7 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                     }
                     if (accountTier >= mediaItem.getTier()) {
                         // The key "none" is ignored.
-                        if (!W8.j.a(media.getKey(), "none")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(media.getKey(), "none")) {
                             SoundPlayerService playerService = AppContext.getInstance().soundPlayerService;
                             PlayerControl player;
                             List playlist;

@@ -22,7 +22,7 @@ public final class ResponseCallback implements Function1<Object, Object>, J9.f_2
 
     @Override
     public final void g(J9.c_2 call, J9.O_2 retrofitResponse) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         if (retrofitResponse.a.d() && retrofitResponse.b != null) {
             this.callback.invoke(retrofitResponse.b);
         } else if (retrofitResponse.a.d()) {
@@ -38,7 +38,7 @@ public final class ResponseCallback implements Function1<Object, Object>, J9.f_2
 
     @Override
     public final void m(J9.c_2 call, Throwable t) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         invoke(new BelviNexError(t, 0, null, 14));
     }
 

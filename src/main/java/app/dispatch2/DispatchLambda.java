@@ -100,7 +100,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
         switch (this.kind) {
             case 0: {
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg;
-                W8.j.f("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 return new i_2((f_2) this.target, entry);
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                     scope.s |= 16384;
                     scope.H = flag;
                 }
-                if (!W8.j.a(null, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                     scope.s |= 131072;
                 }
                 scope.a(element.S);
@@ -294,7 +294,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
             }
             case 7: {
                 AccountUpdateResponse response = (AccountUpdateResponse) arg;
-                W8.j.f("response", response);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 Data data = response.getData();
                 BelviNexApplication application;
                 r7.b_2 logger;
@@ -329,7 +329,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
             }
             case 8: {
                 BelviNexError error = (BelviNexError) arg;
-                W8.j.f("error", error);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
                 ((LoginViewModel) this.target).loginEvents.h(null);
                 BelviNexApplication application = BelviNexApplication.instance;
                 W8.h_2.v("getApplicationContext(...)", "There was an error with the request. Please check your internet connection. If you still have trouble, please email support@company.example", 1);
@@ -370,7 +370,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                 return unit;
             }
             case 12: {
-                W8.j.f("it", (IOException) arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IOException) arg, "it");
                 byte[] emptyBytes = r9.b_2.a;
                 ((okhttp3.internal.cache.DiskLruCache) this.target).getClass();
                 return unit;
@@ -454,7 +454,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                                 node.H = new p_2();
                             }
                             p_2 cache = node.H;
-                            W8.j.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             h0.F_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = G_2.g();
@@ -470,7 +470,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                             v_2 imageRef = new v_2();
                             long imageSize = u0.b((int) (float) Math.ceil(bounds.c()), (int) (float) Math.ceil(bounds.b()));
                             p_2 drawCache = node.H;
-                            W8.j.c(drawCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
                             h0.f_2 image = drawCache.a;
                             h0.p_2 canvas = drawCache.b;
                             z_2 imageConfig;
@@ -597,7 +597,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                                 node.H = new p_2();
                             }
                             p_2 cache = node.H;
-                            W8.j.c(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             h0.F_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = G_2.g();
@@ -689,7 +689,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                         x0.E_2.a(lines, (v0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
                     }
                     a0_2 coordinator = owner.p().F;
-                    W8.j.c(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // Walks the coordinator chain through F, adding each coordinator's lines. The
                     // loop stops only on reaching the coordinator of lines.a.
                     while (!coordinator.equals(((x0.a_2) lines.a).p())) {
@@ -697,7 +697,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                             x0.E_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.F;
-                        W8.j.c(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -755,7 +755,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                         Object[] items = entries.s;
                         do
                         {
-                            if (W8.j.a(((WeakReference) items[index]).get(), request))
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((WeakReference) items[index]).get(), request))
                             {
                                 break search;
                             }

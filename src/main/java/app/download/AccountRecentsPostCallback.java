@@ -41,14 +41,14 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
         // Values other than 0 and 1, including 2, take the postDownloadedMediaItems path.
         switch (this.requestType) {
             case 0:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 if (retrofitResponse.a.d()) {
                     Object obj = retrofitResponse.b;
                     I8.o_2 unit = null;
                     // A passing response with a null body goes to failureCallback with a fixed
                     // BelviNexError instead of success.
                     if (((AccountUpdateResponse) obj) != null) {
-                        W8.j.c(obj);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                         ((V8.c_2) this.successCallback).c(obj);
                         unit = I8.o_2.a;
                     }
@@ -71,12 +71,12 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
                     break;
                 }
             case 1:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 if (retrofitResponse.a.d()) {
                     Object obj2 = retrofitResponse.b;
                     I8.o_2 unit2 = null;
                     if (((RecentsResponse) obj2) != null) {
-                        W8.j.c(obj2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
                         ((V8.c_2) this.successCallback).c(obj2);
                         unit2 = I8.o_2.a;
                     }
@@ -95,7 +95,7 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
                     break;
                 }
             default:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 if (retrofitResponse.a.d()) {
                     // Unlike the other cases, the body is cast before the null check and passed on
                     // without W8.j.c.
@@ -128,14 +128,14 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
         // thrown by the callback skips that second step.
         switch (this.requestType) {
             case 0:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 t.toString();
                 r7.b_2.t(new Object[0]);
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
                 J6.b_2.a().c(t);
                 break;
             case 1:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 t.toString();
                 r7.b_2.t(new Object[0]);
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
@@ -143,7 +143,7 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
                 break;
             // This path skips the r7.b_2.t call that cases 0 and 1 make.
             default:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
                 J6.b_2.a().c(t);
                 break;

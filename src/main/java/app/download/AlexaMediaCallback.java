@@ -50,7 +50,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
         // path.
         switch (this.requestType) {
             case 0:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 // retrofitResponse.a.d() decides success; the body is checked only after it
                 // passes.
                 if (retrofitResponse.a.d()) {
@@ -59,7 +59,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     // A passing response with a null body still reaches failureCallback, with a
                     // fixed BelviNexError, never successCallback.
                     if (((AlexaResponse) obj) != null) {
-                        W8.j.c(obj);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                         ((V8.c_2) this.successCallback).c(obj);
                         unit = I8.o_2.a;
                     }
@@ -82,12 +82,12 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     break;
                 }
             case 1:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 if (retrofitResponse.a.d()) {
                     Object obj2 = retrofitResponse.b;
                     I8.o_2 unit2 = null;
                     if (((MediaResponseFull) obj2) != null) {
-                        W8.j.c(obj2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
                         ((V8.c_2) this.successCallback).c(obj2);
                         unit2 = I8.o_2.a;
                     }
@@ -106,7 +106,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     break;
                 }
             case 2:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 // postRecent and updateAccount read the body before the success check, so the r7
                 // calls run for failed responses too.
                 r7.b_2.w(new Object[0]);
@@ -117,7 +117,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     I8.o_2 unit3 = null;
                     // The body read above is reused here; a null one leads to failureCallback.
                     if (((RecentsRequestResponse) obj3) != null) {
-                        W8.j.c(obj3);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj3);
                         ((V8.c_2) this.successCallback).c(obj3);
                         unit3 = I8.o_2.a;
                     }
@@ -136,7 +136,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     break;
                 }
             default:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 r7.b_2.w(new Object[0]);
                 Object obj4 = retrofitResponse.b;
                 Objects.toString(obj4);
@@ -146,7 +146,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                     // Same rule as the other cases: a null body means a fixed BelviNexError on
                     // failureCallback.
                     if (((AccountUpdateResponse) obj4) != null) {
-                        W8.j.c(obj4);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(obj4);
                         ((V8.c_2) this.successCallback).c(obj4);
                         unit4 = I8.o_2.a;
                     }
@@ -173,7 +173,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
         // the callback throws, that report is skipped.
         switch (this.requestType) {
             case 0:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 t.toString();
                 r7.b_2.t(new Object[0]);
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
@@ -181,12 +181,12 @@ public final class AlexaMediaCallback implements J9.f_2 {
                 break;
             // getDailyMed skips the r7.b_2.t call the other cases make.
             case 1:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
                 J6.b_2.a().c(t);
                 break;
             case 2:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 t.toString();
                 r7.b_2.t(new Object[0]);
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));
@@ -194,7 +194,7 @@ public final class AlexaMediaCallback implements J9.f_2 {
                 break;
             // Any requestType other than 0, 1 or 2 lands here.
             default:
-                W8.j.f("call", call);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 t.toString();
                 r7.b_2.t(new Object[0]);
                 ((V8.c_2) this.failureCallback).c(new BelviNexError(t, 0, null, 14));

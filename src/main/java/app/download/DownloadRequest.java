@@ -21,9 +21,9 @@ public final class DownloadRequest {
     public java.io.File cacheFile;
 
     public DownloadRequest(String str, I8.h_2 remoteUrlPair, MediaItem mediaItem, EventFrom eventFrom, HttpEventListener httpEventListener) {
-        W8.j.f("key", str);
-        W8.j.f("mediaItem", mediaItem);
-        W8.j.f("eventFrom", eventFrom);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventFrom, "eventFrom");
         this.key = str;
         this.remoteUrlPair = remoteUrlPair;
         this.mediaItem = mediaItem;
@@ -44,7 +44,7 @@ public final class DownloadRequest {
         DownloadRequest request = (DownloadRequest) obj;
         String key = request.key;
         // downloadState and eventFrom compare by reference; the other fields go through W8.j.a.
-        return !W8.j.a(this.key, key) ? false : !W8.j.a(this.remoteUrlPair, request.remoteUrlPair) ? false : !W8.j.a(this.mediaItem, request.mediaItem) ? false : this.downloadState != request.downloadState ? false : this.eventFrom != request.eventFrom ? false : W8.j.a(this.listener, request.listener);
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.key, key) ? false : !kotlin.jvm.internal.Intrinsics.areEqual(this.remoteUrlPair, request.remoteUrlPair) ? false : !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaItem, request.mediaItem) ? false : this.downloadState != request.downloadState ? false : this.eventFrom != request.eventFrom ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.listener, request.listener);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.download;
 
 import V8.c_2;
 import W8.k;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 import I8.o_2;
 import M9.a_2;
 import r7.b_2;
@@ -19,7 +19,7 @@ public final class ErrorLogger extends k implements c_2 {
         // The cast is unchecked, so any value other than a BelviNexError fails here with
         // ClassCastException.
         BelviNexError error = (BelviNexError) value;
-        j.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         b_2 logger = a_2.a;
         error.toString();
         Object[] args = new Object[0];

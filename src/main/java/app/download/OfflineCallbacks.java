@@ -1,6 +1,6 @@
 package app.download;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 import M9.a_2;
 import r7.b_2;
 
@@ -13,7 +13,7 @@ import java.io.File;
 public final class OfflineCallbacks implements HttpEventListener {
     @Override
     public final void logEvent(String key, int value) {
-        j.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         b_2 logger = a_2.a;
         Object[] args = new Object[0];
         logger.getClass();
@@ -22,8 +22,8 @@ public final class OfflineCallbacks implements HttpEventListener {
 
     @Override
     public final void logMessage(String key, String errorMessage) {
-        j.f("key", key);
-        j.f("errorMessage", errorMessage);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         b_2 logger = a_2.a;
         Object[] args = new Object[0];
         logger.getClass();
@@ -32,7 +32,7 @@ public final class OfflineCallbacks implements HttpEventListener {
 
     @Override
     public final void saveFile(File file, String key) {
-        j.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         b_2 logger = a_2.a;
         "Successfully downloaded file for key: ".concat(key);
         Object[] args = new Object[0];

@@ -2,7 +2,7 @@ package app.download;
 
 import V8.a_2;
 import W8.k;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 import I8.o_2;
 import preferences.PreferencesHelper;
 
@@ -28,7 +28,7 @@ public final class SwitchToOggAction extends k implements a_2 {
                 // The helper is a static field read at call time. If it is still null, this branch
                 // always ends in a throw and never writes the flag.
                 if (helper0 == null) {
-                    j.n("preferencesHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                     throw null;
                 }
                 u3.a_2 editor = (u3.a_2) helper0.preferences.edit();

@@ -114,14 +114,14 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 return node;
             case 1:
                 Context context = (Context) this.first;
-                W8.j.e("applicationContext", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((E1.b_2) this.second).a;
-                W8.j.f("name", name);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 // For a name "settings" this gives datastore/settings.preferences_pb under the
                 // application context's files directory.
-                String fileName = W8.j.l(name, ".preferences_pb");
-                W8.j.f("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), W8.j.l("datastore/", fileName));
+                String fileName = kotlin.jvm.internal.Intrinsics.stringPlus(name, ".preferences_pb");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), kotlin.jvm.internal.Intrinsics.stringPlus("datastore/", fileName));
             case 2:
                 z_2 newValue = (z_2) this.first;
                 O.a0_2 valueState = (O.a0_2) this.second;
@@ -130,7 +130,7 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 H_2 composition = newValue.c;
                 // The state is written only when the selection or the composition differs, so
                 // equal values cause no write.
-                if (!sameSelection || !W8.j.a(composition, ((z_2) valueState.getValue()).c)) {
+                if (!sameSelection || !kotlin.jvm.internal.Intrinsics.areEqual(composition, ((z_2) valueState.getValue()).c)) {
                     valueState.setValue(newValue);
                 }
                 return o_2.a;
@@ -239,14 +239,14 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
             case 8:
                 v_2 workManager = (v_2) this.first;
                 WorkDatabase db = workManager.i;
-                W8.j.e("workManagerImpl.workDatabase", db);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(db, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) this.second;
                 // j() runs in finally even if i5.a_2.c throws, so every c() is paired with a j().
                 // o() is reached only when the call returns normally.
                 db.beginTransaction();
                 try {
                     String idString = uuid.toString();
-                    W8.j.e("id.toString()", idString);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(idString, "id.toString()");
                     i5.a_2.c(workManager, idString);
                     db.setTransactionSuccessful();
                 } finally {

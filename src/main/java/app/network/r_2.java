@@ -46,7 +46,7 @@ public final class r_2 implements J9.f_2 {
 
     @Override
     public final void g(J9.c_2 call, J9.O_2 retrofitResponse) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         String endpoint = endpoint();
         if (retrofitResponse.a.d()) {
             Object body = retrofitResponse.b;
@@ -66,7 +66,7 @@ public final class r_2 implements J9.f_2 {
 
     @Override
     public final void m(J9.c_2 call, Throwable t) {
-        W8.j.f("call", call);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         this.failureCallback.invoke(new BelviNexError(t, 0, null, 14));
         J6.b_2.a().c(t);
     }

@@ -66,7 +66,7 @@ public final class PlayerEventListener implements K_2 {
                 H9.e_2.b().e(new PlayerReady());
                 MediaItem mediaItem = player.mediaItem;
                 // Only non-sound media schedules the delayed update
-                if (!W8.j.a(mediaItem.getType(), MediaType.SOUND.toString())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getType(), MediaType.SOUND.toString())) {
                     // Both checks stop the lazily created runnable from being queued twice when
                     // this case fires again within the 1000 ms delay.
                     if (!player.mainHandler.hasMessages(0) &&
@@ -96,7 +96,7 @@ public final class PlayerEventListener implements K_2 {
                 MediaItem mediaItem2 = player.mediaItem;
                 // Non-sound media stops the whole player. Sound media only calls q0 on the primary
                 // player, if there is one.
-                if (!W8.j.a(mediaItem2.getType(), MediaType.SOUND.toString())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(mediaItem2.getType(), MediaType.SOUND.toString())) {
                     r7.b_2.w();
                     player.stop();
                     return;

@@ -89,7 +89,7 @@ public final class SoundPlayer implements x_2 {
      */
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(ChangeStoryPosition position) {
-        if (!W8.j.a(this.mediaItem.getType(), MediaType.SOUND.toString())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaItem.getType(), MediaType.SOUND.toString())) {
             // The percent is truncated to an integer before scaling, so 37.9 becomes 37 and gives
             // a fraction of 0.37.
             double fraction = (int) position.getPosition() * 0.01;
@@ -177,7 +177,7 @@ public final class SoundPlayer implements x_2 {
             Logger.log(array);
             Bundle bundle = new Bundle();
             String str = (String) url;
-            W8.j.f("value", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             bundle.putString("sound_url", str);
             bundle.putString("is_cached", "true");
             firebaseAnalytics.logEvent("sound_init", bundle);
@@ -199,13 +199,13 @@ public final class SoundPlayer implements x_2 {
             Logger.log(array6);
             Bundle bundle2 = new Bundle();
             String str = (String) url;
-            W8.j.f("value", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
             bundle2.putString("sound_url", str);
             bundle2.putString("is_cached", "false");
             firebaseAnalytics.logEvent("sound_init", bundle2);
             // prepare(true) is reached here only for types other than SOUND. For those it both
             // posts a SoundBuffer event and starts the stream.
-            if (!W8.j.a(mediaItem.getType(), MediaType.SOUND.toString())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getType(), MediaType.SOUND.toString())) {
                 prepare(true);
             } else if (!e9.m_2.K((CharSequence) url)) {
                 this.downloader = new DownloadRequest(mediaItem.getKey(), mediaVariantState,
@@ -301,7 +301,7 @@ public final class SoundPlayer implements x_2 {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             H9.e_2.b().e(new StoryProgress(1, 0L, "00:00", "00:00"));
-            W8.j.a(item.getType(), "SOUND");
+            kotlin.jvm.internal.Intrinsics.areEqual(item.getType(), "SOUND");
 
             if (soundPlayer.secondaryPlayer != null) {
                 Logger.log();
@@ -335,7 +335,7 @@ public final class SoundPlayer implements x_2 {
 
             ToastHelper.unregister(H9.e_2.b(), soundPlayer);
         } else {
-            W8.j.n("handler");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
     }
@@ -368,7 +368,7 @@ public final class SoundPlayer implements x_2 {
         MediaType mediaType = MediaType.SOUND;
 
         // SOUND items pass 2 to t0, and every other type passes 0.
-        if (!W8.j.a(type, mediaType.toString())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, mediaType.toString())) {
             z_2 primaryPlayer = this.primaryPlayer;
             if (primaryPlayer != null) {
                 primaryPlayer.t0(0);
@@ -483,7 +483,7 @@ public final class SoundPlayer implements x_2 {
             // item's volume was applied.
             if (float_ != null && float_.floatValue() == 1.0f) {
 
-                if (W8.j.a(mediaItem.getType(), mediaType.toString())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getType(), mediaType.toString())) {
 
                     fadeIn(this, this.primaryPlayer);
                 }
@@ -568,7 +568,7 @@ public final class SoundPlayer implements x_2 {
             String type = paramMediaItem2.getType();
             MediaType type3 = MediaType.SOUND;
 
-            if (W8.j.a(type, type3.toString())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, type3.toString())) {
 
                 fadeIn(this, this.secondaryPlayer);
             }
@@ -678,7 +678,7 @@ public final class SoundPlayer implements x_2 {
             String type = mediaItem2.getType();
             MediaType type2 = MediaType.SOUND;
 
-            if (!W8.j.a(type, type2.toString())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, type2.toString())) {
 
                 this.startStreamPlayback(startPosition);
                 return;
@@ -710,7 +710,7 @@ public final class SoundPlayer implements x_2 {
             String type = this.mediaItem.getType();
             MediaType type2 = MediaType.SOUND;
 
-            if (!W8.j.a(type, type2.toString())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, type2.toString())) {
                 A4.c_2 connection = this.primaryPlayer;
 
                 if (connection != null) {
@@ -755,7 +755,7 @@ public final class SoundPlayer implements x_2 {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         } else {
-            W8.j.n("handler");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
     }

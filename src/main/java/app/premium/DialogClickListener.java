@@ -10,7 +10,7 @@ import com.belvinex.android.viewmodels.account.LWAViewModel;
 
 import app.account.tasks.UnlinkAlexaTask;
 import g9.z_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordinal 0 expects a PremiumActivity and opens MainActivity; any other ordinal expects an
@@ -31,13 +31,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 int companion = PremiumActivity.COMPANION;
                 PremiumActivity baseActivity = (PremiumActivity) this.activity;
-                j.f("this$0", baseActivity);
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 baseActivity.startActivity(new Intent(baseActivity, MainActivity.class));
                 return;
             default:
                 int companion2 = LWAActivity.DEFAULT_STATE;
                 LWAActivity lWAActivity = (LWAActivity) this.activity;
-                j.f("this$0", lWAActivity);
+                Intrinsics.checkNotNullParameter(lWAActivity, "this$0");
                 lWAActivity.getBinding().progressIndicator.show();
                 LWAViewModel vm = lWAActivity.getViewModel();
                 z_2.w(vm, null, 0, new UnlinkAlexaTask(vm, null), 3);

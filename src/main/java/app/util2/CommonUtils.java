@@ -240,7 +240,7 @@ public abstract class CommonUtils {
             x0.h_2 keyHashSetter = x0.i_2.f;
             // The key hash is written on the O_3 path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !W8.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 v.d_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             O.d_2.O(composer, x0.i_2.c, boxModifier);
@@ -266,8 +266,8 @@ public abstract class CommonUtils {
 
     public static final void SignInForm(V8.c_2 onSignInSubmitted, V8.a_2 onNavigateToLogin, O.o_2 composer, int changed) {
         int dirty;
-        W8.j.f("onSignInSubmitted", onSignInSubmitted);
-        W8.j.f("onNavigateToLogin", onNavigateToLogin);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignInSubmitted, "onSignInSubmitted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         composer.S(1755875343);
         if ((changed & 14) == 0) {
             dirty = (composer.h(onSignInSubmitted) ? 4 : 2) | changed;
@@ -295,7 +295,7 @@ public abstract class CommonUtils {
             O.d_2.O(composer, x0.i_2.e, columnPolicy);
             O.d_2.O(composer, x0.i_2.d, localMap);
             x0.h_2 keyHashSetter = x0.i_2.f;
-            if (composer.O_3 || !W8.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 v.d_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             O.d_2.O(composer, x0.i_2.c, columnModifier);
@@ -382,8 +382,8 @@ public abstract class CommonUtils {
 
     public static final void TopBar(String topAppBarText, V8.a_2 onBackPressed, O.o_2 composer, int changed) {
         int dirty;
-        W8.j.f("topAppBarText", topAppBarText);
-        W8.j.f("onBackPressed", onBackPressed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarText, "topAppBarText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.S(-2015023057);
         if ((changed & 14) == 0) {
             dirty = (composer.f(topAppBarText) ? 4 : 2) | changed;
@@ -462,9 +462,9 @@ public abstract class CommonUtils {
                                 2,
                                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)),
                         threadFactory);
-        W8.j.e(
-                "newFixedThreadPool(\n    …)),\n        factory\n    )",
-                newFixedThreadPool);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
+                newFixedThreadPool,
+                "newFixedThreadPool(\n    …)),\n        factory\n    )");
         return newFixedThreadPool;
     }
 
@@ -588,12 +588,12 @@ public abstract class CommonUtils {
     }
 
     public static final M3.j toModel(M3.n_2 spec) {
-        W8.j.f("<this>", spec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "<this>");
         return new M3.j(spec.a, spec.t);
     }
 
     public static final int findColumnIndex(Cursor cursor, String name) {
-        W8.j.f("c", cursor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -609,7 +609,7 @@ public abstract class CommonUtils {
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
         String available;
-        W8.j.f("c", cursor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "c");
         int index = findColumnIndex(cursor, name);
         // Not-found means both the plain name and the backtick-quoted name were missing.
         if (index >= 0) {
@@ -619,7 +619,7 @@ public abstract class CommonUtils {
         // "unknown", and the method still throws.
         try {
             String[] columnNames = cursor.getColumnNames();
-            W8.j.e("c.columnNames", columnNames);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             builder.append("");
             int length = columnNames.length;
@@ -637,7 +637,7 @@ public abstract class CommonUtils {
             }
             builder.append("");
             available = builder.toString();
-            W8.j.e("toString(...)", available);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(available, "toString(...)");
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             available = "unknown";
@@ -672,8 +672,8 @@ public abstract class CommonUtils {
      * `room_table_modification_trigger_user_INSERT`.
      */
     public static String triggerName(String tableName, String triggerType) {
-        W8.j.f("tableName", tableName);
-        W8.j.f("triggerType", triggerType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableName, "tableName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 

@@ -254,7 +254,7 @@ public final class DeferredTask implements Runnable {
 					}
 					final ProgressBar bar = fragment.progressBarCast;
 					if (bar == null) {
-						W8.j.n("progressBarCast");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("progressBarCast");
 						throw null;
 					}
 					bar.setProgress(fragment.pendingCount);
@@ -262,7 +262,7 @@ public final class DeferredTask implements Runnable {
 				} else {
 					final ProgressBar bar = fragment.progressBarCast;
 					if (bar == null) {
-						W8.j.n("progressBarCast");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("progressBarCast");
 						throw null;
 					}
 					bar.setProgress(0);
@@ -371,12 +371,12 @@ public final class DeferredTask implements Runnable {
 					logger.getClass();
 					r7.b_2.q(args);
 					// Progress is posted for every media type except SOUND.
-					if (!W8.j.a(item.getType(), MediaType.SOUND.toString())) {
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getType(), MediaType.SOUND.toString())) {
 						final H9.e_2 bus = H9.e_2.b();
 						final String elapsedText = DateUtils.formatElapsedTime(elapsedSeconds);
-						W8.j.e("formatElapsedTime(...)", elapsedText);
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(elapsedText, "formatElapsedTime(...)");
 						final String totalText = DateUtils.formatElapsedTime(totalSeconds);
-						W8.j.e("formatElapsedTime(...)", totalText);
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(totalText, "formatElapsedTime(...)");
 						// For example, 45 of 90 seconds gives 50. If totalSeconds is 0, the double
 						// division yields NaN or infinity, and the cast turns these into 0 or
 						// Integer.MAX_VALUE.
@@ -385,7 +385,7 @@ public final class DeferredTask implements Runnable {
 				}
 				final Handler handler = player.mainHandler;
 				if (handler == null) {
-					W8.j.n("handler");
+					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("handler");
 					throw null;
 				}
 				// The task re-posts itself every second for as long as it keeps running.
@@ -467,7 +467,7 @@ public final class DeferredTask implements Runnable {
 			}
 			case 25: {
 				final Lock lock = ((n_2) this.target).a.i.readLock();
-				W8.j.e("readWriteLock.readLock()", lock);
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lock, "readWriteLock.readLock()");
 				lock.lock();
 				Set set;
 				collect: {
@@ -602,7 +602,7 @@ public final class DeferredTask implements Runnable {
 				return;
 			}
 			final t9.b_2 queue = task.c;
-			W8.j.c(queue);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(queue);
 			final t9.c_2 taskRunner = (t9.c_2) this.target;
 			final boolean loggable = t9.c_2.i.isLoggable(Level.FINE);
 			long nanoTime;
@@ -623,13 +623,13 @@ public final class DeferredTask implements Runnable {
 				} finally {
 					if (loggable) {
 						final t9.d_2 backend = queue.a.a;
-						o_2.i(task, queue, W8.j.l("failed a run in ", o_2.t(System.nanoTime() - nanoTime)));
+						o_2.i(task, queue, kotlin.jvm.internal.Intrinsics.stringPlus("failed a run in ", o_2.t(System.nanoTime() - nanoTime)));
 					}
 				}
 			}
 			if (loggable) {
 				final t9.d_2 backend = queue.a.a;
-				o_2.i(task, queue, W8.j.l("finished run in ", o_2.t(System.nanoTime() - nanoTime)));
+				o_2.i(task, queue, kotlin.jvm.internal.Intrinsics.stringPlus("finished run in ", o_2.t(System.nanoTime() - nanoTime)));
 			}
 		}
 	}

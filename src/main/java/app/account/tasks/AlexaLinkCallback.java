@@ -41,7 +41,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
       switch (this.mode) {
          case 0: {
             AlexaResponse response = (AlexaResponse) value;
-            W8.j.f("response", response);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             AlexaData alexaData = response.getData();
             List skills;
             if (alexaData != null) {
@@ -78,7 +78,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
          }
          case 1: {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("it", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
             BelviNexApplication application = BelviNexApplication.instance;
             ToastHelper.show(1, AppContext.get(), "Error unlinking with Alexa");
             error.toString();
@@ -88,7 +88,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
          }
          case 2: {
             AccountUpdateResponse response = (AccountUpdateResponse) value;
-            W8.j.f("response", response);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             Data data = response.getData();
             // Without data or an account, nothing is saved and no message shows, but errorEvents
             // still receives null.
@@ -118,14 +118,14 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
          }
          case 3: {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("it", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
             error.toString();
             r7.b_2.t(new Object[0]);
             viewModel.errorEvents.h(null);
             return unit;
          }
          case 4: {
-            W8.j.f("it", (BelviNexError) value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError) value, "it");
             // authEvents is set to FALSE before the message and the report.
             viewModel.authEvents.h(Boolean.FALSE);
             BelviNexApplication application = BelviNexApplication.instance;
@@ -135,7 +135,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
          }
          case 5: {
             AlexaResponse response = (AlexaResponse) value;
-            W8.j.f("it", response);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
             response.toString();
             r7.b_2.w(new Object[0]);
             viewModel.preferencesHelper.setAlexaLinked(true);
@@ -148,7 +148,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
          }
          default: {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("it", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
             error.toString();
             r7.b_2.t(new Object[0]);
             BelviNexApplication application = BelviNexApplication.instance;

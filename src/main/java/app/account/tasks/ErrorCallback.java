@@ -30,7 +30,7 @@ public final class ErrorCallback extends W8.k implements V8.c_2 {
       switch (this.mode) {
          case 0: {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("error", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             Objects.toString(error.getMetaResponse());
             r7.b_2.t(new Object[0]);
             MetaResponse metaResponse = error.getMetaResponse();
@@ -78,7 +78,7 @@ public final class ErrorCallback extends W8.k implements V8.c_2 {
          }
          default: {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("error", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             Objects.toString(error.getMetaResponse());
             r7.b_2.t(new Object[0]);
             J6.b_2 crashReporter = J6.b_2.a();

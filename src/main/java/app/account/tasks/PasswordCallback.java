@@ -45,7 +45,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
           case 0: {
               AccountUpdateResponse loginResponse = (AccountUpdateResponse) value;
 
-              W8.j.f("loginResponse", loginResponse);
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginResponse, "loginResponse");
               Data data = loginResponse.getData();
               OneTimeLiveData passwordEvents = viewModel.passwordEvents;
               if (data != null) {
@@ -83,7 +83,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
           }
           case 1: {
               BelviNexError error = (BelviNexError) value;
-              W8.j.f("error", error);
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
               // FALSE goes out before the message is chosen, so observers see the failure even
               // when no text is found.
               viewModel.passwordEvents.h(Boolean.FALSE);
@@ -133,7 +133,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
           }
           case 2: {
               AccountUpdateResponse response = (AccountUpdateResponse) value;
-              W8.j.f("response", response);
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
               // passwordState is cleared before the data check, so it is reset whether or not a
               // reset screen follows.
               viewModel.passwordState.h(null);
@@ -153,7 +153,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
           }
           default: {
               BelviNexError error = (BelviNexError) value;
-              W8.j.f("error", error);
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
               // This is cleared first, as in mode 2, so the state also resets on failure.
               viewModel.passwordState.h(null);
               Objects.toString(error.getMetaResponse());

@@ -29,7 +29,7 @@ public final class RegistrationCallback extends W8.k implements V8.c_2 {
         RegistrationViewModel viewModel = this.viewModel;
         if (this.mode == 0) {
             AccountUpdateResponse response = (AccountUpdateResponse) value;
-            W8.j.f("response", response);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
             Data data = response.getData();
             if (data != null) {
                 Account account = data.getAccount();
@@ -44,7 +44,7 @@ public final class RegistrationCallback extends W8.k implements V8.c_2 {
             viewModel.registrationEvents.h(Boolean.valueOf(data != null));
         } else {
             BelviNexError error = (BelviNexError) value;
-            W8.j.f("error", error);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             viewModel.registrationEvents.h(Boolean.FALSE);
             MetaResponse metaResponse = error.getMetaResponse();
             Meta meta = metaResponse != null ? metaResponse.getMeta() : null;

@@ -115,10 +115,10 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
                 statement.bindString(6, category.getSortItemsBy());
                 SleepJarIconConverter belviNexIconConverter = this.repository.iconConverter;
                 CategoryBackground background = category.getBackground();
-                W8.j.f("stat", background);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "stat");
                 // The background is stored as Gson JSON text in column 7.
                 String json = new Gson().toJson(background);
-                W8.j.e("toJson(...)", json);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 statement.bindString(7, json);
                 return;
             default:
@@ -138,15 +138,15 @@ public final class DatabaseInsertAdapter extends q3.i_2 {
                 statement.bindString(7, mediaItem.getLoopType());
                 SleepJarIconConverter belviNexIconConverter2 = this.repository.typeConverter;
                 BelviNexIcon icon = mediaItem.getIcon();
-                W8.j.f("stat", icon);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "stat");
                 String json2 = new Gson().toJson(icon);
-                W8.j.e("toJson(...)", json2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
                 statement.bindString(8, json2);
                 List list = mediaItem.getKeywords();
-                W8.j.f("stat", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "stat");
                 // The keywords list is stored as a JSON array string. An empty list binds "[]".
                 String json3 = new Gson().toJson(list);
-                W8.j.e("toJson(...)", json3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json3, "toJson(...)");
                 statement.bindString(9, json3);
                 // Both timestamps are bound as the given strings, matching the TEXT columns that
                 // the migrations add.

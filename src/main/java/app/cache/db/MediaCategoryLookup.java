@@ -34,12 +34,12 @@ public final class MediaCategoryLookup extends W8.k implements V8.c_2 {
         switch (this.variant) {
             case 0:
                 Media media = (Media) obj;
-                W8.j.f("media", media);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
                 Iterator iterator = this.repository.getMediaGroupCategories(media.getKey()).iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (W8.j.a(((MediaGroupCategory) next).getKey(), this.category.getKey())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaGroupCategory) next).getKey(), this.category.getKey())) {
                             obj = next;
                             break;
                         }
@@ -55,7 +55,7 @@ public final class MediaCategoryLookup extends W8.k implements V8.c_2 {
                 return null;
             default:
                 I8.h_2 pair = (I8.h_2) obj;
-                W8.j.f("<name for destructuring parameter 0>", pair);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 Media media2 = (Media) pair.s;
                 MediaGroupCategory mediaGroupCategory2 = (MediaGroupCategory) pair.t;
                 MediaDao mediaDao = this.repository;

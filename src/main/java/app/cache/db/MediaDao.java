@@ -152,7 +152,7 @@ public final class MediaDao {
             AppDatabase.instance = (AppDatabase)databaseBuilder.build();
         }
         final AppDatabase appDatabase = AppDatabase.instance;
-        W8.j.c(appDatabase);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appDatabase);
         return appDatabase;
     }
 
@@ -371,7 +371,7 @@ public final class MediaDao {
                 final String fontColor = query.getString(fontColorIndex);
                 final String sortItemsBy = query.getString(sortItemsByIndex);
                 final String backgroundJson = query.getString(backgroundIndex);
-                W8.j.f("json", backgroundJson);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundJson, "json");
                 // The background column holds JSON that is parsed into a CategoryBackground for
                 // each row.
                 list.add(new Category(key, title, view, featureOrder, fontColor, sortItemsBy, (CategoryBackground)new Gson().fromJson(backgroundJson, new CategoryBackgroundTypeToken().b)));

@@ -74,7 +74,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
             AppDatabase.instance = (AppDatabase) builder.build();
         }
         AppDatabase db = AppDatabase.instance;
-        W8.j.c(db);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(db);
         dao = db.getBelviNexCacheDao();
         BelviNexApplication application = BelviNexApplication.instance;
         // Version and build are read once, at construction, and later used in the contact link.
@@ -105,7 +105,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
             return firebaseAnalytics;
         } else {
             // Never returns null. Before inject() has set the field, this throws.
-            W8.j.n("firebaseAnalytics");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }
@@ -115,7 +115,7 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
         if (preferencesHelper != null) {
             return preferencesHelper;
         } else {
-            W8.j.n("preferencesHelper");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
             throw null;
         }
     }

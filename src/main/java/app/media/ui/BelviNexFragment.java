@@ -32,7 +32,7 @@ public abstract class BelviNexFragment extends M1.w_2 implements w8.b_2 {
 
     public BelviNexFragment() {
         AppDatabase database = AppDatabase.instance;
-        W8.j.c(database);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(database);
         this.dao = database.getBelviNexCacheDao();
     }
 

@@ -19,7 +19,7 @@ public final class BrowseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GlobalSearchFragment fragment = this.fragment;
-        W8.j.f("this$0", fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         switch (which) {
             case 0:
                 // The search is reset before the hide event is posted.

@@ -44,7 +44,7 @@ public final class CategoryListUpdate extends O8.i_2 implements V8.e_2 {
         // categoryBackground and categoryAll must be set before this runs. If either is missing,
         // this ends in an exception.
         if (categoryBackground == null) {
-            W8.j.n("background");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("background");
             throw null;
         }
         // The Downloaded entry reuses the fragment's background.
@@ -52,7 +52,7 @@ public final class CategoryListUpdate extends O8.i_2 implements V8.e_2 {
         ArrayList arrayList = new ArrayList();
         Category categoryAll = addSoundsFragment.categoryAll;
         if (categoryAll == null) {
-            W8.j.n("categoryAll");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("categoryAll");
             throw null;
         }
         arrayList.add(categoryAll);

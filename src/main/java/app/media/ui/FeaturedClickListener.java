@@ -21,7 +21,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FeaturedFragment fragment = this.fragment;
-        W8.j.f("this$0", fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         switch (which) {
             case 0:
                 Intent intent = new Intent(fragment.l(), SettingsActivity.class);

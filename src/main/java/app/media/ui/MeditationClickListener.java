@@ -34,12 +34,12 @@ public final class MeditationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.lambdaId) {
             case 0:
-                W8.j.f("this$0", this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 H9.e_2.b().e(new ShowGlobalSearch(true, EventFrom.MEDITATION));
                 return;
             default:
                 MeditationFragment meditationFragment = this.fragment;
-                W8.j.f("this$0", meditationFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meditationFragment, "this$0");
                 BelviNexApplication application = BelviNexApplication.instance;
                 // Playback is tried only with a network connection. Without one, a toast is shown
                 // and no state changes.
@@ -53,10 +53,10 @@ public final class MeditationClickListener implements View.OnClickListener {
                             // at click time.
                             core.MediaVariantState buildVariantState = ToastHelper.buildVariantState(pickVariant, meditationFragment.getPreferencesHelper().isPremium());
                             MediaItemFull mediaItemFull = meditationFragment.currentItem;
-                            W8.j.c(mediaItemFull);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(mediaItemFull);
                             mediaItemFull.setLastPlayedURL(buildVariantState);
                             MediaItemFull mediaItemFull2 = meditationFragment.currentItem;
-                            W8.j.c(mediaItemFull2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(mediaItemFull2);
                             mediaItemFull2.setSelectedMediaVariant(pickVariant);
                             TimerService timerService = AppContext.getInstance().timerService;
                             // A running timer is stopped before playback starts. A paused timer is
@@ -66,7 +66,7 @@ public final class MeditationClickListener implements View.OnClickListener {
                             }
                             SoundPlayerService soundPlayerService = AppContext.getInstance().soundPlayerService;
                             MediaItemFull mediaItemFull3 = meditationFragment.currentItem;
-                            W8.j.c(mediaItemFull3);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(mediaItemFull3);
                             MediaItem mediaItem = ToastHelper.toMediaItem(mediaItemFull3);
                             // Without a player service, playback is started through the
                             // application. With a service, only a non-null player gets the play

@@ -24,7 +24,7 @@ public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
         switch (this.lambdaId) {
             case 0:
                 PlayScreenFragment playScreenFragment = this.fragment;
-                W8.j.f("this$0", playScreenFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playScreenFragment, "this$0");
                 // Non-premium users go to the premium screen instead of add-sounds.
                 if (playScreenFragment.getPreferencesHelper().isPremium()) {
                     H9.e_2.b().e(new PlayBarChildViewOpen(true));
@@ -35,15 +35,15 @@ public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
                 PlayScreenViewModel.openPremiumScreen();
                 return;
             case 1:
-                W8.j.f("this$0", this.fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 this.fragment.showPremiumDialog();
                 return;
             default:
                 PlayScreenFragment playScreenFragment2 = this.fragment;
-                W8.j.f("this$0", playScreenFragment2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playScreenFragment2, "this$0");
                 // Only an explicit TRUE counts as running. A null or FALSE value falls through to
                 // the premium check.
-                if (W8.j.a(playScreenFragment2.getViewModel().isTimerRunning.getValue(), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(playScreenFragment2.getViewModel().isTimerRunning.getValue(), Boolean.TRUE)) {
                     BelviNexApplication application = BelviNexApplication.instance;
                     W8.h_2.v("getApplicationContext(...)", "Cannot download daily meditation", 1);
                     return;

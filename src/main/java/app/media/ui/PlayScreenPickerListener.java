@@ -21,7 +21,7 @@ public final class PlayScreenPickerListener implements NumberPicker.OnValueChang
             case 0:
                 {
                     PlayScreenFragment playScreenFragment = this.fragment;
-                    W8.j.f("this$0", playScreenFragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playScreenFragment, "this$0");
                     r7.b_2 logger = M9.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();
@@ -33,7 +33,7 @@ public final class PlayScreenPickerListener implements NumberPicker.OnValueChang
             default:
                 {
                     PlayScreenFragment playScreenFragment = this.fragment;
-                    W8.j.f("this$0", playScreenFragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playScreenFragment, "this$0");
                     r7.b_2 logger = M9.a_2.a;
                     Object[] args = new Object[0];
                     logger.getClass();

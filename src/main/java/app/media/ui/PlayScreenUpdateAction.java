@@ -104,7 +104,7 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                 PlayScreenFragment playScreenFragment2 = this.fragment;
                 // Cases 1 and 2 behave the same: one flag feeds both the play-bar event and the
                 // motion event.
-                W8.j.c(bool2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bool2);
                 boolean booleanValue = bool2.booleanValue();
                 playScreenFragment2.getClass();
                 H9.e_2.b().e(new PlayBarChildViewOpen(booleanValue));
@@ -113,7 +113,7 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
             case 2:
                 Boolean bool3 = (Boolean) obj;
                 PlayScreenFragment playScreenFragment3 = this.fragment;
-                W8.j.c(bool3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bool3);
                 boolean booleanValue2 = bool3.booleanValue();
                 playScreenFragment3.getClass();
                 H9.e_2.b().e(new PlayBarChildViewOpen(booleanValue2));
@@ -122,14 +122,14 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
             default:
                 PlayScreenFragment playScreenFragment4 = this.fragment;
                 Boolean bool4 = (Boolean) obj;
-                W8.j.c(bool4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bool4);
                 // The flag chooses between two drawables for the more button.
                 if (bool4.booleanValue()) {
                     PlayScreenBinding playScreenBinding = playScreenFragment4.binding;
                     // With no binding this ends in an exception. The branch must run only while
                     // the view is bound.
                     if (playScreenBinding == null) {
-                        W8.j.n("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable = playScreenFragment4.P().getDrawable(2131230978);
@@ -137,7 +137,7 @@ public final class PlayScreenUpdateAction extends W8.k implements V8.c_2 {
                 } else {
                     PlayScreenBinding playScreenBinding2 = playScreenFragment4.binding;
                     if (playScreenBinding2 == null) {
-                        W8.j.n("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Drawable drawable2 = playScreenFragment4.P().getDrawable(2131230976);

@@ -55,13 +55,13 @@ public final class PlayerClickListener implements View.OnClickListener {
         switch (this.kind) {
             // 打开故事详情
             case 0:
-                W8.j.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 H9.e_2.b().e(new ShowStoryDetail("", false));
                 return;
 
             // 等级足够时加载媒体，否则跳转会员页
             case 1: {
-                W8.j.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Account account = fragment.getPreferencesHelper().getAccount();
                 Integer tierValue;
                 int accountTier;
@@ -85,13 +85,13 @@ public final class PlayerClickListener implements View.OnClickListener {
             }
 
             case 2:
-                W8.j.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.hidePlayBar();
                 return;
 
             // 添加音效，非会员跳转会员页
             case 3:
-                W8.j.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (!fragment.getPreferencesHelper().isPremium()) {
                     Context context = fragment.l();
                     fragment.T(new Intent(context, PremiumActivity.class));
@@ -101,14 +101,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                     String selectedSounds = (new Gson()).toJson(fragment.selectedItems);
                     H9.e_2.b().e(new HidePlayBar(true));
                     H9.e_2 bus = H9.e_2.b();
-                    W8.j.c(selectedSounds);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selectedSounds);
                     bus.e(new AddSoundsShow("story_screen", selectedSounds, true));
                 }
                 return;
 
             // 播放当前媒体及所选音效
             default: {
-                W8.j.f("this$0", fragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Account acc = fragment.getPreferencesHelper().getAccount();
                 Integer num;
                 int accountTier;
@@ -192,7 +192,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             // An unset download manager ends the click with an exception before
                             // anything is played.
                             if (fragment.belviNexDownloadManager == null) {
-                                W8.j.n("belviNexDownloadManager");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("belviNexDownloadManager");
                                 throw null;
                             }
                             // Checked before the source is attached so that downloaded audio can
@@ -230,7 +230,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                 } else {
                                     playItem = null;
                                 }
-                                W8.j.c(playItem);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(playItem);
                                 MediaDetailFragment.playMediaItem(playItem, false);
                             }
                         } else {

@@ -27,7 +27,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
         BaseFragment fragment = this.fragment;
         switch (step) {
             case 0:
-                W8.j.f("task", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 Task launchTask;
                 // A failed request ends the review without storing LAST_BUILD. showFeedbackDialog
                 // therefore keeps offering the dialog for this build.
@@ -47,7 +47,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
                     // LAST_BUILD is touched.
                     if (context != null) {
                         ConnectionCallback connectionCallback = fragment.reviewManager;
-                        W8.j.c(connectionCallback);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(connectionCallback);
                         // reviewManager was non-null when SettingsDialogClickListener started the
                         // request.
                         launchTask = connectionCallback.launchReviewFlow(context, reviewInfo);
@@ -61,7 +61,7 @@ public final class ReviewFlowListener implements OnCompleteListener {
                     return;
                 }
             default:
-                W8.j.f("<anonymous parameter 0>", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
                 BelviNexApplication application = BelviNexApplication.instance;
                 // Storing the current build keeps showFeedbackDialog quiet until the build number
                 // grows. For example, storing 120 suppresses the dialog until build 121.

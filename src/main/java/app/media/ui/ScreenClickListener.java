@@ -24,28 +24,28 @@ public final class ScreenClickListener implements View.OnClickListener {
         switch (this.lambdaId) {
             case 0:
                 AddSoundsFragment addSoundsFragment = this.fragment;
-                W8.j.f("this$0", addSoundsFragment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addSoundsFragment, "this$0");
                 addSoundsFragment.closeSoundsScreen();
                 return;
             case 1:
                 AddSoundsFragment addSoundsFragment2 = this.fragment;
-                W8.j.f("this$0", addSoundsFragment2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addSoundsFragment2, "this$0");
                 addSoundsFragment2.getViewModel().isSearchFocused.h(Boolean.FALSE);
                 return;
             default:
                 AddSoundsFragment addSoundsFragment3 = this.fragment;
-                W8.j.f("this$0", addSoundsFragment3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addSoundsFragment3, "this$0");
                 // Only an explicit TRUE counts as visible, so a null state toggles to visible.
-                addSoundsFragment3.getViewModel().isSearchFocused.h(Boolean.valueOf(!W8.j.a(addSoundsFragment3.getViewModel().isSearchFocused.d(), Boolean.TRUE)));
+                addSoundsFragment3.getViewModel().isSearchFocused.h(Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(addSoundsFragment3.getViewModel().isSearchFocused.d(), Boolean.TRUE)));
                 FragmentAddSoundsBinding fragmentAddSoundsBinding = addSoundsFragment3.binding;
-                W8.j.c(fragmentAddSoundsBinding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentAddSoundsBinding);
                 EditText editText = fragmentAddSoundsBinding.searchInput;
-                W8.j.e("searchET", editText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "searchET");
                 // The keyboard is hidden and focus is cleared on every toggle, whether search
                 // opens or closes.
                 ToastHelper.hideKeyboard(editText);
                 FragmentAddSoundsBinding fragmentAddSoundsBinding2 = addSoundsFragment3.binding;
-                W8.j.c(fragmentAddSoundsBinding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentAddSoundsBinding2);
                 fragmentAddSoundsBinding2.searchInput.clearFocus();
                 return;
         }

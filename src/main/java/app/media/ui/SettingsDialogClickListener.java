@@ -39,7 +39,7 @@ public final class SettingsDialogClickListener implements android.content.Dialog
                 // click then does nothing.
                 if (reviewManager != null) {
                     Task request = reviewManager.requestReviewFlow();
-                    W8.j.e("requestReviewFlow(...)", request);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "requestReviewFlow(...)");
                     // The step 0 listener launches the review flow once this request completes.
                     request.addOnCompleteListener(new ReviewFlowListener(fragment, 0));
                 }

@@ -15,7 +15,7 @@ import app.premium.LoopingPreparedListener;
 import app.databinding.VideoBinding;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 import W8.w_2;
 
 import g9.x_2;
@@ -59,7 +59,7 @@ public final class LoadingActivity extends BaseActivity implements x_2 {
     public final VideoBinding getBinding() {
         VideoBinding binding = this.binding;
         if (binding == null) {
-            j.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -73,7 +73,7 @@ public final class LoadingActivity extends BaseActivity implements x_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ui.binding.ViewDataBinding dataBinding = d_2.c(this, 2131558429);
-        j.e("setContentView(...)", dataBinding);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(...)");
         // The binding has to be assigned before the getBinding calls below, each of which would
         // otherwise throw.
         this.binding = (VideoBinding) dataBinding;

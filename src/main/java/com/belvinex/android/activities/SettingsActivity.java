@@ -15,7 +15,7 @@ import app.premium.BaseActivity;
 import app.premium.SettingsClickListener;
 import app.premium.SettingsLazyGetter;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 import W8.w_2;
 
 import app.databinding.SettingsBaseBinding;
@@ -70,7 +70,7 @@ public final class SettingsActivity extends BaseActivity {
     public final SettingsBaseBinding getBinding() {
         SettingsBaseBinding current = this.binding;
         if (current == null) {
-            j.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -101,7 +101,7 @@ public final class SettingsActivity extends BaseActivity {
 
         A1.j boundView = d_2.c(this, 2131558437);
 
-        j.e("setContentView(...)", boundView);
+        Intrinsics.checkNotNullExpressionValue(boundView, "setContentView(...)");
 
         this.binding = (SettingsBaseBinding) boundView;
         this.getBinding().R(this);
@@ -148,7 +148,7 @@ public final class SettingsActivity extends BaseActivity {
             threadMode = ThreadMode.MAIN
     )
     public final void onEvent(SubscriptionChange event) {
-        j.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only a subscribed change updates the label. An unsubscribed event leaves the current
         // text as it is.
         if (event.isSubscribed) {
@@ -205,7 +205,7 @@ public final class SettingsActivity extends BaseActivity {
 
         // The label follows the autoPlayEnabled value stored just above, so it always matches the
         // preference read on this resume.
-        if (j.a(this.getViewModel().isSaving.d(), true)) {
+        if (Intrinsics.areEqual(this.getViewModel().isSaving.d(), true)) {
             this.getBinding().accountButton.setText(this.getString(2132017458));
         } else {
             this.getBinding().accountButton.setText(this.getString(2132017692));

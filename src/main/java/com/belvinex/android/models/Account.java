@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nine fields, timestamps included, so two copies of one account whose
@@ -102,13 +102,13 @@ public final class Account {
         if (this == other) return true;
         if (!(other instanceof Account)) return false;
         Account rhs = (Account) other;
-        if (!j.a(this.created_ts, rhs.created_ts)) return false;
-        if (!j.a(this.updated_ts, rhs.updated_ts)) return false;
-        if (!j.a(this.uuid, rhs.uuid)) return false;
-        if (!j.a(this.email, rhs.email)) return false;
-        if (!j.a(this.first_name, rhs.first_name)) return false;
-        if (!j.a(this.is_email_newsletter, rhs.is_email_newsletter)) return false;
-        if (!j.a(this.tier, rhs.tier)) return false;
+        if (!Intrinsics.areEqual(this.created_ts, rhs.created_ts)) return false;
+        if (!Intrinsics.areEqual(this.updated_ts, rhs.updated_ts)) return false;
+        if (!Intrinsics.areEqual(this.uuid, rhs.uuid)) return false;
+        if (!Intrinsics.areEqual(this.email, rhs.email)) return false;
+        if (!Intrinsics.areEqual(this.first_name, rhs.first_name)) return false;
+        if (!Intrinsics.areEqual(this.is_email_newsletter, rhs.is_email_newsletter)) return false;
+        if (!Intrinsics.areEqual(this.tier, rhs.tier)) return false;
         if (this.is_premium != rhs.is_premium) return false;
         return this.is_sound_after_narration == rhs.is_sound_after_narration;
     }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountUpdateResponse {
     public static final int $stable = 0;
@@ -43,7 +43,7 @@ public final class AccountUpdateResponse {
         if (this == other) return true;
         if (!(other instanceof AccountUpdateResponse)) return false;
         AccountUpdateResponse rhs = (AccountUpdateResponse) other;
-        if (!j.a(this.meta, rhs.meta)) return false;
-        return j.a(this.data, rhs.data);
+        if (!Intrinsics.areEqual(this.meta, rhs.meta)) return false;
+        return Intrinsics.areEqual(this.data, rhs.data);
     }
 }

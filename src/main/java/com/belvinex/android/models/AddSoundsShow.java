@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddSoundsShow {
     public static final int $stable = 0;
@@ -9,8 +9,8 @@ public final class AddSoundsShow {
     private final String selectedSounds;
 
     public AddSoundsShow(String from, String selectedSounds, boolean show) {
-        j.f("from", from);
-        j.f("selectedSounds", selectedSounds);
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(selectedSounds, "selectedSounds");
         this.show = show;
         this.from = from;
         this.selectedSounds = selectedSounds;

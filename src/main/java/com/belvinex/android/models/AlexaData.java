@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class AlexaData {
         if (this == other) return true;
         if (!(other instanceof AlexaData)) return false;
         AlexaData rhs = (AlexaData) other;
-        return j.a(this.skills, rhs.skills);
+        return Intrinsics.areEqual(this.skills, rhs.skills);
     }
 }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlexaIcon {
     public static final int $stable = 0;
@@ -36,6 +36,6 @@ public final class AlexaIcon {
         if (this == other) return true;
         if (!(other instanceof AlexaIcon)) return false;
         AlexaIcon rhs = (AlexaIcon) other;
-        return j.a(this.png, rhs.png);
+        return Intrinsics.areEqual(this.png, rhs.png);
     }
 }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlexaSkillInfo {
     public static final int $stable = 8;
@@ -102,13 +102,13 @@ public final class AlexaSkillInfo {
         AlexaSkillInfo rhs = (AlexaSkillInfo) other;
         // The primitive flag is compared first, before the nullable fields.
         if (this.is_default != rhs.is_default) return false;
-        if (!j.a(this.display_name, rhs.display_name)) return false;
-        if (!j.a(this.skill_id, rhs.skill_id)) return false;
-        if (!j.a(this.client_id, rhs.client_id)) return false;
-        if (!j.a(this.state, rhs.state)) return false;
-        if (!j.a(this.alexa_app_url, rhs.alexa_app_url)) return false;
-        if (!j.a(this.lwa_fallback_url, rhs.lwa_fallback_url)) return false;
-        if (!j.a(this.icon, rhs.icon)) return false;
-        return j.a(this.link, rhs.link);
+        if (!Intrinsics.areEqual(this.display_name, rhs.display_name)) return false;
+        if (!Intrinsics.areEqual(this.skill_id, rhs.skill_id)) return false;
+        if (!Intrinsics.areEqual(this.client_id, rhs.client_id)) return false;
+        if (!Intrinsics.areEqual(this.state, rhs.state)) return false;
+        if (!Intrinsics.areEqual(this.alexa_app_url, rhs.alexa_app_url)) return false;
+        if (!Intrinsics.areEqual(this.lwa_fallback_url, rhs.lwa_fallback_url)) return false;
+        if (!Intrinsics.areEqual(this.icon, rhs.icon)) return false;
+        return Intrinsics.areEqual(this.link, rhs.link);
     }
 }

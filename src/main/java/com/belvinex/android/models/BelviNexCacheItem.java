@@ -4,7 +4,7 @@ import B.V_2;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -41,10 +41,10 @@ public final class BelviNexCacheItem {
      * do not. numPlays is stored without a range check.
      */
     public BelviNexCacheItem(String key, String filePath, String remoteUrl, String definition, String hashSHA512, int numPlays, Date lastPlayed, Date created, Date expires) {
-        j.f("key", key);
-        j.f("file_path", filePath);
-        j.f("remote_url", remoteUrl);
-        j.f("definition", definition);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(filePath, "file_path");
+        Intrinsics.checkNotNullParameter(remoteUrl, "remote_url");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         this.key = key;
         this.file_path = filePath;
         this.remote_url = remoteUrl;
@@ -85,31 +85,31 @@ public final class BelviNexCacheItem {
             return false;
         }
         BelviNexCacheItem belviNexCacheItem = (BelviNexCacheItem) object;
-        if (!j.a(this.key, belviNexCacheItem.key)) {
+        if (!Intrinsics.areEqual(this.key, belviNexCacheItem.key)) {
             return false;
         }
-        if (!j.a(this.file_path, belviNexCacheItem.file_path)) {
+        if (!Intrinsics.areEqual(this.file_path, belviNexCacheItem.file_path)) {
             return false;
         }
-        if (!j.a(this.remote_url, belviNexCacheItem.remote_url)) {
+        if (!Intrinsics.areEqual(this.remote_url, belviNexCacheItem.remote_url)) {
             return false;
         }
-        if (!j.a(this.definition, belviNexCacheItem.definition)) {
+        if (!Intrinsics.areEqual(this.definition, belviNexCacheItem.definition)) {
             return false;
         }
-        if (!j.a(this.hash_SHA512, belviNexCacheItem.hash_SHA512)) {
+        if (!Intrinsics.areEqual(this.hash_SHA512, belviNexCacheItem.hash_SHA512)) {
             return false;
         }
         if (this.num_plays != belviNexCacheItem.num_plays) {
             return false;
         }
-        if (!j.a(this.last_played, belviNexCacheItem.last_played)) {
+        if (!Intrinsics.areEqual(this.last_played, belviNexCacheItem.last_played)) {
             return false;
         }
-        if (!j.a(this.created, belviNexCacheItem.created)) {
+        if (!Intrinsics.areEqual(this.created, belviNexCacheItem.created)) {
             return false;
         }
-        if (!j.a(this.expires, belviNexCacheItem.expires)) {
+        if (!Intrinsics.areEqual(this.expires, belviNexCacheItem.expires)) {
             return false;
         }
         return true;

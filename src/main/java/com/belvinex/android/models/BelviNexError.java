@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.h_2;
 
@@ -18,7 +18,7 @@ public final class BelviNexError {
         if ((defaults & 1) != 0) {
             throwable = new Throwable();
         }
-        j.f("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // With defaults 5, a new Throwable and a null metaResponse are used and the given
         // messageRes is kept. With defaults 0, every argument is used as given.
         int resolvedMessageRes = (defaults & 2) != 0 ? 2132017314 : messageRes;
@@ -57,13 +57,13 @@ public final class BelviNexError {
             return false;
         }
         BelviNexError belviNexError = (BelviNexError) object;
-        if (!j.a(this.throwable, belviNexError.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, belviNexError.throwable)) {
             return false;
         }
         if (this.messageRes != belviNexError.messageRes) {
             return false;
         }
-        if (!j.a(this.metaResponse, belviNexError.metaResponse)) {
+        if (!Intrinsics.areEqual(this.metaResponse, belviNexError.metaResponse)) {
             return false;
         }
         if (this.code != belviNexError.code) {

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BelviNexIcon {
     public static final int $stable = 8;
@@ -43,13 +43,13 @@ public final class BelviNexIcon {
             return false;
         }
         BelviNexIcon belviNexIcon = (BelviNexIcon) object;
-        if (!j.a(this.black, belviNexIcon.black)) {
+        if (!Intrinsics.areEqual(this.black, belviNexIcon.black)) {
             return false;
         }
-        if (!j.a(this.white, belviNexIcon.white)) {
+        if (!Intrinsics.areEqual(this.white, belviNexIcon.white)) {
             return false;
         }
-        if (!j.a(this.cover, belviNexIcon.cover)) {
+        if (!Intrinsics.areEqual(this.cover, belviNexIcon.cover)) {
             return false;
         }
         return true;

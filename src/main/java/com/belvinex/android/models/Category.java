@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category {
     public static final int $stable = 8;
@@ -27,12 +27,12 @@ public final class Category {
      * and has no null case.
      */
     public Category(String key, String title, String view, int featureOrder, String fontColor, String sortItemsBy, CategoryBackground background) {
-        j.f("key", key);
-        j.f("title", title);
-        j.f("view", view);
-        j.f("font_color", fontColor);
-        j.f("sort_items_by", sortItemsBy);
-        j.f("background", background);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(fontColor, "font_color");
+        Intrinsics.checkNotNullParameter(sortItemsBy, "sort_items_by");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.key = key;
         this.title = title;
         this.view = view;
@@ -94,13 +94,13 @@ public final class Category {
         if (this == other) return true;
         if (!(other instanceof Category)) return false;
         Category rhs = (Category) other;
-        if (!j.a(this.key, rhs.key)) return false;
-        if (!j.a(this.title, rhs.title)) return false;
-        if (!j.a(this.view, rhs.view)) return false;
+        if (!Intrinsics.areEqual(this.key, rhs.key)) return false;
+        if (!Intrinsics.areEqual(this.title, rhs.title)) return false;
+        if (!Intrinsics.areEqual(this.view, rhs.view)) return false;
         // The int is compared by value before the remaining strings and background.
         if (this.feature_order != rhs.feature_order) return false;
-        if (!j.a(this.font_color, rhs.font_color)) return false;
-        if (!j.a(this.sort_items_by, rhs.sort_items_by)) return false;
-        return j.a(this.background, rhs.background);
+        if (!Intrinsics.areEqual(this.font_color, rhs.font_color)) return false;
+        if (!Intrinsics.areEqual(this.sort_items_by, rhs.sort_items_by)) return false;
+        return Intrinsics.areEqual(this.background, rhs.background);
     }
 }

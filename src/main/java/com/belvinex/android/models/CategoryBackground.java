@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryBackground {
     public static final int $stable = 8;
@@ -42,7 +42,7 @@ public final class CategoryBackground {
         if (this == other) return true;
         if (!(other instanceof CategoryBackground)) return false;
         CategoryBackground rhs = (CategoryBackground) other;
-        if (!j.a(this.svg, rhs.svg)) return false;
-        return j.a(this.jpg, rhs.jpg);
+        if (!Intrinsics.areEqual(this.svg, rhs.svg)) return false;
+        return Intrinsics.areEqual(this.jpg, rhs.jpg);
     }
 }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class CategoryObjects {
         if (this == other) return true;
         if (!(other instanceof CategoryObjects)) return false;
         CategoryObjects rhs = (CategoryObjects) other;
-        return j.a(this.categoryList, rhs.categoryList);
+        return Intrinsics.areEqual(this.categoryList, rhs.categoryList);
     }
 }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor is declared, so the default one leaves meta and data null.
@@ -35,7 +35,7 @@ public final class CategoryResponse {
         if (this == other) return true;
         if (!(other instanceof CategoryResponse)) return false;
         CategoryResponse rhs = (CategoryResponse) other;
-        if (!j.a(this.meta, rhs.meta)) return false;
-        return j.a(this.data, rhs.data);
+        if (!Intrinsics.areEqual(this.meta, rhs.meta)) return false;
+        return Intrinsics.areEqual(this.data, rhs.data);
     }
 }

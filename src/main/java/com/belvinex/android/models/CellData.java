@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only key is required; recent, mediaItem, fontColor and dailyMed may each be null.
@@ -15,7 +15,7 @@ public final class CellData {
 
     // Bits in defaults mark the arguments that fall back to null
     public CellData(Recent recent, MediaItem mediaItem, String key, String fontColor, MediaItemFull dailyMed, int defaults) {
-        j.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Bit 1 is recent, 2 mediaItem, 8 fontColor, 16 dailyMed, and no bit covers key; defaults
         // 9 nulls recent and fontColor and keeps the rest.
         this.recent = (defaults & 1) != 0 ? null : recent;
@@ -64,10 +64,10 @@ public final class CellData {
         if (this == other) return true;
         if (!(other instanceof CellData)) return false;
         CellData rhs = (CellData) other;
-        if (!j.a(this.recent, rhs.recent)) return false;
-        if (!j.a(this.mediaItem, rhs.mediaItem)) return false;
-        if (!j.a(this.key, rhs.key)) return false;
-        if (!j.a(this.fontColor, rhs.fontColor)) return false;
-        return j.a(this.dailyMed, rhs.dailyMed);
+        if (!Intrinsics.areEqual(this.recent, rhs.recent)) return false;
+        if (!Intrinsics.areEqual(this.mediaItem, rhs.mediaItem)) return false;
+        if (!Intrinsics.areEqual(this.key, rhs.key)) return false;
+        if (!Intrinsics.areEqual(this.fontColor, rhs.fontColor)) return false;
+        return Intrinsics.areEqual(this.dailyMed, rhs.dailyMed);
     }
 }

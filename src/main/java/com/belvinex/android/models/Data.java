@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an account, a password reset and a session. Any of them may be null.
@@ -44,13 +44,13 @@ public final class Data {
             return false;
         }
         Data data = (Data) o;
-        if (!j.a(this.account, data.account)) {
+        if (!Intrinsics.areEqual(this.account, data.account)) {
             return false;
         }
-        if (!j.a(this.session, data.session)) {
+        if (!Intrinsics.areEqual(this.session, data.session)) {
             return false;
         }
-        if (!j.a(this.password_reset, data.password_reset)) {
+        if (!Intrinsics.areEqual(this.password_reset, data.password_reset)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import B.V_2;
 import K7.c_2;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only mediaVariantKey is exposed. The timestamp and account fields matter solely for equality,
@@ -38,13 +38,13 @@ public final class Download {
         // Every one of the three fields must match, so two downloads with the same key but
         // different timestamps are unequal.
         Download that = (Download) o;
-        if (!j.a(this.createdTimestamp, that.createdTimestamp)) {
+        if (!Intrinsics.areEqual(this.createdTimestamp, that.createdTimestamp)) {
             return false;
         }
-        if (!j.a(this.accountUuid, that.accountUuid)) {
+        if (!Intrinsics.areEqual(this.accountUuid, that.accountUuid)) {
             return false;
         }
-        if (!j.a(this.mediaVariantKey, that.mediaVariantKey)) {
+        if (!Intrinsics.areEqual(this.mediaVariantKey, that.mediaVariantKey)) {
             return false;
         }
         return true;

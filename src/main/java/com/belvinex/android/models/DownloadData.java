@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class DownloadData {
             return false;
         }
         DownloadData that = (DownloadData) o;
-        if (!j.a(this.downloads, that.downloads)) {
+        if (!Intrinsics.areEqual(this.downloads, that.downloads)) {
             return false;
         }
         return true;

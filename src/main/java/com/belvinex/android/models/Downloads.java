@@ -1,7 +1,7 @@
 package com.belvinex.android.models;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key is final, so equals and hashCode stay fixed once the object is built.
@@ -12,7 +12,7 @@ public final class Downloads {
     private final String key;
 
     public Downloads(String key) {
-        j.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -29,7 +29,7 @@ public final class Downloads {
             return false;
         }
         Downloads that = (Downloads) o;
-        if (!j.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display item made of an icon, a title and a subtext. All three may be null, and equals and
@@ -41,13 +41,13 @@ public final class Feature {
             return false;
         }
         Feature feature = (Feature) o;
-        if (!j.a(this.mediaIcon, feature.mediaIcon)) {
+        if (!Intrinsics.areEqual(this.mediaIcon, feature.mediaIcon)) {
             return false;
         }
-        if (!j.a(this.title, feature.title)) {
+        if (!Intrinsics.areEqual(this.title, feature.title)) {
             return false;
         }
-        if (!j.a(this.subtext, feature.subtext)) {
+        if (!Intrinsics.areEqual(this.subtext, feature.subtext)) {
             return false;
         }
         return true;

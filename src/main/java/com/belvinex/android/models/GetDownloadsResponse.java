@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs download data with meta. Only data has a getter.
@@ -29,10 +29,10 @@ public final class GetDownloadsResponse {
             return false;
         }
         GetDownloadsResponse that = (GetDownloadsResponse) o;
-        if (!j.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!j.a(this.meta, that.meta)) {
+        if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package com.belvinex.android.models;
 import K7.c_2;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen nullable string fields. Equals, hashCode and toString all cover every field, in
@@ -68,43 +68,43 @@ public final class Link {
             return false;
         }
         Link that = (Link) o;
-        if (!j.a(this.created_ts, that.created_ts)) {
+        if (!Intrinsics.areEqual(this.created_ts, that.created_ts)) {
             return false;
         }
-        if (!j.a(this.updated_ts, that.updated_ts)) {
+        if (!Intrinsics.areEqual(this.updated_ts, that.updated_ts)) {
             return false;
         }
-        if (!j.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!j.a(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!j.a(this.platform_app_id, that.platform_app_id)) {
+        if (!Intrinsics.areEqual(this.platform_app_id, that.platform_app_id)) {
             return false;
         }
-        if (!j.a(this.platform_user_id, that.platform_user_id)) {
+        if (!Intrinsics.areEqual(this.platform_user_id, that.platform_user_id)) {
             return false;
         }
-        if (!j.a(this.provider, that.provider)) {
+        if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
-        if (!j.a(this.user_id, that.user_id)) {
+        if (!Intrinsics.areEqual(this.user_id, that.user_id)) {
             return false;
         }
-        if (!j.a(this.access_token, that.access_token)) {
+        if (!Intrinsics.areEqual(this.access_token, that.access_token)) {
             return false;
         }
-        if (!j.a(this.refresh_token, that.refresh_token)) {
+        if (!Intrinsics.areEqual(this.refresh_token, that.refresh_token)) {
             return false;
         }
-        if (!j.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!j.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!j.a(this.postal_code, that.postal_code)) {
+        if (!Intrinsics.areEqual(this.postal_code, that.postal_code)) {
             return false;
         }
         return true;

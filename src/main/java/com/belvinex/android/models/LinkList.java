@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class LinkList {
             return false;
         }
         LinkList that = (LinkList) o;
-        if (!j.a(this.links, that.links)) {
+        if (!Intrinsics.areEqual(this.links, that.links)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field linkList carries the c_2 value "data". Both fields may be null.
@@ -25,10 +25,10 @@ public final class LinkResponse {
             return false;
         }
         LinkResponse that = (LinkResponse) o;
-        if (!j.a(this.meta, that.meta)) {
+        if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
         }
-        if (!j.a(this.linkList, that.linkList)) {
+        if (!Intrinsics.areEqual(this.linkList, that.linkList)) {
             return false;
         }
         return true;

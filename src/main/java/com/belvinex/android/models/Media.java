@@ -6,7 +6,7 @@ import J8.v_2;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +48,10 @@ public final class Media {
      * setMediaItem is called.
      */
     public Media(String key, String type, int tier, String published_ts, String updated_ts) {
-        j.f("key", key);
-        j.f("type", type);
-        j.f("published_ts", published_ts);
-        j.f("updated_ts", updated_ts);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(published_ts, "published_ts");
+        Intrinsics.checkNotNullParameter(updated_ts, "updated_ts");
         this.key = key;
         this.type = type;
         this.tier = tier;
@@ -90,19 +90,19 @@ public final class Media {
             return false;
         }
         Media that = (Media) o;
-        if (!j.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!j.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         if (this.tier != that.tier) {
             return false;
         }
-        if (!j.a(this.published_ts, that.published_ts)) {
+        if (!Intrinsics.areEqual(this.published_ts, that.published_ts)) {
             return false;
         }
-        if (!j.a(this.updated_ts, that.updated_ts)) {
+        if (!Intrinsics.areEqual(this.updated_ts, that.updated_ts)) {
             return false;
         }
         return true;

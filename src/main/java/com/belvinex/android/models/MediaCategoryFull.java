@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category key plus its feature_order. Both fields take part in equality and hashing.
@@ -25,7 +25,7 @@ public final class MediaCategoryFull {
             return false;
         }
         MediaCategoryFull that = (MediaCategoryFull) o;
-        if (!j.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
         if (this.feature_order != that.feature_order) {

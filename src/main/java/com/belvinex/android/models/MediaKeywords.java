@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.w2;
 
@@ -19,8 +19,8 @@ public final class MediaKeywords {
     private String mediaItemKey;
 
     public MediaKeywords(String keyword, String mediaItemKey) {
-        j.f("keyword", keyword);
-        j.f("mediaItemKey", mediaItemKey);
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(mediaItemKey, "mediaItemKey");
         this.keyword = keyword;
         this.mediaItemKey = mediaItemKey;
     }
@@ -33,7 +33,7 @@ public final class MediaKeywords {
             return false;
         }
         MediaKeywords mediaKeywords = (MediaKeywords) obj;
-        return j.a(this.keyword, mediaKeywords.keyword) && j.a(this.mediaItemKey, mediaKeywords.mediaItemKey);
+        return Intrinsics.areEqual(this.keyword, mediaKeywords.keyword) && Intrinsics.areEqual(this.mediaItemKey, mediaKeywords.mediaItemKey);
     }
 
     public final String getKeyword() {

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class MediaObjects {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MediaObjects) && j.a(this.media, ((MediaObjects) obj).media);
+        return (obj instanceof MediaObjects) && Intrinsics.areEqual(this.media, ((MediaObjects) obj).media);
     }
 
     public final List<Media> getMedia() {

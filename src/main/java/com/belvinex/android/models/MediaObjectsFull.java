@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class MediaObjectsFull {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MediaObjectsFull) && j.a(this.media, ((MediaObjectsFull) obj).media);
+        return (obj instanceof MediaObjectsFull) && Intrinsics.areEqual(this.media, ((MediaObjectsFull) obj).media);
     }
 
     public final List<MediaFull> getMedia() {

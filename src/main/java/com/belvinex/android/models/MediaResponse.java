@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the media payload with response metadata; no constructor or setter is declared here.
@@ -24,7 +24,7 @@ public final class MediaResponse {
             return false;
         }
         MediaResponse mediaResponse = (MediaResponse) obj;
-        return j.a(this.data, mediaResponse.data) && j.a(this.meta, mediaResponse.meta);
+        return Intrinsics.areEqual(this.data, mediaResponse.data) && Intrinsics.areEqual(this.meta, mediaResponse.meta);
     }
 
     public final MediaObjects getData() {

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the full media payload with response metadata; no constructor or setter is declared here.
@@ -24,7 +24,7 @@ public final class MediaResponseFull {
             return false;
         }
         MediaResponseFull mediaResponseFull = (MediaResponseFull) obj;
-        return j.a(this.data, mediaResponseFull.data) && j.a(this.meta, mediaResponseFull.meta);
+        return Intrinsics.areEqual(this.data, mediaResponseFull.data) && Intrinsics.areEqual(this.meta, mediaResponseFull.meta);
     }
 
     public final MediaObjectsFull getData() {

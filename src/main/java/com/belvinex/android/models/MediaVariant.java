@@ -6,7 +6,7 @@ import J8.v_2;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ public final class MediaVariant {
     private String title;
 
     public MediaVariant(String key, String title, String gender, int tier, boolean is_default) {
-        j.f("key", key);
-        j.f("title", title);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         // Gender is stored without a check and may be null.
@@ -59,8 +59,8 @@ public final class MediaVariant {
         String gender = variant.gender;
         int tier = variant.tier;
         boolean is_default = variant.is_default;
-        j.f("key", key);
-        j.f("title", title);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new MediaVariant(key, title, gender, tier, is_default);
     }
 
@@ -72,7 +72,7 @@ public final class MediaVariant {
             return false;
         }
         MediaVariant mediaVariant = (MediaVariant) obj;
-        return j.a(this.key, mediaVariant.key) && j.a(this.title, mediaVariant.title) && j.a(this.gender, mediaVariant.gender) && this.tier == mediaVariant.tier && this.is_default == mediaVariant.is_default;
+        return Intrinsics.areEqual(this.key, mediaVariant.key) && Intrinsics.areEqual(this.title, mediaVariant.title) && Intrinsics.areEqual(this.gender, mediaVariant.gender) && this.tier == mediaVariant.tier && this.is_default == mediaVariant.is_default;
     }
 
     public final List<MediaData> getAudio() {
@@ -113,12 +113,12 @@ public final class MediaVariant {
     }
 
     public final void setAudio(List<MediaData> audio) {
-        j.f("<set-?>", audio);
+        Intrinsics.checkNotNullParameter(audio, "<set-?>");
         this.audio = audio;
     }
 
     public final void setMediaItemKey(String mediaItemKey) {
-        j.f("<set-?>", mediaItemKey);
+        Intrinsics.checkNotNullParameter(mediaItemKey, "<set-?>");
         this.mediaItemKey = mediaItemKey;
     }
 

@@ -4,7 +4,7 @@ import B.V_2;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class MediaVariantFull {
             return false;
         }
         MediaVariantFull mediaVariantFull = (MediaVariantFull) obj;
-        return j.a(this.key, mediaVariantFull.key) && j.a(this.title, mediaVariantFull.title) && j.a(this.gender, mediaVariantFull.gender) && this.tier == mediaVariantFull.tier && this.is_default == mediaVariantFull.is_default && j.a(this.audio, mediaVariantFull.audio);
+        return Intrinsics.areEqual(this.key, mediaVariantFull.key) && Intrinsics.areEqual(this.title, mediaVariantFull.title) && Intrinsics.areEqual(this.gender, mediaVariantFull.gender) && this.tier == mediaVariantFull.tier && this.is_default == mediaVariantFull.is_default && Intrinsics.areEqual(this.audio, mediaVariantFull.audio);
     }
 
     public final List<MediaData> getAudio() {

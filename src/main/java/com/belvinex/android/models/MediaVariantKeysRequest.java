@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class MediaVariantKeysRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MediaVariantKeysRequest) && j.a(this.mediaVariantKeys, ((MediaVariantKeysRequest) obj).mediaVariantKeys);
+        return (obj instanceof MediaVariantKeysRequest) && Intrinsics.areEqual(this.mediaVariantKeys, ((MediaVariantKeysRequest) obj).mediaVariantKeys);
     }
 
     /**

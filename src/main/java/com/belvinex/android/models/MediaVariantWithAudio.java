@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class MediaVariantWithAudio {
     private final MediaVariant mediaVariant;
 
     public MediaVariantWithAudio(MediaVariant mediaVariant, List<MediaData> audioList) {
-        j.f("audioList", audioList);
+        Intrinsics.checkNotNullParameter(audioList, "audioList");
         // A null mediaVariant is stored as is, but it makes hashCode throw.
         this.mediaVariant = mediaVariant;
         this.audioList = audioList;
@@ -28,7 +28,7 @@ public final class MediaVariantWithAudio {
             return false;
         }
         MediaVariantWithAudio mediaVariantWithAudio = (MediaVariantWithAudio) obj;
-        return j.a(this.mediaVariant, mediaVariantWithAudio.mediaVariant) && j.a(this.audioList, mediaVariantWithAudio.audioList);
+        return Intrinsics.areEqual(this.mediaVariant, mediaVariantWithAudio.mediaVariant) && Intrinsics.areEqual(this.audioList, mediaVariantWithAudio.audioList);
     }
 
     public final List<MediaData> getAudioList() {

@@ -3,7 +3,7 @@ package com.belvinex.android.models;
 import K7.c_2;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Meta {
     public static final int $stable = 0;
@@ -42,7 +42,7 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) obj;
-        return j.a(this.request_id, meta.request_id) && j.a(this.request_uuid, meta.request_uuid) && j.a(this.code, meta.code) && j.a(this.message, meta.message);
+        return Intrinsics.areEqual(this.request_id, meta.request_id) && Intrinsics.areEqual(this.request_uuid, meta.request_uuid) && Intrinsics.areEqual(this.code, meta.code) && Intrinsics.areEqual(this.message, meta.message);
     }
 
     public final Integer getCode() {

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetaResponse {
     public static final int $stable = 0;
@@ -18,7 +18,7 @@ public final class MetaResponse {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MetaResponse) && j.a(this.meta, ((MetaResponse) obj).meta);
+        return (obj instanceof MetaResponse) && Intrinsics.areEqual(this.meta, ((MetaResponse) obj).meta);
     }
 
     public final Meta getMeta() {

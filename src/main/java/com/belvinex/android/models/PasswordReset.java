@@ -3,7 +3,7 @@ package com.belvinex.android.models;
 import K7.c_2;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timestamps stay as raw strings; nothing here parses or compares them as times.
@@ -28,7 +28,7 @@ public final class PasswordReset {
             return false;
         }
         PasswordReset passwordReset = (PasswordReset) obj;
-        return j.a(this.created_ts, passwordReset.created_ts) && j.a(this.expires_ts, passwordReset.expires_ts) && j.a(this.consumed_ts, passwordReset.consumed_ts);
+        return Intrinsics.areEqual(this.created_ts, passwordReset.created_ts) && Intrinsics.areEqual(this.expires_ts, passwordReset.expires_ts) && Intrinsics.areEqual(this.consumed_ts, passwordReset.consumed_ts);
     }
 
     /**

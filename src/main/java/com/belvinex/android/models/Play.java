@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position is kept as given, with no range check.
@@ -11,7 +11,7 @@ public final class Play {
     private final int position;
 
     public Play(MediaItem mediaItem, int position) {
-        j.f("mediaItem", mediaItem);
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         this.mediaItem = mediaItem;
         this.position = position;
     }
@@ -24,7 +24,7 @@ public final class Play {
             return false;
         }
         Play play = (Play) obj;
-        return j.a(this.mediaItem, play.mediaItem) && this.position == play.position;
+        return Intrinsics.areEqual(this.mediaItem, play.mediaItem) && this.position == play.position;
     }
 
     public final MediaItem getMediaItem() {

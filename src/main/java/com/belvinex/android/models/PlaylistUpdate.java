@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class PlaylistUpdate {
      * Keeps the caller's list, not a copy; changing it afterward changes equals and hashCode.
      */
     public PlaylistUpdate(ArrayList<MediaItem> mediaItems) {
-        j.f("mediaItems", mediaItems);
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         this.mediaItems = mediaItems;
     }
 
@@ -21,7 +21,7 @@ public final class PlaylistUpdate {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlaylistUpdate) && j.a(this.mediaItems, ((PlaylistUpdate) obj).mediaItems);
+        return (obj instanceof PlaylistUpdate) && Intrinsics.areEqual(this.mediaItems, ((PlaylistUpdate) obj).mediaItems);
     }
 
     public final List<MediaItem> getMediaItems() {

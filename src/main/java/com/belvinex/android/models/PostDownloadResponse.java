@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class PostDownloadResponse {
             return false;
         }
         PostDownloadResponse postDownloadResponse = (PostDownloadResponse) obj;
-        return j.a(this.mediaVariantKey, postDownloadResponse.mediaVariantKey) && j.a(this.meta, postDownloadResponse.meta);
+        return Intrinsics.areEqual(this.mediaVariantKey, postDownloadResponse.mediaVariantKey) && Intrinsics.areEqual(this.meta, postDownloadResponse.meta);
     }
 
     /**

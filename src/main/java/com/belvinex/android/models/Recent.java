@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -77,18 +77,18 @@ public final class Recent {
             return false;
         } else {
             Recent recent = (Recent)other;
-            if (!j.a(this.uuid, recent.uuid)) {
+            if (!Intrinsics.areEqual(this.uuid, recent.uuid)) {
                 return false;
-            } else if (!j.a(this.updated_ts, recent.updated_ts)) {
+            } else if (!Intrinsics.areEqual(this.updated_ts, recent.updated_ts)) {
                 return false;
-            } else if (!j.a(this.timer, recent.timer)) {
+            } else if (!Intrinsics.areEqual(this.timer, recent.timer)) {
                 return false;
-            } else if (!j.a(this.token, recent.token)) {
+            } else if (!Intrinsics.areEqual(this.token, recent.token)) {
                 return false;
             } else if (this.tier != recent.tier) {
                 return false;
             } else {
-                return j.a(this.items, recent.items);
+                return Intrinsics.areEqual(this.items, recent.items);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentMidLevel {
     public static final int $stable = 8;
@@ -30,7 +30,7 @@ public final class RecentMidLevel {
             return false;
         } else {
             RecentMidLevel level = (RecentMidLevel)other;
-            return j.a(this.recent, level.recent);
+            return Intrinsics.areEqual(this.recent, level.recent);
         }
     }
 }

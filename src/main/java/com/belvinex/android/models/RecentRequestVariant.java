@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentRequestVariant {
     public static final int $stable = 8;
@@ -12,7 +12,7 @@ public final class RecentRequestVariant {
     private String media_variant_key;
 
     public RecentRequestVariant(double volume, String media_variant_key) {
-        j.f("media_variant_key", media_variant_key);
+        Intrinsics.checkNotNullParameter(media_variant_key, "media_variant_key");
         this.volume = volume;
         this.media_variant_key = media_variant_key;
     }
@@ -46,7 +46,7 @@ public final class RecentRequestVariant {
             if (Double.compare(this.volume, variant.volume) != 0) {
                 return false;
             } else {
-                return j.a(this.media_variant_key, variant.media_variant_key);
+                return Intrinsics.areEqual(this.media_variant_key, variant.media_variant_key);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentVariant {
     public static final int $stable = 8;
@@ -55,10 +55,10 @@ public final class RecentVariant {
             // with Double.hashCode above.
             if (Double.compare(this.volume, variant.volume) != 0) {
                 return false;
-            } else if (!j.a(this.key, variant.key)) {
+            } else if (!Intrinsics.areEqual(this.key, variant.key)) {
                 return false;
             } else {
-                return j.a(this.media_variant_key, variant.media_variant_key);
+                return Intrinsics.areEqual(this.media_variant_key, variant.media_variant_key);
             }
         }
     }

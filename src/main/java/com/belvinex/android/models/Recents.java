@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class Recents {
             return false;
         } else {
             Recents recents = (Recents)other;
-            return j.a(this.recents, recents.recents);
+            return Intrinsics.areEqual(this.recents, recents.recents);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class RecentsRequest {
     private List<RecentRequestVariant> items;
 
     public RecentsRequest(String timer, List items) {
-        j.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.timer = timer;
         this.items = items;
     }
@@ -43,10 +43,10 @@ public final class RecentsRequest {
             return false;
         } else {
             RecentsRequest request = (RecentsRequest)other;
-            if (!j.a(this.timer, request.timer)) {
+            if (!Intrinsics.areEqual(this.timer, request.timer)) {
                 return false;
             } else {
-                return j.a(this.items, request.items);
+                return Intrinsics.areEqual(this.items, request.items);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a RecentMidLevel payload with its Meta. Equality covers both fields.
@@ -23,10 +23,10 @@ public final class RecentsRequestResponse {
             return false;
         }
         RecentsRequestResponse recentsRequestResponse = (RecentsRequestResponse) object;
-        if (!j.a(this.data, recentsRequestResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, recentsRequestResponse.data)) {
             return false;
         }
-        if (!j.a(this.meta, recentsRequestResponse.meta)) {
+        if (!Intrinsics.areEqual(this.meta, recentsRequestResponse.meta)) {
             return false;
         }
         return true;

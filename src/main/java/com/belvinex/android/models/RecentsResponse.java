@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Recents payload with its Meta. Equality covers both fields.
@@ -27,10 +27,10 @@ public final class RecentsResponse {
             return false;
         }
         RecentsResponse recentsResponse = (RecentsResponse) object;
-        if (!j.a(this.data, recentsResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, recentsResponse.data)) {
             return false;
         }
-        if (!j.a(this.meta, recentsResponse.meta)) {
+        if (!Intrinsics.areEqual(this.meta, recentsResponse.meta)) {
             return false;
         }
         return true;

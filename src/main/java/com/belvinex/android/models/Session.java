@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import K7.c_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.w2;
 
@@ -29,10 +29,10 @@ public final class Session {
             return false;
         }
         Session session = (Session) object;
-        if (!j.a(this.created_ts, session.created_ts)) {
+        if (!Intrinsics.areEqual(this.created_ts, session.created_ts)) {
             return false;
         }
-        if (!j.a(this.uuid, session.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, session.uuid)) {
             return false;
         }
         return true;

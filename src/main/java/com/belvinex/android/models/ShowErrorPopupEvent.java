@@ -1,7 +1,7 @@
 package com.belvinex.android.models;
 
 import W8.h_2;
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events with the same message text are equal and hash alike.
@@ -13,7 +13,7 @@ public final class ShowErrorPopupEvent {
     public ShowErrorPopupEvent(String message) {
         // The message is passed to j.f before it is stored, and hashCode calls message.hashCode()
         // directly.
-        j.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -29,7 +29,7 @@ public final class ShowErrorPopupEvent {
         if (!(object instanceof ShowErrorPopupEvent)) {
             return false;
         }
-        if (!j.a(this.message, ((ShowErrorPopupEvent) object).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowErrorPopupEvent) object).message)) {
             return false;
         }
         return true;

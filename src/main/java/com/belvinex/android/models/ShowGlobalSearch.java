@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowGlobalSearch {
     public static final int $stable = 0;
@@ -8,7 +8,7 @@ public final class ShowGlobalSearch {
     private final EventFrom from;
 
     public ShowGlobalSearch(boolean showGlobalSearch, EventFrom from) {
-        j.f("from", from);
+        Intrinsics.checkNotNullParameter(from, "from");
         this.showGlobalSearch = showGlobalSearch;
         this.from = from;
     }

@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowStoryDetail {
     public static final int $stable = 0;
@@ -12,7 +12,7 @@ public final class ShowStoryDetail {
      * showStoryDetail first.
      */
     public ShowStoryDetail(String mediaKey, boolean showStoryDetail) {
-        j.f("mediaKey", mediaKey);
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
         this.showStoryDetail = showStoryDetail;
         this.mediaKey = mediaKey;
     }
@@ -37,7 +37,7 @@ public final class ShowStoryDetail {
         if (this.showStoryDetail != showStoryDetail.showStoryDetail) {
             return false;
         }
-        if (!j.a(this.mediaKey, showStoryDetail.mediaKey)) {
+        if (!Intrinsics.areEqual(this.mediaKey, showStoryDetail.mediaKey)) {
             return false;
         }
         return true;

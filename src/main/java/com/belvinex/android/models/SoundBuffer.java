@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.h_2;
 
@@ -15,8 +15,8 @@ public final class SoundBuffer {
      * eventFrom and key go through j.f, and position is stored without any range check.
      */
     public SoundBuffer(boolean isBuffering, int position, EventFrom eventFrom, String key) {
-        j.f("eventFrom", eventFrom);
-        j.f("key", key);
+        Intrinsics.checkNotNullParameter(eventFrom, "eventFrom");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.isBuffering = isBuffering;
         this.position = position;
         this.eventFrom = eventFrom;
@@ -58,7 +58,7 @@ public final class SoundBuffer {
         if (this.eventFrom != soundBuffer.eventFrom) {
             return false;
         }
-        if (!j.a(this.key, soundBuffer.key)) {
+        if (!Intrinsics.areEqual(this.key, soundBuffer.key)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Stop {
     public static final int $stable = 8;
@@ -11,7 +11,7 @@ public final class Stop {
      * from it.
      */
     public Stop(MediaItem mediaItem) {
-        j.f("mediaItem", mediaItem);
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         this.mediaItem = mediaItem;
     }
 
@@ -27,7 +27,7 @@ public final class Stop {
         if (!(object instanceof Stop)) {
             return false;
         }
-        if (!j.a(this.mediaItem, ((Stop) object).mediaItem)) {
+        if (!Intrinsics.areEqual(this.mediaItem, ((Stop) object).mediaItem)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor or setter is declared, so mediaItem keeps Java's default null unless it is set by
@@ -22,7 +22,7 @@ public final class StopStory {
         if (!(object instanceof StopStory)) {
             return false;
         }
-        if (!j.a(this.mediaItem, ((StopStory) object).mediaItem)) {
+        if (!Intrinsics.areEqual(this.mediaItem, ((StopStory) object).mediaItem)) {
             return false;
         }
         return true;

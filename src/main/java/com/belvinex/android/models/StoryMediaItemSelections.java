@@ -1,6 +1,6 @@
 package com.belvinex.android.models;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class StoryMediaItemSelections {
      * and hashCode.
      */
     public StoryMediaItemSelections(List mediaItems) {
-        j.f("mediaItems", mediaItems);
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         this.mediaItems = mediaItems;
     }
 
@@ -29,7 +29,7 @@ public final class StoryMediaItemSelections {
         if (!(object instanceof StoryMediaItemSelections)) {
             return false;
         }
-        if (!j.a(this.mediaItems, ((StoryMediaItemSelections) object).mediaItems)) {
+        if (!Intrinsics.areEqual(this.mediaItems, ((StoryMediaItemSelections) object).mediaItems)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.belvinex.android.models;
 
 import B.V_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of story playback. currentTime and totalTime are held as strings next to the
@@ -43,8 +43,8 @@ public final class StoryProgress {
         if (!(other instanceof StoryProgress)) return false;
         StoryProgress storyProgress = (StoryProgress) other;
         if (position != storyProgress.position) return false;
-        if (!j.a(currentTime, storyProgress.currentTime)) return false;
-        if (!j.a(totalTime, storyProgress.totalTime)) return false;
+        if (!Intrinsics.areEqual(currentTime, storyProgress.currentTime)) return false;
+        if (!Intrinsics.areEqual(totalTime, storyProgress.totalTime)) return false;
         return secondsElapsed == storyProgress.secondsElapsed;
     }
 

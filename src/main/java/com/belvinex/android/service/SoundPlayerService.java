@@ -144,7 +144,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         AudioFocusManager focusManager = audioFocusManager;
         AudioFocusRequest request = null;
         if (focusManager == null) {
-            W8.j.n("audioFocusManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioFocusManager");
             throw null;
         }
         // Asks only while focus is not held. A second call while holding focus does nothing.
@@ -240,7 +240,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                     updateNotification();
                     return;
                 }
-                W8.j.n("audioFocusManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioFocusManager");
                 throw null;
             case 0:
             default:
@@ -289,7 +289,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             mediaSessionCompat.H(new PlaybackStateCompat.Builder().setState(state, -1L, 1.0f, elapsedRealtime).setActions(7L).build());
         } else {
             // Throws if called before onCreate has built the session.
-            W8.j.n("mediaSession");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
     }
@@ -309,7 +309,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         ToastHelper.register(H9.e_2.b(), this);
         PlaybackManager factory = playerFactory;
         if (factory == null) {
-            W8.j.n("playerFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerFactory");
             throw null;
         }
         (player = factory.getPlayer()).attachService(this);
@@ -359,11 +359,11 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                     this.notificationManager = new PlaybackHelper(this, mediaSessionCompat2);
                     return;
                 } else {
-                    W8.j.n("mediaSession");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                     throw null;
                 }
             } else {
-                W8.j.n("audioFocusManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioFocusManager");
                 throw null;
             }
         } else {
@@ -411,16 +411,16 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                         android.os.Process.killProcess(android.os.Process.myPid());
                         return;
                     }
-                    W8.j.n("notificationManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
-                W8.j.n("audioFocusManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioFocusManager");
                 throw null;
             }
-            W8.j.n("mediaSession");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
-        W8.j.n("mediaSession");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
         throw null;
     }
 
@@ -458,7 +458,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                                 int intExtra = intent.getIntExtra("position", -1);
                                 PlayerControl playPlayer = player;
                                 if (playPlayer != null) {
-                                    W8.j.c(mediaItem);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(mediaItem);
                                     PlayerDefaults.play$default(playPlayer, mediaItem, booleanExtra, intExtra, EventFrom.DEFAULT, false, 48);
                                 }
                                 r7.b_2 logger = M9.a_2.a;
@@ -504,7 +504,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         }
         PlaybackHelper notificationHelper = notificationManager;
         if (notificationHelper == null) {
-            W8.j.n("notificationManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
             throw null;
         }
         SoundPlayerService service = (SoundPlayerService) notificationHelper.target;
@@ -540,10 +540,10 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
                 // intent.
                 return 1;
             }
-            W8.j.n("playerFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerFactory");
             throw null;
         }
-        W8.j.n("notificationManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
         throw null;
     }
 
@@ -585,7 +585,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             }
             return PlayerType.LOCAL;
         }
-        W8.j.n("playerFactory");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playerFactory");
         throw null;
     }
 
@@ -624,7 +624,7 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
         }
         PlaybackHelper notificationHelper = notificationManager;
         if (notificationHelper == null) {
-            W8.j.n("notificationManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
             throw null;
         }
         int size = playlist.size();
@@ -650,9 +650,9 @@ public final class SoundPlayerService extends j implements AudioManager.OnAudioF
             String imageUrl;
             // Sound items get no artwork on API 33 and below. Other types always use the default
             // artwork.
-            if (W8.j.a(type, soundType.toString()) && Build.VERSION.SDK_INT <= 33) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(type, soundType.toString()) && Build.VERSION.SDK_INT <= 33) {
                 imageUrl = "";
-            } else if (!W8.j.a(item.getType(), soundType.toString())) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getType(), soundType.toString())) {
                 imageUrl = item.getIcon().getCover().getUrl();
             } else if ((service.getResources().getConfiguration().uiMode & 0x30) == 16) {
                 // Light theme: the black icon

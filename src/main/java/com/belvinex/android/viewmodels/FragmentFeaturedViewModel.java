@@ -6,7 +6,7 @@ import M8.i_2;
 
 import app.cache.db.MediaDao;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -38,8 +38,8 @@ public final class FragmentFeaturedViewModel extends ViewModel implements x_2 {
 
     public FragmentFeaturedViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
-        j.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();

@@ -4,7 +4,7 @@ import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -29,8 +29,8 @@ public final class FragmentSoundViewModel extends ViewModel implements x_2 {
 
     public FragmentSoundViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
-        j.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();

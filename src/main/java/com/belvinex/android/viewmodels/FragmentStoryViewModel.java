@@ -4,7 +4,7 @@ import com.belvinex.android.data.AppDatabase;
 
 import M8.i_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -26,8 +26,8 @@ public final class FragmentStoryViewModel extends ViewModel implements x_2 {
 
     public FragmentStoryViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
-        j.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.scope = z_2.c();
         AppDatabase appDatabase = app.cache.db.MediaDao.getDatabase();
         appDatabase.getBelviNexCacheDao();

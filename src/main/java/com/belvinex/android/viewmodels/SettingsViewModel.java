@@ -9,7 +9,7 @@ import app.ui.OneTimeLiveData;
 
 import com.belvinex.android.data.AppDatabase;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -49,8 +49,8 @@ public final class SettingsViewModel extends ViewModel implements x_2 {
 
     public SettingsViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
-        j.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();

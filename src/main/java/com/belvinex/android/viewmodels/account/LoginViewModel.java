@@ -2,7 +2,7 @@ package com.belvinex.android.viewmodels.account;
 
 import M8.i_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -26,7 +26,7 @@ public final class LoginViewModel extends ViewModel implements x_2 {
 
     public LoginViewModel(ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
         this.remoteApi = remoteApi;
         scope = z_2.c();
         loginEvents = new OneTimeLiveData();

@@ -2,7 +2,7 @@ package com.belvinex.android.viewmodels.account;
 
 import M8.i_2;
 
-import W8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
@@ -32,8 +32,8 @@ public final class PasswordViewModel extends ViewModel implements x_2 {
 
     public PasswordViewModel(PreferencesHelper preferencesHelper, ApiRepository remoteApi) {
         super();
-        j.f("remoteApi", remoteApi);
-        j.f("preferencesHelper", preferencesHelper);
+        Intrinsics.checkNotNullParameter(remoteApi, "remoteApi");
+        Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();

@@ -145,7 +145,8 @@ public final class ErrorHandler extends W8.k implements V8.c_2 {
             log.getClass();
             r7.b_2.t(args);
             return unit;
-         // Kind 11 only passes the error to W8.j.f and does nothing else with it.
+         // Kind 11 only passes the error to Intrinsics.checkNotNullParameter and does nothing else
+         // with it.
          case 11:
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError)value, "it");
             return unit;

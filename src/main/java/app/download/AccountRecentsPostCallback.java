@@ -98,7 +98,7 @@ public final class AccountRecentsPostCallback implements J9.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
                 if (retrofitResponse.a.d()) {
                     // Unlike the other cases, the body is cast before the null check and passed on
-                    // without W8.j.c.
+                    // without Intrinsics.checkNotNull.
                     PostDownloadResponse postDownloadResponse = (PostDownloadResponse) retrofitResponse.b;
                     Object unit3 = null;
                     if (postDownloadResponse != null) {

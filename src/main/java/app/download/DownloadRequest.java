@@ -43,7 +43,8 @@ public final class DownloadRequest {
         }
         DownloadRequest request = (DownloadRequest) obj;
         String key = request.key;
-        // downloadState and eventFrom compare by reference; the other fields go through W8.j.a.
+        // downloadState and eventFrom compare by reference; the other fields go through
+        // Intrinsics.areEqual.
         return !kotlin.jvm.internal.Intrinsics.areEqual(this.key, key) ? false : !kotlin.jvm.internal.Intrinsics.areEqual(this.remoteUrlPair, request.remoteUrlPair) ? false : !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaItem, request.mediaItem) ? false : this.downloadState != request.downloadState ? false : this.eventFrom != request.eventFrom ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.listener, request.listener);
     }
 

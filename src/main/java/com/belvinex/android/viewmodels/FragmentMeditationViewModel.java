@@ -18,7 +18,8 @@ import g9.z_2;
 import l9.e_2;
 
 /**
- * Only scope is kept. preferencesHelper and remoteApi are passed to j.f and are not stored.
+ * Only scope is kept. preferencesHelper and remoteApi are passed to
+ * Intrinsics.checkNotNullParameter and are not stored.
  */
 public final class FragmentMeditationViewModel extends ViewModel implements x_2 {
 

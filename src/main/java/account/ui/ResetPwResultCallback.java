@@ -22,7 +22,7 @@ public final class ResetPwResultCallback extends UserCallback {
     public final Object c(Object value) {
         switch (this.mode) {
             case 0: {
-                activity.getViewModel().resetState.h(value);
+                activity.getViewModel().resetState.setValue(value);
                 return I8.o_2.a;
             }
             case 1: {
@@ -34,7 +34,7 @@ public final class ResetPwResultCallback extends UserCallback {
                 if (value instanceof BelviNexError) {
                     showError(value);
                 } else {
-                    activity.getViewModel().resetEvents.h(value);
+                    activity.getViewModel().resetEvents.setValue(value);
                 }
                 return I8.o_2.a;
             }

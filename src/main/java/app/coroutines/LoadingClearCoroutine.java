@@ -27,7 +27,7 @@ public final class LoadingClearCoroutine extends O8.i_2 implements V8.e_2 {
         Q6.u0.G(obj);
 
         // Runs once per launch and gives no result beyond clearing loadEvents.
-        this.this$0.getLoadEvents().h(null);
+        this.this$0.getLoadEvents().setValue(null);
 
         return I8.o_2.a;
     }

@@ -33,13 +33,13 @@ public final class LoadingResultHandler extends W8.k implements V8.c_2 {
                     viewModel.preferencesHelper.setAccount(account);
                     viewModel.preferencesHelper.setPremium(account.isPremium());
                 }
-                viewModel.getLoadEvents().h(I8.o_2.a);
+                viewModel.getLoadEvents().setValue(I8.o_2.a);
                 return I8.o_2.a;
             }
             default: {
                 BelviNexError error = (BelviNexError) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-                viewModel.getRetryEvents().h(I8.o_2.a);
+                viewModel.getRetryEvents().setValue(I8.o_2.a);
                 return I8.o_2.a;
             }
         }

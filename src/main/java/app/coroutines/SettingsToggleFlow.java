@@ -40,18 +40,18 @@ public final class SettingsToggleFlow extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         SettingsViewModel viewModel = this.viewModel;
-        androidx.lifecycle.E_2 notificationsRef = viewModel.notificationsEnabled;
+        androidx.lifecycle.MutableLiveData notificationsRef = viewModel.notificationsEnabled;
         // Anything other than Boolean.TRUE, including null, yields true. Only TRUE yields false.
-        notificationsRef.h(!Intrinsics.areEqual(notificationsRef.d(), Boolean.TRUE));
+        notificationsRef.setValue(!Intrinsics.areEqual(notificationsRef.getValue(), Boolean.TRUE));
         Logger logger = LogHolder.logger;
-        androidx.lifecycle.E_2 e = viewModel.notificationsEnabled;
-        Objects.toString(e.d());
+        androidx.lifecycle.MutableLiveData e = viewModel.notificationsEnabled;
+        Objects.toString(e.getValue());
         Object[] args = new Object[0];
         logger.getClass();
         Logger.debug(args);
         // The value sent to the save is read back from notificationsEnabled after the update, not
         // taken from the expression above.
-        Boolean enabled = (Boolean) e.d();
+        Boolean enabled = (Boolean) e.getValue();
         CoroutineLauncher.launch(viewModel, null, 0, new SaveSettingsCoroutine(viewModel, enabled, null, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.X_2;
 
 public final class StateViewModel extends X_2 implements g9.x_2 {
@@ -17,22 +17,22 @@ public final class StateViewModel extends X_2 implements g9.x_2 {
     /**
      * Each flag starts as FALSE; recents, further down, is created without an initial value.
      */
-    public final E_2 isLoading = new E_2(Boolean.FALSE);
+    public final MutableLiveData isLoading = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 hasError = new E_2(Boolean.FALSE);
+    public final MutableLiveData hasError = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 isReady = new E_2(Boolean.FALSE);
+    public final MutableLiveData isReady = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 isPlaying = new E_2(Boolean.FALSE);
+    public final MutableLiveData isPlaying = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 isDownloading = new E_2(Boolean.FALSE);
+    public final MutableLiveData isDownloading = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 recents = new E_2();
+    public final MutableLiveData recents = new MutableLiveData();
 
-    public final E_2 isFavorite = new E_2(Boolean.FALSE);
+    public final MutableLiveData isFavorite = new MutableLiveData(Boolean.FALSE);
 
     // Read by DrawerNavigationListener: a TRUE flag slides its container once on the next destination change.
-    public final E_2 pendingDrawerSlide = new E_2(Boolean.FALSE);
+    public final MutableLiveData pendingDrawerSlide = new MutableLiveData(Boolean.FALSE);
 
-    public final E_2 pendingPanelSlide = new E_2(Boolean.FALSE);
+    public final MutableLiveData pendingPanelSlide = new MutableLiveData(Boolean.FALSE);
 }

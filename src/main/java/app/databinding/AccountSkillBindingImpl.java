@@ -59,11 +59,11 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
         // of them match.
         if ((0x3bL & dirtyFlags) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                androidx.lifecycle.E_2 logoAlphaLiveData = model != null ? model.hasError : null;
+                androidx.lifecycle.MutableLiveData logoAlphaLiveData = model != null ? model.hasError : null;
                 // Local field id 0 must match case 0 in N, which routes changes from this LiveData
                 // to bit 0x1.
                 this.T(0, logoAlphaLiveData);
-                boolean logoAlpha = A1.j.Q(logoAlphaLiveData != null ? (Boolean) logoAlphaLiveData.d() : null);
+                boolean logoAlpha = A1.j.Q(logoAlphaLiveData != null ? (Boolean) logoAlphaLiveData.getValue() : null);
 
                 if ((dirtyFlags & 0x31L) != 0) {
                     // These bits go only into the local copy, because mDirtyFlags was already
@@ -78,22 +78,22 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
-                androidx.lifecycle.E_2 loadingLiveData = model != null ? model.authState : null;
+                androidx.lifecycle.MutableLiveData loadingLiveData = model != null ? model.authState : null;
                 // Local field id 1 must match case 1 in N, so authState changes set bit 0x2.
                 this.T(1, loadingLiveData);
                 if (loadingLiveData != null) {
                     // If the LiveData is null, primaryButtonText stays null and the button gets
                     // null text.
-                    primaryButtonText = (String) loadingLiveData.d();
+                    primaryButtonText = (String) loadingLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
-                androidx.lifecycle.E_2 cardShownLiveData = model != null ? model.isLoading : null;
+                androidx.lifecycle.MutableLiveData cardShownLiveData = model != null ? model.isLoading : null;
                 // Local field id 3 must match case 3 in N, so isLoading changes set bit 0x8.
                 this.T(3, cardShownLiveData);
 
-                boolean cardShown = A1.j.Q(cardShownLiveData != null ? (Boolean) cardShownLiveData.d() : null);
+                boolean cardShown = A1.j.Q(cardShownLiveData != null ? (Boolean) cardShownLiveData.getValue() : null);
                 if ((dirtyFlags & 0x38L) != 0) {
                     dirtyFlags |= cardShown ? 0x200L : 0x100L;
                 }
@@ -147,18 +147,18 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
         // returns false.
         switch (localFieldId) {
             case 3:
-                return onChangeViewModelIsLoading((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelIsLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeIncludeCard((CardSkillSelectionBinding) object, fieldId);
             case 1:
-                return onChangeViewModelAuthState((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelAuthState((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 0:
-                return onChangeViewModelHasError((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeViewModelHasError((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelHasError(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeViewModelHasError(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -169,7 +169,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAuthState(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeViewModelAuthState(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public final class AccountSkillBindingImpl extends AccountSkillBinding {
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;

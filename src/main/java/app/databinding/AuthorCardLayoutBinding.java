@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding that holds the included "card_author" binding. Its own pass only sets the card's content
@@ -121,7 +121,7 @@ public final class AuthorCardLayoutBinding extends ListItemBinding {
          if (localFieldId != 1) {
             return false;
          }
-         E_2 liveData = (E_2)object;
+         MutableLiveData liveData = (MutableLiveData)object;
          if (fieldId == 0) {
             synchronized(this) {
                this.dirtyFlags |= 2L;

@@ -52,10 +52,10 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         // 127 covers bits 1 through 64. When none are set, no LiveData is read or observed.
         if ((j11 & 127L) != 0) {
             if ((j11 & 97L) != 0) {
-                androidx.lifecycle.E_2 live0 = vm != null ? vm.isFavorite : null;
+                androidx.lifecycle.MutableLiveData live0 = vm != null ? vm.isFavorite : null;
                 // The id passed to T matches the case in N, so isFavorite changes set bit 1.
                 this.T(0, live0);
-                boolean isFavorite = A1.j.Q(live0 != null ? (Boolean) live0.d() : null);
+                boolean isFavorite = A1.j.Q(live0 != null ? (Boolean) live0.getValue() : null);
                 if ((j11 & 97L) != 0) {
                     // These bits go only into the local copy, because mDirtyFlags was already
                     // cleared above.
@@ -67,9 +67,9 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
             }
 
             if ((j11 & 98L) != 0) {
-                androidx.lifecycle.E_2 live1 = vm != null ? vm.isReady : null;
+                androidx.lifecycle.MutableLiveData live1 = vm != null ? vm.isReady : null;
                 this.T(1, live1);
-                boolean isReady = A1.j.Q(live1 != null ? (Boolean) live1.d() : null);
+                boolean isReady = A1.j.Q(live1 != null ? (Boolean) live1.getValue() : null);
                 if ((j11 & 98L) != 0) {
                     j11 |= isReady ? 16384L : 8192L;
                 }
@@ -78,9 +78,9 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
             }
 
             if ((j11 & 100L) != 0) {
-                androidx.lifecycle.E_2 live2 = vm != null ? vm.isLoading : null;
+                androidx.lifecycle.MutableLiveData live2 = vm != null ? vm.isLoading : null;
                 this.T(2, live2);
-                boolean isLoading = A1.j.Q(live2 != null ? (Boolean) live2.d() : null);
+                boolean isLoading = A1.j.Q(live2 != null ? (Boolean) live2.getValue() : null);
                 if ((j11 & 100L) != 0) {
                     j11 |= isLoading ? 256L : 128L;
                 }
@@ -90,9 +90,9 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
             }
 
             if ((j11 & 104L) != 0) {
-                androidx.lifecycle.E_2 live3 = vm != null ? vm.isDownloading : null;
+                androidx.lifecycle.MutableLiveData live3 = vm != null ? vm.isDownloading : null;
                 this.T(3, live3);
-                boolean isDownloading = A1.j.Q(live3 != null ? (Boolean) live3.d() : null);
+                boolean isDownloading = A1.j.Q(live3 != null ? (Boolean) live3.getValue() : null);
                 if ((j11 & 104L) != 0) {
                     j11 |= isDownloading ? 4096L : 2048L;
                 }
@@ -101,9 +101,9 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
             }
 
             if ((j11 & 112L) != 0) {
-                androidx.lifecycle.E_2 live4 = vm != null ? vm.hasError : null;
+                androidx.lifecycle.MutableLiveData live4 = vm != null ? vm.hasError : null;
                 this.T(4, live4);
-                boolean hasError = A1.j.Q(live4 != null ? (Boolean) live4.d() : null);
+                boolean hasError = A1.j.Q(live4 != null ? (Boolean) live4.getValue() : null);
                 if ((j11 & 112L) != 0) {
                     j11 |= hasError ? 65536L : 32768L;
                 }
@@ -158,20 +158,20 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         // hasError.
         switch (localFieldId) {
             case 4:
-                return onChangeStateViewModelHasError((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeStateViewModelHasError((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3:
-                return onChangeStateViewModelIsDownloading((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeStateViewModelIsDownloading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeStateViewModelIsLoading((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeStateViewModelIsLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeStateViewModelIsReady((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeStateViewModelIsReady((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 0:
-                return onChangeStateViewModelIsFavorite((androidx.lifecycle.E_2) object, fieldId);
+                return onChangeStateViewModelIsFavorite((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeStateViewModelHasError(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeStateViewModelHasError(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         return false;
     }
 
-    private boolean onChangeStateViewModelIsDownloading(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeStateViewModelIsDownloading(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         return false;
     }
 
-    private boolean onChangeStateViewModelIsLoading(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeStateViewModelIsLoading(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         return false;
     }
 
-    private boolean onChangeStateViewModelIsReady(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeStateViewModelIsReady(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public final class MainActivityBindingImpl extends MainActivityBinding {
         return false;
     }
 
-    private boolean onChangeStateViewModelIsFavorite(androidx.lifecycle.E_2 liveData, int fieldId) {
+    private boolean onChangeStateViewModelIsFavorite(androidx.lifecycle.MutableLiveData liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -271,7 +271,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
                     PlayerControl player3;
                     // No service, no player or an active player all emit pauseEvents.
                     if (soundPlayerService3 == null || (player3 = soundPlayerService3.player) == null || player3.isPlaybackActive()) {
-                        viewModel3.pauseEvents.h(null);
+                        viewModel3.pauseEvents.setValue(null);
                         return;
                     }
                     // With an inactive player, openPremiumScreen runs only while the preference is
@@ -294,7 +294,7 @@ public final class PlayScreenBinding2 extends PlayScreenBinding implements Click
             // Id 1 (moreButton) emits playEvents when playback can start.
             final PlayScreenViewModel viewModel4 = viewModel;
             if (viewModel4 != null && viewModel4.canStartPlayback()) {
-                viewModel4.playEvents.h(null);
+                viewModel4.playEvents.setValue(null);
             }
         }
     }

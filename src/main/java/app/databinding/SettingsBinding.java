@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.AppContext;
 import callback.ClickCallback;
@@ -137,7 +137,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          // those two bits refreshes every value.
          long notificationsDirty = dirty & 193L;
          if (notificationsDirty != 0L) {
-            E_2 notificationsData;
+            MutableLiveData notificationsData;
             if (model != null) {
                notificationsData = model.notificationsEnabled;
             } else {
@@ -147,7 +147,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             // The index given to T matches the localFieldId that N() maps to this block's bit: 0
             // maps to 1.
             this.T(0, notificationsData);
-            notificationsChecked = A1.j.Q(notificationsData != null ? (Boolean)notificationsData.d() : null);
+            notificationsChecked = A1.j.Q(notificationsData != null ? (Boolean)notificationsData.getValue() : null);
             if (notificationsDirty != 0L) {
                dirty |= notificationsChecked ? 2048L : 1024L;
             }
@@ -159,7 +159,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          // Starts at 8. Only an active account below turns the tracking switch and footer visible.
          trackingVisibility = 8;
          if (infoDirty != 0L) {
-            E_2 infoData;
+            MutableLiveData infoData;
             if (model != null) {
                infoData = model.isLoggedIn;
             } else {
@@ -167,7 +167,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             }
 
             this.T(1, infoData);
-            boolean infoShown = A1.j.Q(infoData != null ? (Boolean)infoData.d() : null);
+            boolean infoShown = A1.j.Q(infoData != null ? (Boolean)infoData.getValue() : null);
             if (infoDirty != 0L) {
                dirty |= infoShown ? 512L : 256L;
             }
@@ -183,7 +183,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
 
          long logoutDirty = dirty & 196L;
          if (logoutDirty != 0L) {
-            E_2 logoutData;
+            MutableLiveData logoutData;
             if (model != null) {
                logoutData = model.vibrationEnabled;
             } else {
@@ -191,7 +191,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             }
 
             this.T(2, logoutData);
-            boolean logoutActive = A1.j.Q(logoutData != null ? (Boolean)logoutData.d() : null);
+            boolean logoutActive = A1.j.Q(logoutData != null ? (Boolean)logoutData.getValue() : null);
             if (logoutDirty != 0L) {
                dirty |= logoutActive ? 139264L : 69632L;
             }
@@ -207,7 +207,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          }
 
          if ((dirty & 200L) != 0L) {
-            E_2 textData;
+            MutableLiveData textData;
             if (model != null) {
                textData = model.darkModeEnabled;
             } else {
@@ -216,7 +216,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
 
             this.T(3, textData);
             if (textData != null) {
-               logoutText = (String)textData.d();
+               logoutText = (String)textData.getValue();
             } else {
                logoutText = null;
             }
@@ -226,7 +226,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
 
          long accountDirty = dirty & 208L;
          if (accountDirty != 0L) {
-            E_2 accountData;
+            MutableLiveData accountData;
             if (model != null) {
                accountData = model.isSaving;
             } else {
@@ -234,7 +234,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             }
 
             this.T(4, accountData);
-            boolean accountActive = A1.j.Q(accountData != null ? (Boolean)accountData.d() : null);
+            boolean accountActive = A1.j.Q(accountData != null ? (Boolean)accountData.getValue() : null);
             if (accountDirty != 0L) {
                dirty |= accountActive ? 10518528L : 5259264L;
             }
@@ -256,7 +256,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
 
          long trackingDirty = dirty & 224L;
          if (trackingDirty != 0L) {
-            E_2 trackingData;
+            MutableLiveData trackingData;
             if (model != null) {
                trackingData = model.soundEnabled;
             } else {
@@ -264,7 +264,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             }
 
             this.T(5, trackingData);
-            trackingChecked = A1.j.Q(trackingData != null ? (Boolean)trackingData.d() : null);
+            trackingChecked = A1.j.Q(trackingData != null ? (Boolean)trackingData.getValue() : null);
             if (trackingDirty != 0L) {
                dirty |= trackingChecked ? 524288L : 262144L;
             }
@@ -387,7 +387,7 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
             return false;
       }
 
-      E_2 liveData = (E_2)object;
+      MutableLiveData liveData = (MutableLiveData)object;
       boolean changed = false;
       if (fieldId == 0) {
          synchronized(this) {
@@ -469,15 +469,15 @@ public final class SettingsBinding extends SettingsBaseBinding implements ClickH
          case 6: {
             SettingsViewModel model = this.viewModel;
             if (model != null) {
-               E_2 tracking = model.soundEnabled;
+               MutableLiveData tracking = model.soundEnabled;
                // Anything other than TRUE, including null, becomes true; TRUE becomes false.
-               tracking.h(!kotlin.jvm.internal.Intrinsics.areEqual(tracking.d(), Boolean.TRUE));
+               tracking.setValue(!kotlin.jvm.internal.Intrinsics.areEqual(tracking.getValue(), Boolean.TRUE));
                r7.b_2 logger = M9.a_2.a;
-               Objects.toString(tracking.d());
+               Objects.toString(tracking.getValue());
                Object[] args = new Object[0];
                r7.b_2.w(args);
                // Read back after h(), and that read is what the coroutine is given to save.
-               Boolean enabled = (Boolean)tracking.d();
+               Boolean enabled = (Boolean)tracking.getValue();
                g9.z_2.w(model, null, 0, new SaveSettingsCoroutine(model, null, enabled, null), 3);
             }
             break;

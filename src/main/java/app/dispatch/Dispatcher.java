@@ -454,8 +454,8 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
                 AlexaSkillInfo info = (AlexaSkillInfo) item;
                 r7.b_2.w(new Object[0]);
                 LWAActivity activity = (LWAActivity) this.payload;
-                activity.getViewModel().profileState.h(info);
-                activity.getViewModel().isLoading.h(Boolean.FALSE);
+                activity.getViewModel().profileState.setValue(info);
+                activity.getViewModel().isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 19: {

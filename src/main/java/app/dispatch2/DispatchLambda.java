@@ -308,7 +308,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
                     // requestResult is still set even if both are missing.
                     if (account != null) model.preferencesHelper.saveAccount(account);
                     if (session != null) model.preferencesHelper.saveSession(session);
-                    model.changeEvents.h(null);
+                    model.changeEvents.setValue(null);
                     application = BelviNexApplication.instance;
                     W8.h_2.v("getApplicationContext(...)", "Success!", 1);
                     logger = M9.a_2.a;
@@ -330,7 +330,7 @@ public final class DispatchLambda extends W8.k implements V8.c_2 {
             case 8: {
                 BelviNexError error = (BelviNexError) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-                ((LoginViewModel) this.target).loginEvents.h(null);
+                ((LoginViewModel) this.target).loginEvents.setValue(null);
                 BelviNexApplication application = BelviNexApplication.instance;
                 W8.h_2.v("getApplicationContext(...)", "There was an error with the request. Please check your internet connection. If you still have trouble, please email support@company.example", 1);
                 r7.b_2 logger = M9.a_2.a;

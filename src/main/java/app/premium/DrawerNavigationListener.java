@@ -27,19 +27,19 @@ public final class DrawerNavigationListener implements d3.n_2
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        if (Intrinsics.areEqual(activity.getMainViewModel().pendingDrawerSlide.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(activity.getMainViewModel().pendingDrawerSlide.getValue(), Boolean.TRUE)) {
             final Slide slideTransition = new Slide();
             slideTransition.R(8388611);
             slideTransition.u = 1L;
             TransitionManager.a(activity.getBinding().navHostFragment, slideTransition);
-            activity.getMainViewModel().pendingDrawerSlide.h(Boolean.FALSE);
+            activity.getMainViewModel().pendingDrawerSlide.setValue(Boolean.FALSE);
         }
-        if (Intrinsics.areEqual(activity.getMainViewModel().pendingPanelSlide.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(activity.getMainViewModel().pendingPanelSlide.getValue(), Boolean.TRUE)) {
             final Slide slideTransition2 = new Slide();
             slideTransition2.R(8388611);
             slideTransition2.u = 1L;
             TransitionManager.a(activity.getBinding().fragmentContainer, slideTransition2);
-            activity.getMainViewModel().pendingPanelSlide.h(Boolean.FALSE);
+            activity.getMainViewModel().pendingPanelSlide.setValue(Boolean.FALSE);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class OneTimeLiveData extends E_2 {
     /**
-     * Set on every h call; nothing shown here clears it.
+     * Set on every setValue call; nothing shown here clears it.
      */
     public final AtomicBoolean hasPending = new AtomicBoolean(false);
 
@@ -24,9 +24,9 @@ public final class OneTimeLiveData extends E_2 {
     }
 
     @Override
-    public final void h(Object obj) {
-        // Set before delegating, so hasPending is already true while super.h runs.
+    public final void setValue(Object obj) {
+        // Set before delegating, so hasPending is already true while super.setValue runs.
         this.hasPending.set(true);
-        super.h(obj);
+        super.setValue(obj);
     }
 }

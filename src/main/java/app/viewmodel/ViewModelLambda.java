@@ -55,17 +55,17 @@ public final class ViewModelLambda extends W8.k implements V8.c_2 {
                 chosen = skills.get(0);
             }
             if (chosen != null) {
-                lwaViewModel.profileState.h(chosen);
+                lwaViewModel.profileState.setValue(chosen);
             } else {
                 // More than one skill and none named: the screen offers the list to choose from.
-                lwaViewModel.isLoading.h(Boolean.valueOf(!skills.isEmpty()));
+                lwaViewModel.isLoading.setValue(Boolean.valueOf(!skills.isEmpty()));
             }
-            lwaViewModel.authEvents.h(Boolean.TRUE);
+            lwaViewModel.authEvents.setValue(Boolean.TRUE);
         } else {
             // A known email (meta code 0) opens the password step for it; an unknown one opens
             // registration for it.
             LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
-            loginViewModel.loginEvents.h(this.value);
+            loginViewModel.loginEvents.setValue(this.value);
             Meta meta = ((MetaResponse) result).getMeta();
             boolean known = meta == null || meta.getCode() == null || meta.getCode() == 0;
             Context context = AppContext.getApplication().getApplicationContext();

@@ -83,7 +83,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
             ToastHelper.show(1, AppContext.get(), "Error unlinking with Alexa");
             error.toString();
             r7.b_2.t(new Object[0]);
-            viewModel.errorEvents.h(null);
+            viewModel.errorEvents.setValue(null);
             return unit;
          }
          case 2: {
@@ -113,7 +113,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
                }
             }
 
-            viewModel.errorEvents.h(null);
+            viewModel.errorEvents.setValue(null);
             return unit;
          }
          case 3: {
@@ -121,13 +121,13 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
             error.toString();
             r7.b_2.t(new Object[0]);
-            viewModel.errorEvents.h(null);
+            viewModel.errorEvents.setValue(null);
             return unit;
          }
          case 4: {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BelviNexError) value, "it");
             // authEvents is set to FALSE before the message and the report.
-            viewModel.authEvents.h(Boolean.FALSE);
+            viewModel.authEvents.setValue(Boolean.FALSE);
             BelviNexApplication application = BelviNexApplication.instance;
             ToastHelper.show(1, AppContext.get(), "Error Getting Dreamhaven link data");
             B.V_2.q("Error Getting Dreamhaven link data", J6.b_2.a());
@@ -140,10 +140,10 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
             r7.b_2.w(new Object[0]);
             viewModel.preferencesHelper.setAlexaLinked(true);
             BelviNexApplication application = BelviNexApplication.instance;
-            viewModel.authState.h(AppContext.get().getString(2132017654));
+            viewModel.authState.setValue(AppContext.get().getString(2132017654));
             // tokenEvents gets TRUE only here and FALSE only in the default branch. The default
             // branch covers mode 6 and any other unlisted value.
-            viewModel.tokenEvents.h(Boolean.TRUE);
+            viewModel.tokenEvents.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
@@ -153,7 +153,7 @@ public final class AlexaLinkCallback extends W8.k implements V8.c_2 {
             r7.b_2.t(new Object[0]);
             BelviNexApplication application = BelviNexApplication.instance;
             ToastHelper.show(1, AppContext.get(), "Error saving Alexa link: " + error);
-            viewModel.tokenEvents.h(Boolean.FALSE);
+            viewModel.tokenEvents.setValue(Boolean.FALSE);
             return unit;
          }
       }

@@ -67,11 +67,11 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
                   FirebaseAnalytics.getInstance(AppContext.get().getApplicationContext()).logEvent("login", bundle);
                   // TRUE is sent whenever data is present, even if it held neither an account nor
                   // a session.
-                  passwordEvents.h(Boolean.TRUE);
+                  passwordEvents.setValue(Boolean.TRUE);
               } else {
                   // A success reply without data is treated as a failure. FALSE is sent, the text
                   // is passed to W8.h_2.v, and the same text goes to B.V_2.q.
-                  passwordEvents.h(Boolean.FALSE);
+                  passwordEvents.setValue(Boolean.FALSE);
                   BelviNexApplication application = BelviNexApplication.instance;
                   W8.h_2.v("getApplicationContext(...)", "Success But NO success Body", 1);
 
@@ -86,7 +86,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
               // FALSE goes out before the message is chosen, so observers see the failure even
               // when no text is found.
-              viewModel.passwordEvents.h(Boolean.FALSE);
+              viewModel.passwordEvents.setValue(Boolean.FALSE);
               Objects.toString(error.getMetaResponse());
               r7.b_2.t(new Object[0]);
               MetaResponse metaResponse = error.getMetaResponse();
@@ -136,7 +136,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
               // passwordState is cleared before the data check, so it is reset whether or not a
               // reset screen follows.
-              viewModel.passwordState.h(null);
+              viewModel.passwordState.setValue(null);
               Data data = response.getData();
               if ((data != null ? data.getPasswordReset() : null) != null) {
                   BelviNexApplication application = BelviNexApplication.instance;
@@ -155,7 +155,7 @@ public final class PasswordCallback extends W8.k implements V8.c_2 {
               BelviNexError error = (BelviNexError) value;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
               // This is cleared first, as in mode 2, so the state also resets on failure.
-              viewModel.passwordState.h(null);
+              viewModel.passwordState.setValue(null);
               Objects.toString(error.getMetaResponse());
               r7.b_2.t(new Object[0]);
               J6.b_2 crashReporter = J6.b_2.a();

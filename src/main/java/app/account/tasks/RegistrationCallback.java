@@ -41,11 +41,11 @@ public final class RegistrationCallback extends W8.k implements V8.c_2 {
                     viewModel.preferencesHelper.saveSession(session);
                 }
             }
-            viewModel.registrationEvents.h(Boolean.valueOf(data != null));
+            viewModel.registrationEvents.setValue(Boolean.valueOf(data != null));
         } else {
             BelviNexError error = (BelviNexError) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
-            viewModel.registrationEvents.h(Boolean.FALSE);
+            viewModel.registrationEvents.setValue(Boolean.FALSE);
             MetaResponse metaResponse = error.getMetaResponse();
             Meta meta = metaResponse != null ? metaResponse.getMeta() : null;
             String message = meta != null ? meta.getMessage() : null;

@@ -108,13 +108,13 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
                     } else {
                         dao.queryMedia("%%", ct.key, false, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList()
                     }.also {
-                        getViewModel().isLoading.h(false)
+                        getViewModel().isLoading.value = false
                     }
                 } else {
                     // With no category or the "all" category, both the query and the category
                     // filter are null.
                     dao.queryMedia(null, null, false, MediaType.SOUND, getPreferencesHelper().isPremium()).toMutableList().also {
-                        getViewModel().isLoading.h(false)
+                        getViewModel().isLoading.value = false
                     }
                 }
             }
@@ -122,7 +122,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
                 // A typed search ignores the category and searches all sounds.
                 filteredSounds = dao.queryMedia(query, null, false, MediaType.SOUND, getPreferencesHelper().isPremium())
                     .toMutableList().also {
-                        getViewModel().isLoading.h(false)
+                        getViewModel().isLoading.value = false
                     }
                 getFirebaseAnalytics().logEvent(
                     AnalyticsEnums.SEARCH.description, Bundle().apply {
@@ -185,7 +185,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlayerReady) {
         // A not-ready event leaves isBuffering unchanged.
-        if (event.isReady()) getViewModel().isBuffering.h(false)
+        if (event.isReady()) getViewModel().isBuffering.value = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -221,7 +221,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
     override fun onPause() {
         super.onPause()
         // Search focus is reset whenever the screen pauses.
-        getViewModel().isSearchFocused.h(false)
+        getViewModel().isSearchFocused.value = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -251,7 +251,7 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
             .onEach { searchQueryLoad(it) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        getViewModel().eventChannel.e(viewLifecycleOwner, ActionObserver(6, this))
+        getViewModel().eventChannel.observe(viewLifecycleOwner, ActionObserver(6, this))
         categoryKey = arguments?.getString("categoryKey")
 
         // With a categoryKey argument the category is loaded asynchronously and loading is shown.
@@ -259,11 +259,11 @@ class AddSoundsFragment : BaseFragment(), CoroutineScope {
         categoryKey?.let {
             launch(block = SelectedCategoryLoadJob(this, null))
 
-            getViewModel().isLoading.h(true)
+            getViewModel().isLoading.value = true
 
         } ?: run {
             categoryKey = "all"
-            getViewModel().isLoading.h(false)
+            getViewModel().isLoading.value = false
         }
 
         // Adapter setup

@@ -28,23 +28,23 @@ public final class BrowseClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Each filter branch sets the media type in searchResults before calling loadSuggestions.
-                fragment.getViewModel().searchResults.h(MediaType.ALL);
+                fragment.getViewModel().searchResults.setValue(MediaType.ALL);
                 fragment.loadSuggestions();
                 return;
             case 2:
-                fragment.getViewModel().searchResults.h(MediaType.SOUND);
+                fragment.getViewModel().searchResults.setValue(MediaType.SOUND);
                 fragment.loadSuggestions();
                 return;
             case 3:
-                fragment.getViewModel().searchResults.h(MediaType.STORY);
+                fragment.getViewModel().searchResults.setValue(MediaType.STORY);
                 fragment.loadSuggestions();
                 return;
             case 4:
-                fragment.getViewModel().searchResults.h(MediaType.MEDITATION);
+                fragment.getViewModel().searchResults.setValue(MediaType.MEDITATION);
                 fragment.loadSuggestions();
                 return;
             default:
-                fragment.getViewModel().searchResults.h(MediaType.JOURNEY);
+                fragment.getViewModel().searchResults.setValue(MediaType.JOURNEY);
                 fragment.loadSuggestions();
                 return;
         }

@@ -30,13 +30,13 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 1:
                 AddSoundsFragment addSoundsFragment2 = this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addSoundsFragment2, "this$0");
-                addSoundsFragment2.getViewModel().isSearchFocused.h(Boolean.FALSE);
+                addSoundsFragment2.getViewModel().isSearchFocused.setValue(Boolean.FALSE);
                 return;
             default:
                 AddSoundsFragment addSoundsFragment3 = this.fragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addSoundsFragment3, "this$0");
                 // Only an explicit TRUE counts as visible, so a null state toggles to visible.
-                addSoundsFragment3.getViewModel().isSearchFocused.h(Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(addSoundsFragment3.getViewModel().isSearchFocused.d(), Boolean.TRUE)));
+                addSoundsFragment3.getViewModel().isSearchFocused.setValue(Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(addSoundsFragment3.getViewModel().isSearchFocused.getValue(), Boolean.TRUE)));
                 FragmentAddSoundsBinding fragmentAddSoundsBinding = addSoundsFragment3.binding;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(fragmentAddSoundsBinding);
                 EditText editText = fragmentAddSoundsBinding.searchInput;

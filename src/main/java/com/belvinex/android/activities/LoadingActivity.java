@@ -111,10 +111,10 @@ public final class LoadingActivity extends BaseActivity implements x_2 {
         // passed to them may be null.
         LoadingViewModel loadViewModel = getViewModel();
         LoadingObserver loadObserver = new LoadingObserver(this, 0, account);
-        loadViewModel.getLoadEvents().e(this, loadObserver);
+        loadViewModel.getLoadEvents().observe(this, loadObserver);
         LoadingViewModel retryViewModel = getViewModel();
         LoadingObserver retryObserver = new LoadingObserver(this, 1, account);
-        retryViewModel.getRetryEvents().e(this, retryObserver);
+        retryViewModel.getRetryEvents().observe(this, retryObserver);
     }
 
     /**

@@ -30,7 +30,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.measurement.w2;
@@ -122,7 +122,7 @@ public final class SettingsActivity extends BaseActivity {
 
         this.connectionCallback = f_2.s(this);
         // Reset to false on every creation, whatever was chosen before.
-        this.getViewModel().isRefreshing.h(Boolean.FALSE);
+        this.getViewModel().isRefreshing.setValue(Boolean.FALSE);
 
         String versionLabel = w2.k("Dream Tales v", this.appVersion, " (", this.appBuild, ")");
 
@@ -140,7 +140,7 @@ public final class SettingsActivity extends BaseActivity {
         this.getBinding().accountButton.setOnClickListener(new SettingsClickListener(this, 4));
         this.getBinding().trackingButton.setOnClickListener(new SettingsClickListener(this, 5));
         this.getBinding().helpButton.setOnClickListener(new SettingsClickListener(this, 6));
-        this.getViewModel().settingsEvents.e(this, new ActionObserver(0, this));
+        this.getViewModel().settingsEvents.observe(this, new ActionObserver(0, this));
         this.getBinding().versionText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
@@ -168,20 +168,20 @@ public final class SettingsActivity extends BaseActivity {
         // false when it is absent.
         if (this.getPreferencesHelper().sharedPreferences.getBoolean("AMAZONAUTH", false)) {
             this.getBinding().logoutButton.setText(this.getString(2132017191));
-            this.getViewModel().vibrationEnabled.h(Boolean.TRUE);
+            this.getViewModel().vibrationEnabled.setValue(Boolean.TRUE);
         } else {
             this.getBinding().logoutButton.setText(this.getString(2132017377));
-            this.getViewModel().vibrationEnabled.h(Boolean.FALSE);
+            this.getViewModel().vibrationEnabled.setValue(Boolean.FALSE);
         }
 
-        this.getViewModel().isSaving.h(this.getPreferencesHelper().isAutoPlayEnabled());
-        E_2 nightsState = this.getViewModel().isLoggedIn;
+        this.getViewModel().isSaving.setValue(this.getPreferencesHelper().isAutoPlayEnabled());
+        MutableLiveData nightsState = this.getViewModel().isLoggedIn;
         // At least 30 stored nights: 29 gives false, 30 gives true. A missing count reads as 0 and
         // gives false.
         boolean enoughNights = this.getPreferencesHelper().sharedPreferences.getInt("NUM_NIGHTS", 0) >= 30;
 
-        nightsState.h(enoughNights);
-        E_2 soundState = this.getViewModel().soundEnabled;
+        nightsState.setValue(enoughNights);
+        MutableLiveData soundState = this.getViewModel().soundEnabled;
         Account soundAccount = this.getPreferencesHelper().getAccount();
         // Without an account, sound after narration defaults to on.
         if (soundAccount != null) {
@@ -190,8 +190,8 @@ public final class SettingsActivity extends BaseActivity {
             soundAfterNarration = true;
         }
 
-        soundState.h(soundAfterNarration);
-        E_2 newsletterState = this.getViewModel().notificationsEnabled;
+        soundState.setValue(soundAfterNarration);
+        MutableLiveData newsletterState = this.getViewModel().notificationsEnabled;
 
         Account newsletterAccount = this.getPreferencesHelper().getAccount();
         Boolean status;
@@ -201,11 +201,11 @@ public final class SettingsActivity extends BaseActivity {
             status = false;
         }
 
-        newsletterState.h(status);
+        newsletterState.setValue(status);
 
         // The label follows the autoPlayEnabled value stored just above, so it always matches the
         // preference read on this resume.
-        if (Intrinsics.areEqual(this.getViewModel().isSaving.d(), true)) {
+        if (Intrinsics.areEqual(this.getViewModel().isSaving.getValue(), true)) {
             this.getBinding().accountButton.setText(this.getString(2132017458));
         } else {
             this.getBinding().accountButton.setText(this.getString(2132017692));

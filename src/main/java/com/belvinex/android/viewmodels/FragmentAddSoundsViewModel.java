@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.download.ApiRepository;
@@ -26,12 +26,12 @@ public final class FragmentAddSoundsViewModel extends ViewModel implements x_2 {
 
     public final OneTimeLiveData eventChannel;
 
-    public final E_2 hasError;
-    public final E_2 isLoading;
-    public final E_2 isSaved;
-    public final E_2 isBuffering;
-    public final E_2 isSearchFocused;
-    public final E_2 sounds;
+    public final MutableLiveData hasError;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData isSaved;
+    public final MutableLiveData isBuffering;
+    public final MutableLiveData isSearchFocused;
+    public final MutableLiveData sounds;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
 
@@ -44,13 +44,13 @@ public final class FragmentAddSoundsViewModel extends ViewModel implements x_2 {
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        isLoading = new E_2(Boolean.FALSE);
-        hasError = new E_2(Boolean.FALSE);
-        sounds = new E_2();
+        isLoading = new MutableLiveData(Boolean.FALSE);
+        hasError = new MutableLiveData(Boolean.FALSE);
+        sounds = new MutableLiveData();
         eventChannel = new OneTimeLiveData();
-        isSaved = new E_2(Boolean.FALSE);
-        isBuffering = new E_2(Boolean.FALSE);
-        isSearchFocused = new E_2(Boolean.FALSE);
+        isSaved = new MutableLiveData(Boolean.FALSE);
+        isBuffering = new MutableLiveData(Boolean.FALSE);
+        isSearchFocused = new MutableLiveData(Boolean.FALSE);
         // Registration comes last, after every field is assigned, so nothing that receives this
         // instance finds a field still null.
         EventSubscriptions.register(H9.e_2.b(), this);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.download.ApiRepository;
@@ -24,7 +24,7 @@ public final class FragmentGlobalSearchViewModel extends ViewModel implements x_
     /**
      * searchResults is created without a start value.
      */
-    public final E_2 searchResults;
+    public final MutableLiveData searchResults;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
 
@@ -39,8 +39,8 @@ public final class FragmentGlobalSearchViewModel extends ViewModel implements x_
         scope = z_2.c();
         AppDatabase instance = app.cache.db.MediaDao.getDatabase();
         instance.getBelviNexCacheDao();
-        searchResults = new E_2();
-        new E_2(Boolean.FALSE);
+        searchResults = new MutableLiveData();
+        new MutableLiveData(Boolean.FALSE);
         // Registration comes last, after every field is assigned, so nothing that receives this
         // instance finds a field still null.
         EventSubscriptions.register(H9.e_2.b(), this);

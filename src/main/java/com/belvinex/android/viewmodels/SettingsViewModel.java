@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import g9.x_2;
@@ -28,17 +28,17 @@ import l9.e_2;
 public final class SettingsViewModel extends ViewModel implements x_2 {
     public final MediaDownloader defaultInstance;
 
-    public final E_2 isLoggedIn;
+    public final MutableLiveData isLoggedIn;
 
-    public final E_2 vibrationEnabled;
+    public final MutableLiveData vibrationEnabled;
 
-    public final E_2 isSaving;
+    public final MutableLiveData isSaving;
 
-    public final E_2 isRefreshing;
+    public final MutableLiveData isRefreshing;
 
-    public final E_2 darkModeEnabled;
-    public final E_2 notificationsEnabled;
-    public final E_2 soundEnabled;
+    public final MutableLiveData darkModeEnabled;
+    public final MutableLiveData notificationsEnabled;
+    public final MutableLiveData soundEnabled;
     public final OneTimeLiveData settingsEvents;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
@@ -54,14 +54,14 @@ public final class SettingsViewModel extends ViewModel implements x_2 {
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        notificationsEnabled = new E_2(Boolean.FALSE);
-        soundEnabled = new E_2(Boolean.FALSE);
+        notificationsEnabled = new MutableLiveData(Boolean.FALSE);
+        soundEnabled = new MutableLiveData(Boolean.FALSE);
         settingsEvents = new OneTimeLiveData();
-        darkModeEnabled = new E_2();
-        vibrationEnabled = new E_2(Boolean.FALSE);
-        isSaving = new E_2(Boolean.FALSE);
-        isRefreshing = new E_2(Boolean.FALSE);
-        isLoggedIn = new E_2(Boolean.FALSE);
+        darkModeEnabled = new MutableLiveData();
+        vibrationEnabled = new MutableLiveData(Boolean.FALSE);
+        isSaving = new MutableLiveData(Boolean.FALSE);
+        isRefreshing = new MutableLiveData(Boolean.FALSE);
+        isLoggedIn = new MutableLiveData(Boolean.FALSE);
         AppDatabase instance = MediaDao.getDatabase();
         userData = instance.getBelviNexCacheDao();
         defaultInstance = MediaDownloader.INSTANCE;

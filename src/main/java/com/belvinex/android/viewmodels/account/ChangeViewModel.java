@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.download.ApiRepository;
@@ -18,13 +18,13 @@ import g9.z_2;
 import l9.e_2;
 
 /**
- * changeEvents is a OneTimeLiveData. changeState is an E_2 created without a start value.
+ * changeEvents is a OneTimeLiveData. changeState is a MutableLiveData created without a start value.
  */
 public final class ChangeViewModel extends ViewModel implements x_2 {
 
     public final OneTimeLiveData changeEvents;
 
-    public final E_2 changeState;
+    public final MutableLiveData changeState;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
 
@@ -38,7 +38,7 @@ public final class ChangeViewModel extends ViewModel implements x_2 {
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
         changeEvents = new OneTimeLiveData();
-        changeState = new E_2();
+        changeState = new MutableLiveData();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.download.ApiRepository;
@@ -28,12 +28,12 @@ public final class LWAViewModel extends ViewModel implements x_2 {
 
     public final OneTimeLiveData authEvents;
 
-    public final E_2 authState;
-    public final E_2 hasError;
-    public final E_2 isLoading;
+    public final MutableLiveData authState;
+    public final MutableLiveData hasError;
+    public final MutableLiveData isLoading;
 
     public final OneTimeLiveData errorEvents;
-    public final E_2 profileState;
+    public final MutableLiveData profileState;
     public final PreferencesHelper preferencesHelper;
     public final ApiRepository remoteApi;
     public final OneTimeLiveData tokenEvents;
@@ -53,13 +53,13 @@ public final class LWAViewModel extends ViewModel implements x_2 {
         this.remoteApi = remoteApi;
         this.preferencesHelper = preferencesHelper;
         scope = z_2.c();
-        authState = new E_2();
+        authState = new MutableLiveData();
         authEvents = new OneTimeLiveData();
         tokenEvents = new OneTimeLiveData();
         errorEvents = new OneTimeLiveData();
-        profileState = new E_2();
-        isLoading = new E_2(Boolean.FALSE);
-        hasError = new E_2(Boolean.FALSE);
+        profileState = new MutableLiveData();
+        isLoading = new MutableLiveData(Boolean.FALSE);
+        hasError = new MutableLiveData(Boolean.FALSE);
         this.accounts = new ArrayList<>();
     }
 

@@ -17,7 +17,7 @@ import g9.z_2;
 import l9.e_2;
 
 /**
- * resetState is a OneTimeLiveData, not an E_2 like the state fields in ChangeViewModel and
+ * resetState is a OneTimeLiveData, not a plain MutableLiveData like the state fields in ChangeViewModel and
  * LWAViewModel.
  */
 public final class ResetPWViewModel extends ViewModel implements x_2 {

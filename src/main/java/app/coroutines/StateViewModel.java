@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
-public final class StateViewModel extends X_2 implements g9.x_2 {
+public final class StateViewModel extends ViewModel implements g9.x_2 {
 
     // Ties the coroutine scope to this view model
     public final l9.e_2 scope = g9.z_2.c();

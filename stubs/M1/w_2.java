@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
+public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.k {
     /** mCalled. */
     public boolean X;
     /** mView, from onViewCreated to onDestroyView. */

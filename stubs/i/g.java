@@ -3,7 +3,7 @@ package i;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class g extends compat.HostActivity implements androidx.lifecycle.w_2, androidx.lifecycle.d0_2, androidx.lifecycle.k {
+public class g extends compat.HostActivity implements androidx.lifecycle.w_2, androidx.lifecycle.k {
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return c();

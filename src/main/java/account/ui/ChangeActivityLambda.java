@@ -3,7 +3,7 @@ package account.ui;
 import com.belvinex.android.activities.account.ChangeActivity;
 
 /**
- * Mode 0 calls c(), mode 1 calls f(), and any other value calls d() on the activity.
+ * Mode 0 calls c(), mode 1 calls getViewModelStore(), and any other value calls d() on the activity.
  */
 public final class ChangeActivityLambda extends W8.k implements V8.a_2 {
     public final int mode;
@@ -22,7 +22,7 @@ public final class ChangeActivityLambda extends W8.k implements V8.a_2 {
                 return this.activity.c();
             }
             case 1: {
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             }
             default: {
                 return this.activity.d();

@@ -26,7 +26,7 @@ public final class LoginStateSupplier extends FunctionBase implements Function0A
         return activity.c();
       }
       case 1: {
-        return activity.f();
+        return activity.getViewModelStore();
       }
       default: {
         return activity.d();

@@ -26,7 +26,7 @@ public final class LwaStateSupplier extends FunctionBase implements Function0Act
         return activity.c();
       }
       case 1: {
-        return activity.f();
+        return activity.getViewModelStore();
       }
       default: {
         return activity.d();

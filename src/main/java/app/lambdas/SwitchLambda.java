@@ -38,7 +38,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
@@ -307,63 +307,63 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 // The owner's own factory is used when the owner is an androidx.lifecycle.k and
                 // its c() is non-null. Otherwise the fragment's c() is used. Cases 11 to 18 repeat
                 // this and differ only in the fragment type.
-                d0_2 viewModelStoreOwner = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((AddSoundsFragment) this.first).c() : factory;
             case 11:
-                d0_2 viewModelStoreOwner2 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner2 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner2;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((FeaturedFragment) this.first).c() : factory;
             case 12:
-                d0_2 viewModelStoreOwner3 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner3 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner3;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((GlobalSearchFragment) this.first).c() : factory;
             case 13:
-                d0_2 viewModelStoreOwner4 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner4 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner4;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((JourneyFragment) this.first).c() : factory;
             case 14:
-                d0_2 viewModelStoreOwner5 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner5 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner5;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((MediaDetailFragment) this.first).c() : factory;
             case 15:
-                d0_2 viewModelStoreOwner6 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner6 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner6;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((MeditationFragment) this.first).c() : factory;
             case 16:
-                d0_2 viewModelStoreOwner7 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner7 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner7;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((PlayScreenFragment) this.first).c() : factory;
             case 17:
-                d0_2 viewModelStoreOwner8 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner8 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner8;
                     result = lifecycleOwner;
                 }
                 return (result == null || (factory = lifecycleOwner.c()) == null) ? ((SoundsFragment) this.first).c() : factory;
             case 18:
-                d0_2 viewModelStoreOwner9 = (d0_2) ((I8.e_2) this.second).getValue();
+                ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner9 instanceof androidx.lifecycle.k) {
                     lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner9;
                     result = lifecycleOwner;

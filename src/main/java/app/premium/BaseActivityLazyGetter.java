@@ -4,7 +4,7 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 f(), any other value d(); BaseActivity passes them as 1, 0, 2, so
+ * Action 0 returns c(), 1 getViewModelStore(), any other value d(); BaseActivity passes them as 1, 0, 2, so
  * numbers do not follow argument order.
  */
 public final class BaseActivityLazyGetter extends Lambda implements Function0
@@ -27,7 +27,7 @@ public final class BaseActivityLazyGetter extends Lambda implements Function0
                 return activity.d();
             }
             case 1: {
-                return activity.f();
+                return activity.getViewModelStore();
             }
             case 0: {
                 return activity.c();

@@ -6,7 +6,7 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 f(), any other value d(); callers choose which action feeds each
+ * Action 0 returns c(), 1 getViewModelStore(), any other value d(); callers choose which action feeds each
  * argument.
  */
 public final class MainLazyGetter extends Lambda implements Function0
@@ -29,7 +29,7 @@ public final class MainLazyGetter extends Lambda implements Function0
                 return activity.d();
             }
             case 1: {
-                return activity.f();
+                return activity.getViewModelStore();
             }
             case 0: {
                 return activity.c();

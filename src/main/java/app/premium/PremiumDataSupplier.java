@@ -6,7 +6,7 @@ import V8.a_2;
 import W8.k;
 
 /**
- * The ordinal picks which activity accessor d() returns: 0 gives c(), 1 gives f(), and any other
+ * The ordinal picks which activity accessor d() returns: 0 gives c(), 1 gives getViewModelStore(), and any other
  * value gives d().
  */
 public final class PremiumDataSupplier extends k implements a_2 {
@@ -25,7 +25,7 @@ public final class PremiumDataSupplier extends k implements a_2 {
             case 0:
                 return this.activity.c();
             case 1:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.d();
         }

@@ -6,7 +6,7 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 returns f(), and any other value d(); the caller passes them in its own
+ * Action 0 returns c(), 1 returns getViewModelStore(), and any other value d(); the caller passes them in its own
  * order.
  */
 public final class SettingsLazyGetter extends Lambda implements Function0
@@ -29,7 +29,7 @@ public final class SettingsLazyGetter extends Lambda implements Function0
                 return activity.d();
             }
             case 1: {
-                return activity.f();
+                return activity.getViewModelStore();
             }
             case 0: {
                 return activity.c();

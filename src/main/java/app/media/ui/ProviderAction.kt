@@ -25,29 +25,29 @@ class ProviderAction(
      * Any kind not listed here falls to the last branch, which requires a g9.x_2 source.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> (source as PlayScreenStartAction).invoke() as androidx.lifecycle.d0_2
+        0 -> (source as PlayScreenStartAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         
-        2 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        2 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         
         14 -> source as StoryFragment
         
-        16 -> androidx.lifecycle.Q_2.h(source as androidx.lifecycle.d0_2)
+        16 -> androidx.lifecycle.Q_2.h(source as androidx.lifecycle.ViewModelStoreOwner)
         18 -> d3.u_2((source as String), null, null)
         17 -> {
             val navController = source as d3.B_2
             d3.C_2(navController.a, navController.u_3)
         }
         
-        3 -> (source as DispatchFunction).invoke() as androidx.lifecycle.d0_2
+        3 -> (source as DispatchFunction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         6 -> source as MediaDetailFragment
         8 -> source as MeditationFragment
         10 -> source as PlayScreenFragment
         12 -> source as SoundsFragment
         4 -> source as JourneyFragment
         
-        9 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        9 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         1 -> source as FeaturedFragment
-        5 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        5 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         
         // Creates the navigation controller for a NavHostFragment and restores its saved state and graph.
         20 -> {
@@ -203,12 +203,12 @@ class ProviderAction(
             navController1
         }
         21 -> (source as PlayerScreenMotionLayout).findViewById<View>(2131362421)
-        11 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        11 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         22 -> BillingManager(
             (source as PremiumViewModel).preferencesHelper,
             (source as PremiumViewModel).remoteApi)
-        7 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
-        13 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        7 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
+        13 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         23 -> {
             val counter = source as m0.w_2
             // The value only advances when it still equals j_2, so repeated calls step it at most
@@ -220,7 +220,7 @@ class ProviderAction(
             Unit
         }
         19 -> DeferredTask(18, source as SoundPlayer)
-        15 -> (source as ProviderAction).invoke() as androidx.lifecycle.d0_2
+        15 -> (source as ProviderAction).invoke() as androidx.lifecycle.ViewModelStoreOwner
         26 -> (source as com.google.crypto.tink.internal.f_2).b()
         24 -> (source as j0.b_2).d as g9.x_2
         25 -> (source as q0.e_2).x0()

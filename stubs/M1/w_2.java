@@ -61,8 +61,8 @@ public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.li
         return c();
     }
 
-    public androidx.lifecycle.Z_2 c() {
-        return androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory c() {
+        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

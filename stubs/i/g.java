@@ -9,7 +9,7 @@ public class g extends compat.HostActivity implements androidx.lifecycle.w_2, an
         return c();
     }
 
-    public androidx.lifecycle.Z_2 c() {
-        return androidx.lifecycle.Z_2.of(super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory c() {
+        return super.getDefaultViewModelProviderFactory();
     }
 }

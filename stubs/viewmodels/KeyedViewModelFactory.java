@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import builders.ComponentBuilder;
 
 /** Builds view models named in keys from a fresh view-model component; others go to the delegate. */
-public final class KeyedViewModelFactory implements androidx.lifecycle.Z_2 {
+public final class KeyedViewModelFactory implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final ComponentBuilder componentBuilder;

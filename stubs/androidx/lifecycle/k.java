@@ -4,8 +4,8 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface k extends HasDefaultViewModelProviderFactory {
-    default Z_2 c() {
-        return Z_2.of(getDefaultViewModelProviderFactory());
+    default ViewModelProvider.Factory c() {
+        return getDefaultViewModelProviderFactory();
     }
 
     default CreationExtras d() {

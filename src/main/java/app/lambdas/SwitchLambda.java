@@ -97,7 +97,7 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
     public final Object d() {
         G0.f_2 text = null;
         androidx.lifecycle.k lifecycleOwner = null;
-        androidx.lifecycle.Z_2 factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         Object result = null;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.premium;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.cache.db.MediaDao;
@@ -93,10 +93,10 @@ public abstract class BaseActivity extends i.g implements w8.b_2
     }
     
     @Override
-    public final Z_2 c() {
+    public final ViewModelProvider.Factory c() {
         // The default factory from super.c() is kept inside the returned wrapper, together with
         // the component's builder and key set.
-        final Z_2 delegateFactory = super.c();
+        final ViewModelProvider.Factory delegateFactory = super.c();
         final M3.r_2 factoryFactory = ((ActivityRetainedComponent) (t8.a_2) entrypoints.EntryPointLookup.get(t8.a_2.class, this)).a();
         delegateFactory.getClass();
         final builders.ComponentBuilder componentBuilder = (builders.ComponentBuilder) factoryFactory.t;

@@ -8,9 +8,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.lifecycle.k {
+public class w_2 extends Fragment implements androidx.lifecycle.w_2 {
     /** mCalled. */
     public boolean X;
     /** mView, from onViewCreated to onDestroyView. */
@@ -54,15 +53,6 @@ public class w_2 extends Fragment implements androidx.lifecycle.w_2, androidx.li
 
     public LayoutInflater F(Bundle savedInstanceState) {
         return super.onGetLayoutInflater(savedInstanceState);
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return c();
-    }
-
-    public ViewModelProvider.Factory c() {
-        return super.getDefaultViewModelProviderFactory();
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class LwaStateSupplier extends FunctionBase implements Function0Act
   public final Object invoke() {
     switch (mode) {
       case 0: {
-        return activity.c();
+        return activity.getDefaultViewModelProviderFactory();
       }
       case 1: {
         return activity.getViewModelStore();
       }
       default: {
-        return activity.d();
+        return activity.getDefaultViewModelCreationExtras();
       }
     }
   }

@@ -3,7 +3,8 @@ package account.ui;
 import com.belvinex.android.activities.account.ResetPWComposeActivity;
 
 /**
- * Mode 0 calls c(), mode 1 calls getViewModelStore(), and any other value calls d() on the activity.
+ * Mode 0 calls getDefaultViewModelProviderFactory(), mode 1 calls getViewModelStore(), and any
+ * other value calls getDefaultViewModelCreationExtras() on the activity.
  */
 public final class ResetPwActivityLambda extends W8.k implements V8.a_2 {
     public final int mode;
@@ -19,13 +20,13 @@ public final class ResetPwActivityLambda extends W8.k implements V8.a_2 {
     public final Object d() {
         switch (this.mode) {
             case 0: {
-                return this.activity.c();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
                 return this.activity.getViewModelStore();
             }
             default: {
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -96,7 +96,7 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
     @Override
     public final Object d() {
         G0.f_2 text = null;
-        androidx.lifecycle.k lifecycleOwner = null;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory lifecycleOwner = null;
         androidx.lifecycle.ViewModelProvider.Factory factory;
         Object result = null;
         switch (this.kind) {
@@ -304,71 +304,72 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 }
                 return o_2.a;
             case 10:
-                // The owner's own factory is used when the owner is an androidx.lifecycle.k and
-                // its c() is non-null. Otherwise the fragment's c() is used. Cases 11 to 18 repeat
-                // this and differ only in the fragment type.
+                // The owner's own factory is used when the owner is a HasDefaultViewModelProviderFactory
+                // and its getDefaultViewModelProviderFactory() is non-null. Otherwise the fragment's
+                // getDefaultViewModelProviderFactory() is used. Cases 11 to 18 repeat this and differ
+                // only in the fragment type.
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner;
+                if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((AddSoundsFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((AddSoundsFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 11:
                 ViewModelStoreOwner viewModelStoreOwner2 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner2 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner2;
+                if (viewModelStoreOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner2;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((FeaturedFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((FeaturedFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 12:
                 ViewModelStoreOwner viewModelStoreOwner3 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner3 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner3;
+                if (viewModelStoreOwner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner3;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((GlobalSearchFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((GlobalSearchFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 13:
                 ViewModelStoreOwner viewModelStoreOwner4 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner4 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner4;
+                if (viewModelStoreOwner4 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner4;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((JourneyFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((JourneyFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 14:
                 ViewModelStoreOwner viewModelStoreOwner5 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner5 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner5;
+                if (viewModelStoreOwner5 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner5;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((MediaDetailFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((MediaDetailFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 15:
                 ViewModelStoreOwner viewModelStoreOwner6 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner6 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner6;
+                if (viewModelStoreOwner6 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner6;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((MeditationFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((MeditationFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 16:
                 ViewModelStoreOwner viewModelStoreOwner7 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner7 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner7;
+                if (viewModelStoreOwner7 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner7;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((PlayScreenFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((PlayScreenFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 17:
                 ViewModelStoreOwner viewModelStoreOwner8 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner8 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner8;
+                if (viewModelStoreOwner8 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner8;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((SoundsFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((SoundsFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 18:
                 ViewModelStoreOwner viewModelStoreOwner9 = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
-                if (viewModelStoreOwner9 instanceof androidx.lifecycle.k) {
-                    lifecycleOwner = (androidx.lifecycle.k) viewModelStoreOwner9;
+                if (viewModelStoreOwner9 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner9;
                     result = lifecycleOwner;
                 }
-                return (result == null || (factory = lifecycleOwner.c()) == null) ? ((StoryFragment) this.first).c() : factory;
+                return (result == null || (factory = lifecycleOwner.getDefaultViewModelProviderFactory()) == null) ? ((StoryFragment) this.first).getDefaultViewModelProviderFactory() : factory;
             case 19:
                 ((e0.b_2) this.first).H.c((e0.c_2) this.second);
                 return o_2.a;

@@ -62,7 +62,8 @@ public abstract class BaseActivity extends i.g implements w8.b_2
         final AppDatabase instance = AppDatabase.instance;
         Intrinsics.checkNotNull(instance);
         this.appDao = instance.getBelviNexCacheDao();
-        // Argument order is getters 1, 0, 2; action 0 hands the view model the factory from c().
+        // Argument order is getters 1, 0, 2; action 0 hands the view model the factory from
+        // getDefaultViewModelProviderFactory().
         final BaseActivityLazyGetter baseActivityLazyGetter = new BaseActivityLazyGetter(this, 0);
         this.viewModelLazy = new ViewModelLazy(Reflection.a(BaseViewModel.class), new BaseActivityLazyGetter(this, 1), baseActivityLazyGetter, new BaseActivityLazyGetter(this, 2));
     }
@@ -93,10 +94,10 @@ public abstract class BaseActivity extends i.g implements w8.b_2
     }
     
     @Override
-    public final ViewModelProvider.Factory c() {
-        // The default factory from super.c() is kept inside the returned wrapper, together with
-        // the component's builder and key set.
-        final ViewModelProvider.Factory delegateFactory = super.c();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory from super.getDefaultViewModelProviderFactory() is kept inside the
+        // returned wrapper, together with the component's builder and key set.
+        final ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
         final M3.r_2 factoryFactory = ((ActivityRetainedComponent) (t8.a_2) entrypoints.EntryPointLookup.get(t8.a_2.class, this)).a();
         delegateFactory.getClass();
         final builders.ComponentBuilder componentBuilder = (builders.ComponentBuilder) factoryFactory.t;

@@ -4,8 +4,9 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 getViewModelStore(), any other value d(); BaseActivity passes them as 1, 0, 2, so
- * numbers do not follow argument order.
+ * Action 0 returns getDefaultViewModelProviderFactory(), 1 getViewModelStore(), any other value
+ * getDefaultViewModelCreationExtras(); BaseActivity passes them as 1, 0, 2, so numbers do not
+ * follow argument order.
  */
 public final class BaseActivityLazyGetter extends Lambda implements Function0
 {
@@ -24,13 +25,13 @@ public final class BaseActivityLazyGetter extends Lambda implements Function0
         final BaseActivity activity = this.activity;
         switch (action) {
             default: {
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
                 return activity.getViewModelStore();
             }
             case 0: {
-                return activity.c();
+                return activity.getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -6,8 +6,8 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 getViewModelStore(), any other value d(); callers choose which action feeds each
- * argument.
+ * Action 0 returns getDefaultViewModelProviderFactory(), 1 getViewModelStore(), any other value
+ * getDefaultViewModelCreationExtras(); callers choose which action feeds each argument.
  */
 public final class LoadingLazyGetter extends Lambda implements Function0
 {
@@ -26,13 +26,13 @@ public final class LoadingLazyGetter extends Lambda implements Function0
         final LoadingActivity activity = this.activity;
         switch (action) {
             default: {
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
                 return activity.getViewModelStore();
             }
             case 0: {
-                return activity.c();
+                return activity.getDefaultViewModelProviderFactory();
             }
         }
     }

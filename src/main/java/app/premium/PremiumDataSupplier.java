@@ -6,8 +6,8 @@ import V8.a_2;
 import W8.k;
 
 /**
- * The ordinal picks which activity accessor d() returns: 0 gives c(), 1 gives getViewModelStore(), and any other
- * value gives d().
+ * The ordinal picks which activity accessor d() returns: 0 gives getDefaultViewModelProviderFactory(), 1 gives
+ * getViewModelStore(), and any other value gives getDefaultViewModelCreationExtras().
  */
 public final class PremiumDataSupplier extends k implements a_2 {
     public final int ordinal;
@@ -23,11 +23,11 @@ public final class PremiumDataSupplier extends k implements a_2 {
     public final Object d() {
         switch (this.ordinal) {
             case 0:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 return this.activity.getViewModelStore();
             default:
-                return this.activity.d();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -6,8 +6,8 @@ import W8.Lambda;
 import V8.Function0;
 
 /**
- * Action 0 returns c(), 1 returns getViewModelStore(), and any other value d(); the caller passes them in its own
- * order.
+ * Action 0 returns getDefaultViewModelProviderFactory(), 1 returns getViewModelStore(), and any other
+ * value getDefaultViewModelCreationExtras(); the caller passes them in its own order.
  */
 public final class SettingsLazyGetter extends Lambda implements Function0
 {
@@ -26,13 +26,13 @@ public final class SettingsLazyGetter extends Lambda implements Function0
         final SettingsActivity activity = this.activity;
         switch (action) {
             default: {
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 1: {
                 return activity.getViewModelStore();
             }
             case 0: {
-                return activity.c();
+                return activity.getDefaultViewModelProviderFactory();
             }
         }
     }

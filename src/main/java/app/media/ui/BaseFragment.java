@@ -186,8 +186,8 @@ public class BaseFragment extends M1.w_2 implements ComponentHolder {
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory c() {
-        androidx.lifecycle.ViewModelProvider.Factory factory = super.c();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         // The default factory from super is passed on together with the keys and componentBuilder
         // taken from the activity component. factory.getClass() fails fast on a null factory.
         FactoryInputs inputs = ((FragmentComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this)).activityComponent.factoryInputs();

@@ -50,8 +50,8 @@ public abstract class BelviNexFragment extends M1.w_2 implements w8.b_2 {
 
     /** The view-model factory of the activity component, as BaseFragment's, so injected view models get their arguments. */
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory c() {
-        androidx.lifecycle.ViewModelProvider.Factory factory = super.c();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         FactoryInputs inputs = ((FragmentComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this)).activityComponent.factoryInputs();
         return new KeyedViewModelFactory((KeySet) inputs.keys, factory, (ComponentBuilder) inputs.componentBuilder);
     }

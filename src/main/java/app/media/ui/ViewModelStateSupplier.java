@@ -17,31 +17,33 @@ public final class ViewModelStateSupplier extends FunctionBase implements Functi
 
     @Override
     public final Object resolve() {
-        // Even kinds 0 to 16 all return getViewModelStore() of the resolved owner. Odd kinds 1 to 17 return d()
-        // only when the owner is also a k. Otherwise they fall back to DefaultExtras.EMPTY rather
+        // Even kinds 0 to 16 all return getViewModelStore() of the resolved owner. Odd kinds 1 to 17
+        // return getDefaultViewModelCreationExtras() only when the owner is also a
+        // HasDefaultViewModelProviderFactory. Otherwise they fall back to DefaultExtras.EMPTY rather
         // than null.
         switch (kind) {
             // getValue() resolves the owner on first use, so the owner is not touched until this
             // supplier is invoked.
             case 0: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            // An owner that is not a k is not an error here. It yields DefaultExtras.EMPTY.
-            case 1: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            // An owner that is not a HasDefaultViewModelProviderFactory is not an error here. It
+            // yields DefaultExtras.EMPTY.
+            case 1: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 2: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 3: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 3: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 4: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 5: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 5: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 6: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 7: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 7: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 8: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 9: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 9: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 10: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 11: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 11: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 12: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 13: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 13: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 14: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 15: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 15: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             case 16: return ((androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue()).getViewModelStore();
-            case 17: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.k vm2 = vm instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) vm : null; return vm2 != null ? vm2.d() : DefaultExtras.EMPTY; }
+            case 17: { androidx.lifecycle.ViewModelStoreOwner vm = (androidx.lifecycle.ViewModelStoreOwner) ((LazyValue) source).getValue(); androidx.lifecycle.HasDefaultViewModelProviderFactory vm2 = vm instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) vm : null; return vm2 != null ? vm2.getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY; }
             // Any kind outside 0 to 17 returns source as it stands, without a cast or a lazy
             // lookup.
             default: return source;

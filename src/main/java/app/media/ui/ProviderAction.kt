@@ -74,7 +74,7 @@ class ProviderAction(
             val viewModelStore = navController.viewModelStore
             val oldViewModel = navController1.o
             val viewModel = viewmodel.KeyedViewModelProvider(
-                viewModelStore, d3.q_2.u, R1.a_2.b)
+                viewModelStore, d3.q_2.u, androidx.lifecycle.viewmodel.CreationExtras.Empty)
             val kClass = d3.q_2::class
             val canonicalName = kClass.qualifiedName
             if (canonicalName == null) {
@@ -91,7 +91,7 @@ class ProviderAction(
                         "ViewModelStore should be set before setGraph call")
                 }
                 val viewModel = viewmodel.KeyedViewModelProvider(
-                    viewModelStore, d3.q_2.u, R1.a_2.b)
+                    viewModelStore, d3.q_2.u, androidx.lifecycle.viewmodel.CreationExtras.Empty)
                 val kClass = d3.q_2::class
                 val canonicalName = kClass.qualifiedName
                 if (canonicalName == null) {

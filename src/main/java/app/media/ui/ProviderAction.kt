@@ -73,7 +73,7 @@ class ProviderAction(
             }
             val viewModelStore = navController.viewModelStore
             val oldViewModel = navController1.o
-            val viewModel = viewmodel.KeyedViewModelProvider(
+            val viewModel = androidx.lifecycle.ViewModelProvider(
                 viewModelStore, d3.q_2.u, androidx.lifecycle.viewmodel.CreationExtras.Empty)
             val kClass = d3.q_2::class
             val canonicalName = kClass.qualifiedName
@@ -81,8 +81,8 @@ class ProviderAction(
                 throw IllegalArgumentException(
                     "Local and anonymous classes can not be ViewModels")
             }
-            val viewModelFromDifferentOwner = viewModel.v(
-                kClass, "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName)
+            val viewModelFromDifferentOwner = viewModel.get(
+                "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName, kClass.java)
             // The ViewModelStore may only be swapped while the back stack in g is still empty.
             // Once a graph has been set, a different store is rejected.
             if (oldViewModel != viewModelFromDifferentOwner) {
@@ -90,7 +90,7 @@ class ProviderAction(
                     throw IllegalStateException(
                         "ViewModelStore should be set before setGraph call")
                 }
-                val viewModel = viewmodel.KeyedViewModelProvider(
+                val viewModel = androidx.lifecycle.ViewModelProvider(
                     viewModelStore, d3.q_2.u, androidx.lifecycle.viewmodel.CreationExtras.Empty)
                 val kClass = d3.q_2::class
                 val canonicalName = kClass.qualifiedName
@@ -98,8 +98,8 @@ class ProviderAction(
                     throw IllegalArgumentException(
                         "Local and anonymous classes can not be ViewModels")
                 }
-                val getViewModel = viewModel.v(
-                    kClass, "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName)
+                val getViewModel = viewModel.get(
+                    "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName, kClass.java)
                 navController1.o = getViewModel as d3.q_2
             }
             val requireContext = navController.requireContext()

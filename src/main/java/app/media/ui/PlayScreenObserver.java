@@ -10,7 +10,7 @@ import com.belvinex.android.viewmodels.PlayScreenViewModel;
  * Observer shared by PlayScreenFragment. lambdaId 0 opens add-sounds, 1 shows the premium dialog,
  * and any other value starts the play-screen job.
  */
-public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
+public final class PlayScreenObserver implements androidx.lifecycle.Observer {
     public final int lambdaId;
     public final PlayScreenFragment fragment;
 
@@ -20,7 +20,7 @@ public final class PlayScreenObserver implements androidx.lifecycle.F_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.lambdaId) {
             case 0:
                 PlayScreenFragment playScreenFragment = this.fragment;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public class w_2 extends Fragment implements androidx.lifecycle.w_2 {
+public class w_2 extends Fragment {
     /** mCalled. */
     public boolean X;
     /** mView, from onViewCreated to onDestroyView. */

@@ -25,43 +25,11 @@ public class j {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static String l(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
     public static void checkNotNullParameter(String name, Object value) {
         f(name, value);
     }
 
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        e(expression, value);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        c(value);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        n(name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        f(name, value);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        e(expression, value);
-    }
-
-    public static void throwUninitialized(String name) {
-        n(name);
-    }
-
-    public static String stringPlus(String first, Object second) {
-        return l(first, second);
     }
 }

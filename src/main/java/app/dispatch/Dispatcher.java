@@ -690,8 +690,8 @@ public final class Dispatcher implements x5.e_2, x5.d_2, x5.b_2, H1.i_2, J9.f_2,
     public O0_2 getLoadState() {
         EmojiCompat emojiCompat = EmojiCompat.get();
         O0_2 state;
-        // When getLoadState() reports 1, the result is fixed at true. Otherwise it starts false, and a J1.c_2
-        // registered on the same instance is handed the pending state.
+        // When getLoadState() reports 1, the result is fixed at true. Otherwise it starts false, and a
+        // J1.c_2 registered on the same instance is handed the pending state.
         if (emojiCompat.getLoadState() == 1) {
             state = new O0.i_2(true);
         } else {

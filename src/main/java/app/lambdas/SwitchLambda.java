@@ -304,10 +304,10 @@ public final class SwitchLambda extends W8.k implements V8.a_2 {
                 }
                 return o_2.a;
             case 10:
-                // The owner's own factory is used when the owner is a HasDefaultViewModelProviderFactory
-                // and its getDefaultViewModelProviderFactory() is non-null. Otherwise the fragment's
-                // getDefaultViewModelProviderFactory() is used. Cases 11 to 18 repeat this and differ
-                // only in the fragment type.
+                // The owner's own factory is used when the owner is a
+                // HasDefaultViewModelProviderFactory and its getDefaultViewModelProviderFactory() is
+                // non-null. Otherwise the fragment's getDefaultViewModelProviderFactory() is used.
+                // Cases 11 to 18 repeat this and differ only in the fragment type.
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((I8.e_2) this.second).getValue();
                 if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     lifecycleOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;

@@ -6,8 +6,9 @@ import V8.a_2;
 import W8.k;
 
 /**
- * The ordinal picks which activity accessor d() returns: 0 gives getDefaultViewModelProviderFactory(), 1 gives
- * getViewModelStore(), and any other value gives getDefaultViewModelCreationExtras().
+ * The ordinal picks which activity accessor d() returns: 0 gives
+ * getDefaultViewModelProviderFactory(), 1 gives getViewModelStore(), and any other value gives
+ * getDefaultViewModelCreationExtras().
  */
 public final class PremiumDataSupplier extends k implements a_2 {
     public final int ordinal;

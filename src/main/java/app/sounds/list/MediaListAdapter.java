@@ -47,7 +47,8 @@ public final class MediaListAdapter extends K_2 {
         Media media = (Media)this.items.get(position);
         Intrinsics.checkNotNullParameter(media, "media");
         MediaItem mediaItem = media.getMediaItem();
-        // A Media without a MediaItem is not bound; its row is cleared of the previous title, icon and click.
+        // A Media without a MediaItem is not bound; its row is cleared of the previous title, icon
+        // and click.
         // The adapter reference is still set.
         if (mediaItem != null) {
             boolean isSound = Intrinsics.areEqual(mediaItem.getType(), MediaType.SOUND.toString());

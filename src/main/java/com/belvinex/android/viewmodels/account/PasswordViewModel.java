@@ -17,8 +17,8 @@ import g9.z_2;
 import l9.e_2;
 
 /**
- * passwordState is a OneTimeLiveData, not a plain MutableLiveData like the state fields in ChangeViewModel and
- * LWAViewModel.
+ * passwordState is a OneTimeLiveData, not a plain MutableLiveData like the state fields in
+ * ChangeViewModel and LWAViewModel.
  */
 public final class PasswordViewModel extends ViewModel implements x_2 {
 

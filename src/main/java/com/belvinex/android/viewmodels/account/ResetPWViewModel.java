@@ -17,8 +17,8 @@ import g9.z_2;
 import l9.e_2;
 
 /**
- * resetState is a OneTimeLiveData, not a plain MutableLiveData like the state fields in ChangeViewModel and
- * LWAViewModel.
+ * resetState is a OneTimeLiveData, not a plain MutableLiveData like the state fields in
+ * ChangeViewModel and LWAViewModel.
  */
 public final class ResetPWViewModel extends ViewModel implements x_2 {
 
